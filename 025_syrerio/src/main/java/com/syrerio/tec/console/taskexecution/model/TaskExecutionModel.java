@@ -1,0 +1,942 @@
+package com.syrerio.tec.console.taskexecution.model;
+
+import com.syrerio.avail.common.AvailabilityRAS;
+import com.syrerio.framework.SysAdminException.ExInvalid;
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.SysAdminException.ExStdlib;
+import com.syrerio.framework.SysAdminException.ExUsage;
+import com.syrerio.framework.TMF_ManagedNode.AppInstall;
+import com.syrerio.framework.TMF_ManagedNode.Managed_NodeHelper;
+import com.syrerio.framework.TMF_ManagedNode.t_stat;
+import com.syrerio.framework.TMF_ManagedNode.t_stat_list_tHolder;
+import com.syrerio.framework.TMF_TNR.IteratorHolder;
+import com.syrerio.framework.TMF_TNR.ObjectInfo;
+import com.syrerio.framework.TMF_TNR.ObjectInfoListHolder;
+import com.syrerio.framework.TMF_TNR._ResourceStub;
+import com.syrerio.framework.TMF_Task.TaskLibrary;
+import com.syrerio.framework.TMF_Task.task_output_list_tHolder;
+import com.syrerio.framework.TMF_Task.task_output_t;
+import com.syrerio.framework.runtime.ExUnknown;
+import com.syrerio.framework.tas.Dir;
+import com.syrerio.tec.Resources.TaskExecutionResources;
+import com.syrerio.tec.console.ConsoleTrace;
+import com.syrerio.tec.console.TecMessageDictionary;
+import com.syrerio.tec.console.external.EventActionDetail;
+import com.syrerio.tec.console.external.EventData;
+import com.syrerio.tec.console.external.EventKey;
+import com.syrerio.tec.util.BitmapUtil;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.NoSuchElementException;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+import javax.swing.JFrame;
+
+/**
+ * Provides access to Task Library details
+ */
+
+public class TaskExecutionModel
+{        
+    private final static String COPYRIGHT = "Licensed Materials-Property of IBM, 5698-TEC\n\n(C)Copyright IBM Corp 2002\n" +
+                                "(C)Copyright Tivoli Systems, an IBM Co 2002\n" +
+                                "\nAll rights reserved\n" +
+		                        "\nUS Government Users Restricted Rights:\n" +
+		                        "\tUse, duplication, or disclosure restricted\n" +
+		                        "\tby GSA ADP Schedule Contract with IBM Corp";
+
+    private static final String ROOT_GIF = "/dat/com/syrerio/uif/Bitmaps/root.gif";
+    private static final String TASK_LIBRARY = "TaskLibrary";
+    /* resource type names */
+    public static final String MANAGED_NODE = "ManagedNode";
+    public static final String ENDPOINT = "Endpoint";
+    /**
+     * Null until an argument initialisation fails, then holds the joined error messages.
+     */
+    private String programTagScriptError = null;    
+
+    
+    private TreeNodeCollection ivTaskLibraryNodeCollection;
+    
+    private ArrayList executeTaskWorkers = null;
+
+    private static TaskExecutionModel singleton = null;
+
+    static Class taskExecutionModelClass;
+    /**
+     * Resolved once during class initialisation and passed to every trace record as the source
+     * class. The guard field is still null at that point, so the class is always looked up by
+     * name.
+     */
+    private static final Class CLASS_NAME = (taskExecutionModelClass == null ? taskExecutionModelClass = classForName("com.syrerio.tec.console.taskexecution.model.TaskExecutionModel") : taskExecutionModelClass); 
+    private static AvailabilityRAS ivTrace = null;
+
+    /**
+     * The order matters. The ORB must be set up before the task library collection is built, and
+     * the task arguments can only be initialised once that collection and its task nodes exist.
+     */
+    private TaskExecutionModel() throws Exception
+    {
+        // The trace logger is static but assigned here, so it is set only after the first instance
+        // is constructed.
+        ivTrace = ConsoleTrace.getLogger(null);
+    	//sets the TME ORB
+        TMEUtilityObject.initializeTMEOrb();
+
+        ivTaskLibraryNodeCollection = createTaskLibraryNodeCollection();    	
+    	createTaskWorkers();
+
+    	createTaskArgumentCollection();
+    }
+    
+    /**
+     * Synchronized so that concurrent callers never build two instances. If construction throws,
+     * an error dialog is shown and null is returned. The field stays null, so the next call tries
+     * again.
+     */
+    public final static synchronized TaskExecutionModel getInstance()
+	{
+        if (singleton == null)  
+        {
+            try {
+                singleton = new TaskExecutionModel();
+            }
+            catch(Exception e) 
+            {
+            	// This frame is never shown. It only owns the dialog and gives it the root icon.
+            	JFrame temp = new JFrame("");
+    			temp.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
+    			temp.pack();    			
+                TecMessageDictionary.getInstance().showMessageDialog(temp, "ErrorRetrievingTaskLibrary", null);    			
+            }
+        }
+        
+        return singleton;
+	}
+    
+    /*
+     *  Initializes the task arguments of every task in each task library, collecting
+     *  the messages of any initialization errors.
+     */
+    private void createTaskArgumentCollection()
+    {  
+    	//get nodes of task library
+    	TreeNode[] taskLibraryNodes = ((TaskLibraryNodeCollection)ivTaskLibraryNodeCollection).getNodes();        
+        
+    	for (int i = 0; i < taskLibraryNodes.length; i++)
+    	{
+    	   	//get current task library
+    		TaskLibraryNodeCollection.TaskLibraryNode taskLibNode = ((TaskLibraryNodeCollection.TaskLibraryNode)taskLibraryNodes[i]);
+        	TaskLibrary oTaskLibrary    = taskLibNode.getTaskLibrary();
+
+        	//gets tasks of the current task library
+        	TaskNodeCollection taskNodeCollection = (TaskNodeCollection)taskLibNode.getChildren();
+        	TaskNodeCollection.TaskNode[] taskNodes = (TaskNodeCollection.TaskNode[])taskNodeCollection.getNodes();
+        	// A library whose task collection has no nodes is skipped.
+        	if (taskNodes == null) continue;
+        	            
+        	for (int j = 0; j < taskNodes.length; j++)
+        	{     	            		
+        		//gets task arguments of the current task
+    	    	TaskArgumentCollection taskArgCollection = (TaskArgumentCollection)taskNodes[j].getChildren();
+        	    TreeNode[] taskArgs = taskArgCollection.getNodes();
+    		      
+        	    if (taskArgs != null) 
+        	    {
+        	    	for (int k = 0; k < taskArgs.length; k++)
+        	    	{	    	            
+        	    	    TaskArgumentCollection.TaskArgument oTaskArg = (TaskArgumentCollection.TaskArgument)taskArgs[k];			    	    	
+            	    	try
+    					{
+            	    		//initialize the dynamic taskArgument for the current task, task library
+    						oTaskArg.initialize(oTaskLibrary, taskLibNode.getTmr());
+    					}
+            	    	catch(Exception e) 
+                        {           
+    						// Messages are joined with ", ", so failures "a" and "b" give "a, b".
+    						// The field stays null when every argument initialises.
+    						if (programTagScriptError == null) {
+    						    programTagScriptError = e.getMessage();
+    						}
+    						else {
+    							programTagScriptError = programTagScriptError + ", "+ e.getMessage();
+    						}
+    						
+    					}   	    			      		    	    			
+        	    	}   
+        	    }
+        	} //end inner for loop
+    	}  //end outside for loop
+    }
+    
+    //Returns the app tag expansion error
+    public String getProgramTagScriptError(){
+        return programTagScriptError;
+    }
+    
+    
+    /**
+     * The pool holds a fixed two workers for the lifetime of the model. execute() never adds to
+     * it.
+     */
+    private void createTaskWorkers()
+    {
+    	//create two workers
+    	int workerNumber = 2;      
+    	executeTaskWorkers = new ArrayList(workerNumber);
+    	
+    	for (int i = 0; i < workerNumber; i++) 
+    	{    			
+    		ExecuteTaskWorker executeTaskWorker = new ExecuteTaskWorker();
+			executeTaskWorkers.add(executeTaskWorker);
+    	}
+
+    }
+    
+    /**
+     * A separator follows every element, including the last, so {"a", "b"} gives "a, b, ".
+     */
+    public static String getString(Object[] objects)
+    {
+    	StringBuffer toStringBuffer = new StringBuffer();
+    	
+    	for (int i = 0; i < objects.length; i++)
+    	{
+    		toStringBuffer.append(objects[i] + ", ");
+    	}
+    	
+    	return toStringBuffer.toString();
+
+    }        
+    
+    /**
+     * Same as the full overload with no event key and no automatic task name.
+     */
+    public TaskOutput execute(TaskLibraryNodeCollection.TaskLibraryNode taskLibraryNode, 
+    	                      			TaskNodeCollection.TaskNode taskNode, String hosts[], 
+    	                                String endpoints[], String taskArguments[])
+    {    	    	
+    	return execute(taskLibraryNode, taskNode, hosts, endpoints, taskArguments, null, null);
+    }
+    
+    /*
+     * The task arguments must have the name and the value separated by an
+     * equal sign (=), for example: arguments[i] = slot=attr_val
+     */
+    public TaskOutput execute(TaskLibraryNodeCollection.TaskLibraryNode taskLibraryNode, 
+            TaskNodeCollection.TaskNode taskNode, String hosts[], 
+            String endpoints[], String taskArguments[], EventKey eventKey, String autoTaskName)
+    {
+        int poolSize = executeTaskWorkers.size();
+    	ExecuteTaskWorker executeTaskWorker = null;
+    	boolean reuse = false;
+
+        /*
+         * Replace the cause_date_receptn slot name with cause_date_reception
+         * in the argument names and values
+         */
+    	int numargs = taskArguments.length;
+    	//for this new array, allowed for possibly setting NULL values
+    	String[] newtaskargs = new String[numargs]; 
+    	String nextarg;
+    	String argname;
+    	String argval;
+    	String newargval;
+    	int firsteq;
+    	for (int i=0; i<numargs; i++) 
+    	{
+    		nextarg = taskArguments[i];
+    		if (nextarg != null) {
+        		// The split is at the first '=' only, so values may themselves contain '='. For
+        		// example, "msg=a=b" gives the name "msg" and the value "a=b".
+        		firsteq = nextarg.indexOf('=');
+        		String[] splitarg = new String[2];
+        		splitarg[0] = nextarg.substring(0, firsteq);
+        		splitarg[1] = nextarg.substring(firsteq+1);
+        		
+        		if (splitarg[0].equals("cause_date_receptn"))
+        		{
+        			splitarg[0] = "cause_date_reception";
+        		}
+        		
+        		if (splitarg[1] != null) {
+        			argname = splitarg[0];
+        			argval  = splitarg[1];    		    		
+        			StringBuffer newargbuffer = new StringBuffer();
+    	    		// The value is re-tokenised on whitespace. Runs of spaces collapse to one and
+    	    		// leading or trailing whitespace is dropped. For example, "  x
+    	    		// cause_date_receptn " becomes "x cause_date_reception". Only whole tokens are
+    	    		// renamed, never substrings.
+    	    		StringTokenizer tok = new StringTokenizer(argval);
+    	    		int numtokens = 0;
+    	    		while(tok.hasMoreTokens()) 
+    	    		{     
+    	    			numtokens = numtokens+1;
+    	    			if (numtokens > 1)
+    	    			{
+    	    			    newargbuffer.append(" ");
+    	    			}
+    	    			String nexttoken = tok.nextToken();  
+    	    			
+    	    			if (nexttoken.equals("cause_date_receptn"))
+                		{
+                			newargbuffer.append("cause_date_reception");
+                		}
+    	    			else
+    	    			{
+    	    				newargbuffer.append(nexttoken);
+    	    			}
+    	    		}
+    	    		newargval = newargbuffer.toString();
+        			newtaskargs[i] = argname + "=" + newargval;
+        		} else {
+        			newtaskargs[i] = splitarg[0] + "=";
+        		}
+    		}
+    	}
+    	  
+    	TaskOutput taskOutput = null;
+    	// The first idle pooled worker is used. If both are busy, a temporary worker is created
+    	// for this call and closed afterwards.
+    	for (int i = 0; i < poolSize; i++)
+    	{
+    		executeTaskWorker = (ExecuteTaskWorker)executeTaskWorkers.get(i);
+    		if (!executeTaskWorker.isExecuting()) {
+    			reuse = true;
+    			break;
+    		}
+    	}
+    	
+    	if (reuse == false) {
+    		executeTaskWorker = new ExecuteTaskWorker();
+    	}
+    	
+    	try {
+    		task_output_list_tHolder results;
+
+            results = executeTaskWorker.execute(taskLibraryNode, taskNode, hosts, endpoints, newtaskargs);
+
+                    
+    		// The event key and automatic task name are copied into every output entry, so each
+    		// host's result can be tied back to the event.
+    		taskOutput = new TaskOutput(taskNode, results, eventKey, autoTaskName);
+    		if(ivTrace.isLogging()) {
+                ivTrace.debugRecord(0, CLASS_NAME, "execute", "The task " + 
+    						taskNode.getName() + " ouput is " 
+    						+ taskOutput.toString());    		
+    		}
+        }
+    	catch (Exception e)
+    	{
+    		System.out.println("An exception has been caught: " + e.getMessage());
+        }
+        finally {
+        	if (reuse == false) {
+        		executeTaskWorker.close();
+        		executeTaskWorker = null;
+        	}
+        	// Returning from finally means no exception reaches the caller. The result is null
+        	// whenever execution failed.
+        	return(taskOutput);
+        }
+    }
+
+	/**
+	 * @return an array of host names of the given type that match the specified filter,
+	 * limited to the size specified by the maxCount parameter. Endpoint names are
+	 * labelled with their type.
+     */
+    public String[] findTargetHosts(String hostType, int maxCount, String hostFilter) {
+
+    	// Stays null when the directory query raises one of the caught exceptions. The user has
+    	// already been shown a dialog in that case.
+    	String result[] = null; //passed to UI table
+    	ObjectInfoListHolder resultsHolder = new ObjectInfoListHolder();
+    	ObjectInfoListHolder results2 = new ObjectInfoListHolder();
+    	IteratorHolder iterHolder = new IteratorHolder();
+     	Vector resultsVector = new Vector();
+     	int maxSizeNeeded = 0;
+     	int currentSize = 0;
+    	
+    	if (ivTrace.isLogging()) {
+            ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Find hosts-> Type : " + hostType + " Max : " + maxCount + " Filter : " + hostFilter); 
+    	}
+    	
+        try {
+             /* Obtains the specified number of hosts by invoking re_get_all with a specific filter value */
+             ((_ResourceStub)Dir.getDir()).re_get_all(hostType,maxCount,hostFilter,resultsHolder,iterHolder);
+             for (int j = 0; j < resultsHolder.value.length; j++) {
+       	        resultsVector.addElement(resultsHolder.value[j].name);
+             }      
+    
+             if (ivTrace.isLogging()) {
+                 ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Number of results in first query = " + resultsHolder.value.length);
+        	 }
+
+    
+             /* If fewer hosts than the limit were returned and an iterator is
+             * available, retrieve the remaining hosts from the iterator.
+             */
+    
+             if ( (iterHolder.value != null) && (resultsHolder.value.length < maxCount) ) {
+    
+                currentSize = resultsHolder.value.length;
+                maxSizeNeeded = maxCount - currentSize; // number of hosts that are missing        
+    
+                if (ivTrace.isLogging()) {
+                    ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "More results are needed : found so far = " + currentSize + " need to find : " + maxSizeNeeded);
+        		}  
+    
+                // The loop stops when the iterator reports no more hosts or the limit is reached.
+                while ((iterHolder.value.next_n(maxSizeNeeded,results2)) && (currentSize < maxCount)) {
+                    for (int j = 0; j < results2.value.length; j++) {
+                        resultsVector.addElement(results2.value[j].name);
+                    }
+                    currentSize = currentSize + results2.value.length;
+                    maxSizeNeeded = maxSizeNeeded - results2.value.length;  //the hosts to find
+                    
+                    if (ivTrace.isLogging()) {
+                        ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Partial results found so far = " + currentSize + " need to find : " + maxSizeNeeded);
+                    }
+                }
+             }
+
+             resultsVector.trimToSize();
+             result = new String[resultsVector.size()];
+    
+             for (int j = 0; j < result.length; j++) {
+                // Endpoint names get the localised type label, for example "ep1 (<Endpoint
+                // label>)". Managed node names are returned bare.
+                if ( hostType.equals(ENDPOINT) ) {
+                    result[j] = (String)resultsVector.elementAt(j) + " (" + TaskExecutionResources.getMessage(ENDPOINT) + ")";
+                } else {
+                    result[j] = (String)resultsVector.elementAt(j);
+                }
+             } 
+        }
+        catch (ExUnknown e) {
+        	JFrame temp = new JFrame("");
+			temp.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
+			temp.pack();
+			TecMessageDictionary.getInstance().showMessageDialog(temp, "InvalidHostFilter", null);  			 
+
+			if (ivTrace.isLogging()) {
+	            ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Exception caught = " + e.getMessage());
+	    	} 
+        }
+        catch (ExNotFound e) {
+            JFrame temp = new JFrame("");
+			temp.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
+			temp.pack();				
+			TecMessageDictionary.getInstance().showMessageDialog(temp, "ErrorHostFilter", null);  			
+
+			if (ivTrace.isLogging()) {
+	            ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Exception caught = " + e.getMessage());
+	    	}  
+        } 
+        catch (ExInvalid e) {
+            JFrame temp = new JFrame("");
+			temp.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
+			temp.pack();				
+			TecMessageDictionary.getInstance().showMessageDialog(temp, "ErrorHostFilter", null);  			
+
+			if (ivTrace.isLogging()) {
+	            ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Exception caught = " + e.getMessage());
+	    	} 
+        }
+        
+        if (result != null) {
+    		if (ivTrace.isLogging()) {
+                ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Find Target Hosts results: ");
+    		}
+            for (int i = 0; i < result.length; i++) {
+        		if (ivTrace.isLogging())
+        		{
+                    ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Host[" + i + "] = " + result[i]);
+        		}
+            }     	     
+        }
+    
+        return result;
+    }
+
+
+    /**
+    * Gets all endpoints information
+    * Uses get_all() of the resource directory to get the endpoint instances,
+    * then reads the name of each of them.
+    *
+    *@return      returns all endpoints
+    */
+    public String[] getEndpoints() 
+	{	    	
+    	String endpointNames[] = null;
+     	Vector endpointNamesVector = new Vector();
+ 		ObjectInfoListHolder resultsHolder = new ObjectInfoListHolder();
+		IteratorHolder iterHolder = new IteratorHolder();
+				
+		try {
+			
+			/*
+			 *  obtains up to 200 endpoints by invoking get_all
+			 */
+    		((_ResourceStub)Dir.getDir()).get_all(TaskExecutionModel.ENDPOINT,200,resultsHolder,iterHolder);
+    		
+    		for (int j = 0; j < resultsHolder.value.length; j++) {
+    			endpointNamesVector.addElement(resultsHolder.value[j].name);           
+    		}
+    		
+    		/*
+    		 * Keep retrieving endpoints from the iterator while more are available.
+    		 */
+    		boolean more_hosts = iterHolder.value != null;
+			while (more_hosts) {
+				// The holder is reused for each batch. Names from the final call are still added
+				// before the loop exits on a false return.
+				more_hosts = iterHolder.value.next_n(200, resultsHolder);
+				for (int j = 0; j < resultsHolder.value.length; j++) 					
+					endpointNamesVector.addElement(resultsHolder.value[j].name);           
+			}
+    		
+    		endpointNamesVector.trimToSize();
+    		endpointNames = new String[endpointNamesVector.size()];
+    		
+			for (int j = 0; j < endpointNames.length; j++) {
+				endpointNames[j] = (String)endpointNamesVector.elementAt(j);
+			}     	     	     	
+	    
+		} catch (ExNotFound e) {
+			System.out.println("ExNotFound exception: " + e);
+		} catch (ExInvalid e) {
+			System.out.println("ExInvalid exception: " + e);
+		} catch (ArrayIndexOutOfBoundsException e) {
+			System.out.println("ArrayIndexOutOfBounds exception: " + e);
+		} 
+		
+		// Null if a caught directory exception occurred.
+		return (endpointNames);
+
+	} 
+    
+    /**
+    * Gets the first few endpoints information
+    * Uses getFirstFewInstances() of the resource directory to get the endpoint
+    * instances, then reads the name of each of them.
+    *
+    *@return      returns the first few endpoints
+    */
+    public String[] getFewEndpoints()         	
+            {
+		    ObjectInfo[] tnrInfos;
+        	String endpointNames[] = null; 
+    			
+    		try {            	 
+                 // Only the directory's first few instances are read, so this may be a subset of
+                 // all endpoints. Returns null on a caught error.
+                 tnrInfos = Dir.getDir().getFirstFewInstances(TaskExecutionModel.ENDPOINT);
+                 endpointNames = new String[tnrInfos.length];
+                 for(int i=0; i < tnrInfos.length; ++i)
+                     {
+                	 	endpointNames[i] = tnrInfos[i].name;                	 	
+                     }
+	    
+    		} catch (ExNotFound e) {
+    			System.out.println("ExNotFound exception: " + e);
+    		} catch (ExInvalid e) {
+    			System.out.println("ExInvalid exception: " + e);
+    		} 
+    		
+    		return (endpointNames);
+             }    
+    
+    
+   
+	
+    /**
+     * The labels are appended in place to the array from getFewEndpoints, using the same format as
+     * findTargetHosts.
+     */
+    public String[] getEndpointLabels() {
+        String endpointNames[] = getFewEndpoints();
+
+        for( int i=0; i < endpointNames.length; ++i ){
+            endpointNames[i] += " (" + TaskExecutionResources.getMessage(ENDPOINT) + ")";
+        }
+        
+        return(endpointNames);
+    }
+
+    
+    /**
+    * Gets the first few managed nodes references
+    * Uses getFirstFewInstances() of the resource directory to get the managed
+    * node instances, then reads the name of each of them.
+    *
+    *@return      returns the first few managed nodes
+    */
+    public String[] getManagedNodes()         	
+       {
+		    ObjectInfo[] tnrInfos;
+        	String managedNodeNames[] = null; 
+    			
+    		try {            	 
+                 // Same limited query as getFewEndpoints, for managed nodes. Returns null on a
+                 // caught error.
+                 tnrInfos = Dir.getDir().getFirstFewInstances(TaskExecutionModel.MANAGED_NODE);
+                 managedNodeNames = new String[tnrInfos.length];
+                 for(int i=0; i < tnrInfos.length; ++i)
+                     {
+                	 	managedNodeNames[i] = tnrInfos[i].name;                	 	
+                     }
+	    
+    		} catch (ExNotFound e) {
+    			System.out.println("ExNotFound exception: " + e);
+    		} catch (ExInvalid e) {
+    			System.out.println("ExInvalid exception: " + e);
+    		} 
+    		
+    		return (managedNodeNames);
+       }    
+    
+	/**
+	 * Reads a directory on the given managed node
+	 */ 
+	public t_stat[] getDirectoryInfo(String mnName, String fileName)
+	{
+		AppInstall appInstall;
+		t_stat stats[] = null;	
+
+		try {			
+			// The node is looked up by name, and the directory read runs on that node. Any caught
+			// failure, whether in the lookup or in the read, leaves the result null.
+			appInstall = Managed_NodeHelper.narrow(Dir.getDir().lookupInstance(TaskExecutionModel.MANAGED_NODE, mnName));
+			t_stat_list_tHolder filesHolder = new t_stat_list_tHolder();
+			try{
+				appInstall.deep_read_dir(fileName, filesHolder);
+				stats = filesHolder.value;
+			} catch (ExUsage e) {
+					System.out.println("ExUsage Exception reading ManagedNode directory " + e + 
+									" command is : " + e.command + " usage is : " + e.usage);
+			} catch (ExStdlib e) {
+				System.out.println("ExStdlib Exception reading ManagedNode directory " + e + 
+							       " code is : " + e.code + " function is : " + e.function);
+			}			
+
+		} catch (ExNotFound e) {
+			System.out.println("ExNotFound exception: " + e);
+		} catch (ExInvalid e) {
+			System.out.println("ExInvalid exception: " + e);
+		} 
+			
+
+		return (stats);
+	}
+	
+    
+    public final TreeNodeCollection getTaskLibraryNodeCollection()
+    {
+        return ivTaskLibraryNodeCollection;
+    }
+
+    /**
+     * Returns null when there is no ORB. Directory lookup failures are rethrown to the
+     * constructor, which makes getInstance report the error and return null.
+     */
+    private TreeNodeCollection createTaskLibraryNodeCollection() throws Exception
+    {
+        TaskLibraryNodeCollection tlnc = null;
+        
+        if (TMEUtilityObject.isThereAnOrb())
+        {
+            try 
+            {
+                ObjectInfo[] tnrInfos;
+                String tmrName = Dir.getDir().getTMR();  
+                tnrInfos = Dir.getDir().getFirstFewInstances(TaskExecutionModel.TASK_LIBRARY);            
+                tlnc = new TaskLibraryNodeCollection(tnrInfos, tmrName, this);                                                
+            }
+            catch (ExNotFound e) 
+        	{
+            	throw e;
+        	}
+        	catch (ExInvalid e)
+    		{
+        	    throw e;
+    		}
+		}
+        
+        return tlnc;
+    }
+    
+	static Class classForName(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		
+		catch (ClassNotFoundException e)
+		{
+			// A failed lookup becomes an Error rather than a checked exception, so it escapes the
+			// static initialiser and the class fails to load.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+	
+	/**
+	 * Wraps the per-host results of one task run.
+	 */
+	public static class TaskOutput
+	{
+	    private TaskOutputEntry[] ivTaskOutputEntry;
+		private TaskOutput(TaskNodeCollection.TaskNode task, task_output_list_tHolder task_output_list)
+		{
+		    this(task, task_output_list, null, null);
+		}
+		private TaskOutput(TaskNodeCollection.TaskNode task, task_output_list_tHolder task_output_list, EventKey eventKey, String autoTaskName)
+        {
+            initialize(task, task_output_list, eventKey, autoTaskName);
+        }
+		
+		public TaskOutputEntry[] getTaskOutputEntries()
+		{
+			return ivTaskOutputEntry;
+		}
+		
+		public Enumeration getEnumeration()
+		{
+			// Each call returns a fresh cursor starting at the first entry. It is empty when there
+			// are no entries.
+			return  new Enumeration() {
+			    int element = 0;
+			            	
+				public boolean hasMoreElements()
+				{
+				    if(ivTaskOutputEntry == null)
+				    {
+				        return false;
+				    }
+				    
+					return element < ivTaskOutputEntry.length;
+				}
+			                	
+				public Object nextElement()
+				{
+				    if(hasMoreElements())
+					{
+				    	return ivTaskOutputEntry[element++];
+					}
+				    else
+				    {
+				        throw new NoSuchElementException();
+				    }
+			    }
+			};
+		}
+		private void initialize(TaskNodeCollection.TaskNode task, task_output_list_tHolder task_output_list, EventKey eventKey, String autoTaskName)
+		{
+			// With a null holder the entry array stays null, so getTaskOutputEntries can return
+			// null.
+			if (task_output_list != null)
+			{
+				int setLength = task_output_list.value.length;
+				
+				ivTaskOutputEntry = new TaskOutputEntry[setLength];
+				
+				for (int i = 0; i < setLength; i++)
+				{
+			        ivTaskOutputEntry[i] = new TaskOutputEntry(task, task_output_list.value[i], eventKey, autoTaskName);
+				}
+			}
+		}
+		
+		/**
+		 * Each entry becomes a block with the task name, description, target, stdout, stderr and
+		 * return code, separated by dashed lines.
+		 */
+		public String toString()
+		{
+			StringBuffer sb = new StringBuffer();
+			int setLength = ivTaskOutputEntry.length;
+			String strReason = new String();
+			
+			for(int i = 0; i < setLength; ++i)
+       		{
+				TaskOutputEntry tOE = ivTaskOutputEntry[i];
+				EventKey ek = tOE.getEventKey();
+				if ( ek != null ) {
+					strReason = ek.toString();
+				}
+				sb.append("\n--------------------------------------------\n");
+				sb.append(tOE.getTaskName() + "\n");
+				sb.append(tOE.getTaskDescription() + "\n");					
+				sb.append(tOE.getExecutionTarget() + "\n");					
+				sb.append("\n--------------------------------------------\n");
+				sb.append(TaskExecutionResources.getMessage("stdout"));
+				sb.append("\n--------------------------------------------\n");
+				sb.append(tOE.getStandardOutput());
+				sb.append("\n--------------------------------------------\n");
+				sb.append(TaskExecutionResources.getMessage("stderr"));
+				sb.append("\n--------------------------------------------\n");
+				sb.append(tOE.getStandardError());
+				sb.append("\n--------------------------------------------\n");
+				sb.append(TaskExecutionResources.getMessage("returnCode") + " " + tOE.getExecuteReturnCode() + "\n");
+					
+				sb.append("\n--------------------------------------------\n");
+       		}
+			
+			return sb.toString();
+		}
+		
+		public static class TaskOutputEntry
+		{
+			private String ivTaskName;
+			private String ivTaskDescription;
+			private String ivExecutionTarget;
+			private Object ivORBException;
+			private short ivORBReturnCode;
+			private short ivExecuteReturnCode;
+			private String ivStandardError;
+			private String ivStandardOutput;
+			private Date ivStartTime;
+			private EventKey ivEventKey = null;
+		    private String ivAutoTaskName = null;
+									
+			private TaskOutputEntry(TaskNodeCollection.TaskNode task, task_output_t task_output)
+			{
+			    initialize(task, task_output);
+			}
+			
+            /**
+             * The start time is when this entry is built, which is after the task's results have
+             * come back. The two-argument constructor leaves it null.
+             */
+            private TaskOutputEntry(TaskNodeCollection.TaskNode task, task_output_t task_output, EventKey eventKey, String autoTaskName)
+            {
+                initialize(task, task_output);
+                ivEventKey = eventKey;
+                ivAutoTaskName = autoTaskName;
+                ivStartTime = new Date();
+            }
+            
+			public final String getTaskName()
+			{
+			    return ivTaskName;
+			}
+
+			public final String getTaskDescription()
+			{
+			    return ivTaskDescription;
+			}
+
+			public final String getExecutionTarget()
+			{
+			    return ivExecutionTarget;
+			}
+
+			public final String getORBException()
+			{
+			    return ivORBException.toString();
+			}
+
+			public final short getORBReturnCode()
+			{
+			    return ivORBReturnCode;
+			}
+
+			public final short getExecuteReturnCode()
+			{
+			    return ivExecuteReturnCode;
+			}
+
+			public final String getStandardError()
+			{
+			    return ivStandardError;
+			}
+
+			public final String getStandardOutput()
+			{
+			    return ivStandardOutput;
+			}
+			
+			   public final EventKey getEventKey()
+	            {
+	                return ivEventKey;
+	            }
+
+	            public final String getAutoTaskName()
+	            {
+	                return ivAutoTaskName;
+	            }
+
+	            
+	            public static EventActionDetail createEventActionDetail(TaskOutputEntry tOE)
+	            {
+	                EventData eventData = new EventData(tOE.ivEventKey, 0);
+	                EventActionDetail theActionDetail;
+	                // Status codes given to the action detail: "1" means success, "2" means
+	                // failure.
+	                String TASK_FAILED_SHORT = "2";
+	                String TASK_SUCCESSFUL =   "1";
+	                
+	                eventData.setHasTaskResults(true);
+	                theActionDetail = new EventActionDetail(eventData);
+	                
+	                theActionDetail.setTaskNumber("");
+	                theActionDetail.setCommand(tOE.ivTaskName + " (" + tOE.ivExecutionTarget + ")"); 
+	                // Success needs both a null stderr and a zero return code. An empty but
+	                // non-null stderr string counts as a failure.
+	                if(tOE.ivStandardError == null && tOE.ivExecuteReturnCode == 0)
+	                {
+	                    theActionDetail.setStatus(TASK_SUCCESSFUL);
+	                }
+	                else
+	                {
+	                	theActionDetail.setStatus(TASK_FAILED_SHORT);
+	                }
+	                theActionDetail.setExitStatus(String.valueOf(tOE.ivExecuteReturnCode));
+	                // Recorded as epoch milliseconds in decimal text.
+	                theActionDetail.setStartTime(String.valueOf(tOE.ivStartTime.getTime()));
+	                if(tOE.ivStandardOutput != null)
+	                {
+	                    // The return-code label and code are joined with no space, for example
+	                    // "done\n<label>0". toString puts a space there.
+	                    theActionDetail.setShortExecMsg(tOE.ivStandardOutput + "\n" + TaskExecutionResources.getMessage("returnCode") + tOE.ivExecuteReturnCode);
+	                }
+	                else
+	                {
+	                    theActionDetail.setShortExecMsg(""); 
+	                }
+	                if(tOE.ivStandardError != null)
+	                {
+	                    theActionDetail.setLongExecMsg(tOE.ivStandardError);
+	                }
+	                else
+	                {
+	                    theActionDetail.setLongExecMsg(""); 
+	                }
+	                
+	                return theActionDetail;     
+	            }
+						
+			/**
+			 * Copies the fields from the raw task output. The event key, auto task name and start
+			 * time are set only by the four-argument constructor.
+			 */
+			private void initialize(TaskNodeCollection.TaskNode task, task_output_t task_output)
+			{
+				ivTaskName = task.getName();
+				ivTaskDescription = task.getDescription();
+				ivExecutionTarget = task_output.host;
+				ivORBException= task_output.orb_except;
+				ivORBReturnCode = task_output.orb_return;
+				ivExecuteReturnCode = task_output.return_code;
+				ivStandardError = task_output.standerr;
+				ivStandardOutput = task_output.standout;
+			}
+		}
+	}
+}

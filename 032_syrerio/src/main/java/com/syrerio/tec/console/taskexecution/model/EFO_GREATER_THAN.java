@@ -1,0 +1,10 @@
+package com.syrerio.tec.console.taskexecution.model;
+
+class EFO_GREATER_THAN
+    extends EventFilterOperator
+{
+    /**
+     * Fixed so that serialized filters stay readable after this class is recompiled.
+     */
+    private static final long serialVersionUID = -900780717028785837L;
+	}

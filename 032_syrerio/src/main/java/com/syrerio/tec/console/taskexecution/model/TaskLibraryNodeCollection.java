@@ -1,0 +1,76 @@
+package com.syrerio.tec.console.taskexecution.model;
+
+import com.syrerio.framework.TMF_TNR.ObjectInfo;
+import com.syrerio.framework.TMF_Task.TaskLibrary;
+import com.syrerio.framework.TMF_Task.TaskLibraryHelper;
+
+import java.util.Locale;
+
+/**
+ * This class represents a collection of TaskLibraryNodes.
+ */
+public class TaskLibraryNodeCollection implements TreeNodeCollection 
+{
+    private static final String CLASS_NAME = TaskLibraryNodeCollection.class.getName();
+
+    private static final String sClassRevision =
+        "$Revision: 1.2 $";
+        
+    private TreeNode[] ivTaskLibraryNodes;
+
+/**
+ * This constructor creates a TaskLibraryNodeCollection from an array of ObjectInfo.
+ * 
+ * @param libraries
+ * @param parentTaskLibraryName
+ * @param locale
+ */    
+    TaskLibraryNodeCollection(ObjectInfo[] libraries, String parentTaskLibraryName,
+                              Locale locale)
+    {
+        // When libraries is null the node array stays null, so getNodes returns null.
+        if (libraries != null)
+        {
+        	ivTaskLibraryNodes = new TaskLibraryNode[libraries.length];
+
+        	for ( int i = 0 ; i < libraries.length ; i++)
+        	{
+            	org.omg.CORBA.Object obj = libraries[i].object;
+            	String library_name = libraries[i].name;
+            	// narrow turns the generic CORBA reference into the TaskLibrary interface that
+            	// TaskLibraryNode needs.
+            	TaskLibrary task_library = TaskLibraryHelper.narrow(obj);
+            	ivTaskLibraryNodes[i] = new TaskLibraryNode(task_library, library_name,
+												            parentTaskLibraryName, locale);
+        	}
+        }
+    }
+
+/**
+ * This method returns the array of TaskLibraryNode.
+ */
+    public TreeNode[] getNodes()
+    {
+        return ivTaskLibraryNodes;
+    }
+
+/**
+ * This method returns the TaskLibraryNode specified by its name.
+ * 
+ * @param name
+ */    
+    public TaskLibraryNode getTaskLibraryNode(String name)
+    {
+        TaskLibraryNode tln = null;
+        // name must be non-null. The loop stops at the first node whose name equals it.
+        for (int i = 0; i < ivTaskLibraryNodes.length; i++)
+        {
+            tln = (TaskLibraryNode) ivTaskLibraryNodes[i];
+            if (name.equals(tln.getName()))
+            {
+                break;
+            }
+        }
+        return tln;
+    }
+}

@@ -1,0 +1,35 @@
+package com.syrerio.tec.install.lp;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Selected for English locales. Its rows match the base LPResources, so both tables must be edited
+ * together to keep the English text the same whichever bundle resolves.
+ */
+public class LPResources_en extends ListResourceBundle {
+    static final  Object[][] contents ={
+        {"productName", "IBM Tivoli Enterprise Console 3.9.0 (Fix Pack 7) - Language Pack"},
+        {"vendorName", "IBM/Tivoli Software"},
+        {"LANG_JPN", "Japanese Resources"},
+        {"LANG_KOR", "Korean Resources"},
+        {"LANG_CHS", "Simplified Chinese Resources"},
+        {"LANG_CHT", "Traditional Chinese Resources"},
+        {"LANG_DEU", "German Resources"},
+        {"LANG_ESP", "Spanish Resources"},
+        {"LANG_ITA", "Italian Resources"},
+        {"LANG_FRA", "French Resources"},
+        {"LANG_PTB", "Brazilian Portuguese Resources"},
+        {"LANG_CSY", "Czech Resources"},
+        {"LANG_HUN", "Hungarian Resources"},
+        {"LANG_PLK", "Polish Resources"},
+        {"LANG_RUS", "Russian Resources"},
+        
+        {"RESERVED", ""}  
+        };
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+    
+}

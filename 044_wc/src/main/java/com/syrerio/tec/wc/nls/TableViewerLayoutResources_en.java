@@ -1,0 +1,68 @@
+package com.syrerio.tec.wc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The NLS TableViewerLayoutResources_en class ...
+ */
+public class TableViewerLayoutResources_en
+	extends ListResourceBundle
+{
+	/** Class name of this resource */
+	public final static String  CLASS_NAME        = TableViewerLayoutResources.class.getName();	//$NON-NLS-1$
+
+	/**
+	 * CLASS_NAME above names the base class. These key strings must match
+	 * TableViewerLayoutResources; a key missing here is served from the base bundle instead.
+	 */
+	public final static String QAF_HIDE_BUTTON_TEXT = "QAF_HIDE_BUTTON_TEXT"; //$NON-NLS-1$
+	public final static String QAF_SHOW_BUTTON_TEXT = "QAF_SHOW_BUTTON_TEXT"; //$NON-NLS-1$
+	public final static String QAF_DISABLE_BUTTON_TEXT = "QAF_DISABLE_BUTTON_TEXT"; //$NON-NLS-1$
+	public final static String QAF_ENABLE_BUTTON_TEXT = "QAF_ENABLE_BUTTON_TEXT"; //$NON-NLS-1$
+	public final static String REFRESH_BUTTON_TEXT = "REFRESH_BUTTON_TEXT"; //$NON-NLS-1$
+	public final static String SUSPEND_BUTTON_TEXT = "SUSPEND_BUTTON_TEXT"; //$NON-NLS-1$
+	public final static String RESUME_BUTTON_TEXT = "RESUME_BUTTON_TEXT"; //$NON-NLS-1$
+	public final static String LAST_UPDATE = "LAST_UPDATE"; //$NON-NLS-1$
+	public final static String UPDATE_INTERVAL = "UPDATE_INTERVAL"; //$NON-NLS-1$
+	/**
+	 * Singular and plural are separate keys; nothing here chooses between them by count.
+	 */
+	public final static String MINUTE = "MINUTE"; //$NON-NLS-1$
+	public final static String MINUTES = "MINUTES"; //$NON-NLS-1$
+	public final static String REFRESH_NEEDED = "REFRESH_NEEDED"; //$NON-NLS-1$
+	public final static String SUSPENDED = "SUSPENDED"; //$NON-NLS-1$
+	public final static String REFRESH_ENABLED = "REFRESH_ENABLED"; //$NON-NLS-1$
+	public final static String REFRESH_INDICATION = "REFRESH_INDICATION"; //$NON-NLS-1$
+
+	/**
+	 * "{0}" in MINUTE and MINUTES is a MessageFormat argument: MINUTE with 1 gives "1 minute".
+	 * Keep the placeholder in any edited text and double any single quote. This is a separate copy
+	 * of the base text.
+	 */
+	private static final Object[][] contents_ = {
+		{ QAF_HIDE_BUTTON_TEXT, "Hide Event Filters" }, //$NON-NLS-1$
+		{ QAF_SHOW_BUTTON_TEXT, "Show Event Filters" }, //$NON-NLS-1$
+		{ QAF_DISABLE_BUTTON_TEXT, "Disable Event Filters" }, //$NON-NLS-1$
+		{ QAF_ENABLE_BUTTON_TEXT, "Enable Event Filters" }, //$NON-NLS-1$
+		{ REFRESH_BUTTON_TEXT, "Refresh" }, //$NON-NLS-1$
+		{ SUSPEND_BUTTON_TEXT, "Suspend" }, //$NON-NLS-1$
+		{ RESUME_BUTTON_TEXT, "Resume" }, //$NON-NLS-1$
+		{ LAST_UPDATE, "Last Update" }, //$NON-NLS-1$
+		{ UPDATE_INTERVAL, "Update Interval" }, //$NON-NLS-1$
+		{ MINUTE, "{0} minute" }, //$NON-NLS-1$
+		{ MINUTES, "{0} minutes" }, //$NON-NLS-1$
+		{ REFRESH_NEEDED, "Needed" }, //$NON-NLS-1$
+		{ SUSPENDED, "Suspended" }, //$NON-NLS-1$
+		{ REFRESH_ENABLED, "Enabled" }, //$NON-NLS-1$
+		{ REFRESH_INDICATION, "Refresh Indication: " }, //$NON-NLS-1$
+	};
+
+	/**
+	 * @see java.util.ListResourceBundle#getContents()
+	 */
+	public Object[][] getContents()
+	{
+		// Read once and cached by ListResourceBundle on first lookup.
+		return contents_;
+	}
+}

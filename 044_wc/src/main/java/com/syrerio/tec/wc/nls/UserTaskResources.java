@@ -1,0 +1,149 @@
+package com.syrerio.tec.wc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ *
+ * This class holds the default values for the user task resource bundle.
+ *
+ */
+public class UserTaskResources extends ListResourceBundle {
+
+    /**
+    * The full path of this class.
+    */
+    public static final String CLASS_NAME = UserTaskResources.userTaskResourcesClass != null ? UserTaskResources.userTaskResourcesClass.getName() : (UserTaskResources.userTaskResourcesClass =
+                             classForName("com.syrerio.tec.wc.nls.UserTaskResources")).getName();
+
+    /**
+	* The key for "no items".
+	*/
+    public static final String SELOBJS_NONE = "SELOBJS_NONE";
+    
+    /**
+	* The key for "exactly one item".
+	*/
+    public static final String SELOBJS_ONE = "SELOBJS_ONE";
+    
+    /**
+	* The key for "zero or more items".
+	*/
+    public static final String SELOBJS_ANY = "SELOBJS_ANY";
+    
+    /**
+	* The key for "at least one item".
+	*/
+    public static final String SELOBJS_SOME = "SELOBJS_SOME";
+    
+    /**
+	* The key for Run.
+	*/
+    public static final String ACTION_RUN = "ACTION_RUN";
+    
+    /**
+	* The key for Close.
+	*/
+    public static final String ACTION_CLOSE = "ACTION_CLOSE";
+    
+    /**
+	* The key for Acknowledge.
+	*/
+    public static final String ACTION_ACKNOWLEDGE = "ACTION_ACKNOWLEDGE";
+    
+    /**
+	* The key for Properties.
+	*/
+    public static final String ACTION_PROPERTIES = "ACTION_PROPERTIES";
+    
+    /**
+	* The key for Information.
+	*/
+    public static final String ACTION_INFORMATION = "ACTION_INFORMATION";
+    
+    /**
+	* The key for Run Task.
+	*/
+    public static final String ACTION_RUNTASK = "ACTION_RUNTASK";
+    
+    /**
+	* The key for Trouble Ticket.
+	*/
+    public static final String ACTION_TROUBLETICKET = "ACTION_TROUBLETICKET";
+    
+    /**
+	* The key for --- Actions For Selected Events ---.
+	*/
+    public static final String SEPACTION_SELEVENTACTIONS = "SEPACTION_SELEVENTACTIONS";
+    
+    /**
+	* The key for Percentage.
+	*/
+    public static final String ACTION_PERCENT = "ACTION_PERCENT";
+    
+    /**
+	* The key for Absolute.
+	*/
+    public static final String ACTION_ABSOLUTE = "ACTION_ABSOLUTE";
+    
+    /**
+	* The key for Graphical/Table View.
+	*/
+    public static final String ACTION_TABLE_GRAPH = "ACTION_TABEL_GRAPH";
+    
+    /**
+     * ListResourceBundle builds its lookup table from these rows. A null key or value throws
+     * NullPointerException, and a repeated key keeps only the later row's text.
+     */
+    private static final Object[][] contents_ = {
+        {SELOBJS_NONE, "no items"},
+        {SELOBJS_ONE, "exactly one item"},
+        {SELOBJS_ANY, "zero or more items"},
+        {SELOBJS_SOME, "at least one item"},
+        {ACTION_RUN, "Run"},
+        {ACTION_CLOSE, "Close"},
+        {ACTION_ACKNOWLEDGE, "Acknowledge"},
+        {ACTION_PROPERTIES, "Properties"},
+        {ACTION_INFORMATION, "Information"},
+        {ACTION_RUNTASK, "Run Task"},
+        {ACTION_TROUBLETICKET, "Trouble Ticket"},
+        {SEPACTION_SELEVENTACTIONS, "--- Actions For Selected Events ---"},
+        {ACTION_PERCENT, "Percentage"},
+        {ACTION_ABSOLUTE, "Absolute"},
+        {ACTION_TABLE_GRAPH, "Graphical/Table View"},
+
+        };
+
+    /**
+     * ResourceBundle.getBundle creates the bundle reflectively, so this public no-argument
+     * constructor must remain.
+     */
+    public UserTaskResources() {
+        super();
+    }
+
+    /**
+     * Every call returns the same array, not a copy.
+     */
+    public Object[][] getContents() {
+        return contents_;
+    }
+    /**
+        * Converts the given class name into a Class object.
+        */
+    static Class classForName(String name) {
+        // A missing class becomes an Error, so the CLASS_NAME initializer needs no
+        // checked-exception handling. The Error propagates unwrapped out of static initialization
+        // and leaves this class unusable.
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException x) {
+            throw new NoClassDefFoundError(x.getMessage());
+        }
+    }
+
+    /**
+     * This field must keep no initializer. CLASS_NAME, declared earlier, assigns it during static
+     * initialization, and an explicit initializer here would run afterwards and reset it to null.
+     */
+    static Class userTaskResourcesClass;
+}

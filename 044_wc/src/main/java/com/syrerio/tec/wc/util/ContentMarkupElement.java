@@ -1,0 +1,12 @@
+package com.syrerio.tec.wc.util;
+
+/**
+ * Instantiable form of AMarkupElement, whose constructor is protected; it adds no behavior.
+ */
+public class ContentMarkupElement extends AMarkupElement {
+
+	public ContentMarkupElement() {
+		super();
+	}
+
+}

@@ -1,0 +1,79 @@
+package com.syrerio.tec.wc.nls;
+
+import java.util.ListResourceBundle;
+
+public class TableViewerLayoutResources_it extends ListResourceBundle
+{
+	/**
+	 * Reflectively loads and caches the base bundle class. If that class is absent, class
+	 * initialization fails with NoClassDefFoundError.
+	 */
+	public static final String CLASS_NAME = 
+		(TableViewerLayoutResources_it.tableViewerLayoutResourcesClass == null ?
+		tableViewerLayoutResourcesClass = classForName("com.syrerio.tec.wc.nls.TableViewerLayoutResources") :
+		TableViewerLayoutResources_it.tableViewerLayoutResourcesClass)
+		.getName();
+	public static final String QAF_HIDE_BUTTON_TEXT = "QAF_HIDE_BUTTON_TEXT";
+	public static final String QAF_SHOW_BUTTON_TEXT = "QAF_SHOW_BUTTON_TEXT";
+	public static final String QAF_DISABLE_BUTTON_TEXT = "QAF_DISABLE_BUTTON_TEXT";
+	public static final String QAF_ENABLE_BUTTON_TEXT = "QAF_ENABLE_BUTTON_TEXT";
+	public static final String REFRESH_BUTTON_TEXT = "REFRESH_BUTTON_TEXT";
+	public static final String SUSPEND_BUTTON_TEXT = "SUSPEND_BUTTON_TEXT";
+	public static final String RESUME_BUTTON_TEXT = "RESUME_BUTTON_TEXT";
+	public static final String LAST_UPDATE = "LAST_UPDATE";
+	public static final String UPDATE_INTERVAL = "UPDATE_INTERVAL";
+	public static final String MINUTE = "MINUTE";
+	public static final String MINUTES = "MINUTES";
+	public static final String REFRESH_NEEDED = "REFRESH_NEEDED";
+	public static final String SUSPENDED = "SUSPENDED";
+	public static final String REFRESH_ENABLED = "REFRESH_ENABLED";
+	public static final String REFRESH_INDICATION = "REFRESH_INDICATION";
+
+	/**
+	 * Keys are matched by exact string against the other locale bundles. The {0} in MINUTE and
+	 * MINUTES is a MessageFormat argument slot, and REFRESH_INDICATION carries its own trailing ":
+	 * ".
+	 */
+	private static final Object _contents[][] = { 
+	   { QAF_HIDE_BUTTON_TEXT, "Nascondi filtri evento" },
+	   { QAF_SHOW_BUTTON_TEXT, "Mostra filtri evento" },
+	   { QAF_DISABLE_BUTTON_TEXT, "Disabilita filtri evento" },
+	   { QAF_ENABLE_BUTTON_TEXT, "Abilita filtri evento" },
+	   { REFRESH_BUTTON_TEXT, "Aggiorna" },
+	   { SUSPEND_BUTTON_TEXT, "Sospendi" },
+	   { RESUME_BUTTON_TEXT, "Riprendi" },
+	   { LAST_UPDATE, "Ultimo aggiornamento" },
+	   { UPDATE_INTERVAL, "Intervallo di aggiornamento" },
+	   { MINUTE, "{0} minuti" },
+	   { MINUTES, "{0} minuti" },
+	   { REFRESH_NEEDED, "Richiesto" },
+	   { SUSPENDED, "Sospeso" },
+	   { REFRESH_ENABLED, "Abilitato" },
+	   { REFRESH_INDICATION, "Indicazione di aggiornamento: " } };
+
+	public Object[][] getContents()
+	{
+		return _contents;
+	}
+	
+	/**
+	 * The CLASS_NAME initializer assigns this field, so adding an initializer here would overwrite
+	 * that value afterwards.
+	 */
+	static Class tableViewerLayoutResourcesClass;
+
+	/**
+	 * Converts the checked lookup failure into an unchecked Error that field initializers can use.
+	 */
+	static Class classForName(String s)
+	{
+		try
+		{
+			return Class.forName(s);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

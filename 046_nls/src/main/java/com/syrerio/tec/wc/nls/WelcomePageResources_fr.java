@@ -1,0 +1,48 @@
+package com.syrerio.tec.wc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French welcome page bundle. Keys not present here come from the base WelcomePageResources.
+ */
+public class WelcomePageResources_fr extends ListResourceBundle {
+    static Class welcomePageResourcesClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException exception) {
+            throw new NoClassDefFoundError(exception.getMessage());
+        }
+    }
+
+
+    /**
+     * Evaluated once during initialization. A missing base class surfaces as NoClassDefFoundError.
+     */
+    public static final String CLASS_NAME = ((welcomePageResourcesClass == null ? (welcomePageResourcesClass = classForName("com.syrerio.tec.wc.nls.WelcomePageResources")) : welcomePageResourcesClass)).getName();
+
+    public static final String PAGE_TITLE = "PAGE_TITLE";
+    public static final String VERSION = "VERSION";
+    public static final String COPYRIGHT = "COPYRIGHT";
+    public static final String ISA_TEXT = "ISA_TEXT";
+
+
+    public Object[][] getContents() {
+        return contents_;
+    }
+
+    /**
+     * A null key or value causes NullPointerException on lookup. The version appears in every
+     * bundle's text.
+     */
+    private static final Object[][] contents_ = {
+/*START INTL*/
+    {PAGE_TITLE, "Bienvenue"},
+    {VERSION, "Version 3.9"},
+    {COPYRIGHT, "Copyright IBM 2003"},
+    {ISA_TEXT, "IBM Support Assistant"}
+/*STOP INTL*/
+    };
+}
