@@ -18,7 +18,7 @@ public class SampleAdapter {
     private static void usage()   {
  
       System.out.println("\nNote: Be sure to put evd.jar and log.jar in your CLASSPATH.\n");
-      System.out.println("Usage: java samples.adapters.java.javaadpt -f config_file\n");
+      System.out.println("Usage: java samples.adapters.java.SampleAdapter -f config_file\n");
       System.out.println("Event syntax is: key=val;key=val; CLASS SOURCE\n");
  
     } /* usage */

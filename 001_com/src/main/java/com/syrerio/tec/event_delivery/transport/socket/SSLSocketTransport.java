@@ -48,8 +48,8 @@ public class SSLSocketTransport {
   protected final static String RESOURCES = EDResources.class.getName();
 
   protected final static String SSL_DEFAULT_KEYSTORE_FORMAT = "JKS";
-  protected final static String SSL_DEFAULT_KEYSTORE_ALGORITHM = "IbmX509";
-  protected final static String SSL_DEFAULT_PROTOCOL = "SSL_TLS";
+  protected final static String SSL_DEFAULT_KEYSTORE_ALGORITHM = KeyManagerFactory.getDefaultAlgorithm();
+  protected final static String SSL_DEFAULT_PROTOCOL = "TLS";
   protected final static String FIPS_REQUIRED_PROTOCOL = "TLS";
 
   /**
@@ -268,7 +268,7 @@ public class SSLSocketTransport {
         tmf = TrustManagerFactory.getInstance(trustStoreAlgorithm);
         tmf.init(ks);
 
-	// An empty protocol falls back to "SSL_TLS".
+	// An empty protocol falls back to "TLS".
 	String SSLProtocol = sslProtocols[serverID].equals("") ? SSL_DEFAULT_PROTOCOL : sslProtocols[serverID];
 	sc = SSLContext.getInstance(SSLProtocol);
 
