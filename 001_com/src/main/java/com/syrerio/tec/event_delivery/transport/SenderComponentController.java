@@ -194,17 +194,17 @@ public class SenderComponentController implements ISenderComponent,
 						return null;
 					}
 					currentSender = (SenderComponent)senderList.get(index);
-					if(currentSender.sender == null){
+					// Channels are opened on first use. A sender whose channels do not open is
+					// passed over, and the open is retried on a later call.
+					if(currentSender.sender != null && currentSender.eventProc == null){
+						if(currentSender.sender.openChannels()){
+							currentSender.eventProc = currentSender.sender.getEventProcessing();
+						}
+					}
+					if(currentSender.eventProc == null){
 						index++;
 					} else {
 						break;
-					}
-				}
-				// Channels are opened on first use. If opening fails, eventProc stays null, that
-				// null is returned, and the open is retried on a later call.
-				if(currentSender.eventProc == null){
-					if(currentSender.sender.openChannels()){
-						currentSender.eventProc = currentSender.sender.getEventProcessing();
 					}
 				}
 				return currentSender.eventProc;
@@ -218,5 +218,11 @@ public class SenderComponentController implements ISenderComponent,
 		@param certValidator The certificate validation object
 	*/
 	public void setCertValidator(ISSLValidateCert certValidator) {
+		for(int i = 0; i < senderList.size(); i++){
+			SenderComponent comp = (SenderComponent)senderList.get(i);
+			if(comp.sender != null){
+				comp.sender.setCertValidator(certValidator);
+			}
+		}
 	}
 }
