@@ -93,7 +93,7 @@ public class SSLSocketTransport {
         if (edLogger.isLogging())
           edLogger.msg
             (4L, CLASSNAME, "init", "InvalidSocketConfig",
-             RESOURCES, Arrays.asList(channels)); 
+             RESOURCES, "no channels"); 
 
         return status;
       }
