@@ -43,7 +43,7 @@ public class EDFilterListTest {
     }
 
     @Test
-    public void refusesFilterWithoutClassOrWithBlanks() {
+    public void refusesBadFiltersAndInvalidPatternMatchesNothing() throws EDException {
         EDFilterList list = new EDFilterList(new String[0], 0, LOG, TRACE);
         for (String bad : new String[] {"Class=", "Heartbeat", "Class=Disk; host=web1"}) {
             try {
@@ -54,5 +54,7 @@ public class EDFilterListTest {
             }
         }
         assertFalse(list.hasMatch(event("Heartbeat;END")));
+        list.addFilters(new String[] {"Class=Disk;severity=re:'('"});
+        assertFalse(list.hasMatch(event("Disk;severity=LOW;END")));
     }
 }

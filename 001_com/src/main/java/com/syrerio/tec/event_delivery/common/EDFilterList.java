@@ -344,6 +344,11 @@ public final class EDFilterList
             //if the event matches this filter.
             matches = regexp.match(eventSlotValue);
           }
+          else
+          {
+            // An invalid regular expression matches nothing.
+            matches = false;
+          }
         }
         else
         {

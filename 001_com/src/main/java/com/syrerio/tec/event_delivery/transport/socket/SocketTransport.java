@@ -306,9 +306,9 @@ public class SocketTransport
       else
               ret &= setEncoding(defEnc);
     }
-
-    // The UTF8 encoding is always used in the end.
-    ret &= setEncoding("UTF8");
+    // Newer servers take UTF8.
+    else
+      ret &= setEncoding("UTF8");
     return ret;
   }
 
