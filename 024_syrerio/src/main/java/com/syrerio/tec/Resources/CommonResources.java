@@ -323,6 +323,14 @@ public class CommonResources extends ListResourceBundle
 		// warning
 		{"WarningText", "Warning"},
 
+		// console version and server state
+		{"InvalidVersion", "The UI server does not accept this version of the console."},
+		{"InvalidVersionSpecific", "The UI server does not accept this version of the console; it requires version {0}."},
+		{"ServerDownTitle", "Server down"},
+		{"ServerDown", "The connection to the management server is lost. Shut down the console, or disable it until the server is back?"},
+		{"shutdown", "Shut down"},
+		{"disable", "Disable"},
+
 		// summary chart instructions
 		{"EventStatusInstructions", "Select the type of events to include in summary charts."},
 		{"PercentOrRawInstructions", "Select whether percentages or raw values will be displayed in the summary charts."},

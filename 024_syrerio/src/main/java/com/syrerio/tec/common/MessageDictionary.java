@@ -57,6 +57,13 @@ public abstract class MessageDictionary {
 	}
 
 	/**
+	 * Returns the base name of the bundle that holds the text of a key.
+	 */
+	protected String getBundleName(String aMessageKey) throws MissingResourceException {
+		return getEntry(aMessageKey).ivBundleName;
+	}
+
+	/**
 	 * Returns the text of a key in the default locale.
 	 */
 	public String getMessage(String aMessageKey) throws MissingResourceException {

@@ -57,7 +57,11 @@ public class ConsoleAdminResources extends ListResourceBundle {
 	 * arguments. Texts starting with "\n" start on a new line when joined after another message.
 	 */
 	private static final Object[][] ivContents = { { "ElementCanNotBeRemoved",
-			"{0} cannot be removed from the list." }, { "DuplicateName",
+			"{0} cannot be removed from the list." }, { "NoMoreUser",
+			"Every administrator is an operator already." }, { "CustomButtons",
+			"Custom Buttons" }, { "customBtnRemove.question",
+			"Remove the custom button {0}?" }, { "AllowOperatorOverrideFlag",
+			"Allow operators to change the task arguments" }, { "DuplicateName",
 			"Duplicate Name" }, { "Error", "Error" },
 
 	{

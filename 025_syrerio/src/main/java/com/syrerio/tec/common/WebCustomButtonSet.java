@@ -86,7 +86,7 @@ public class WebCustomButtonSet extends ResourceObject implements Cloneable, Cop
   * @return Hashtable The storage object for all custom buttons
   *
   */
-  private Hashtable getAllCustomButtons()
+  public Hashtable getAllCustomButtons()
   {
     return ivCreatedWebButtons;
   }

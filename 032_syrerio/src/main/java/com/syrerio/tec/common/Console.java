@@ -36,6 +36,94 @@ public class Console extends ResourceObject
 
 	private static Random cvRandomInstance = null;
 
+	/**
+	 * A new console with a fresh id, an empty name and description, no event groups and no
+	 * operators.
+	 */
+	public Console()
+	{
+		ivId = newId();
+		ivEventStatus = new EventStatus();
+		ivGeneralDescription = new GeneralDescription();
+		ivEventListDef = new EventListDef();
+		ivEventGroupSet = new EventGroupSet(this);
+		ivOperatorSet = new OperatorSet();
+		ivOperatorSet.setParentConsole(this);
+		ivTaskLogfile = new LogFile();
+		ivNetViewMapSet = new NetViewMapSet();
+		ivCustomButtonSet = new CustomButtonSet();
+		ivWebCustomButtonSet = new WebCustomButtonSet(this);
+	}
+
+	/**
+	 * A fresh id for a new console or event group: a positive number drawn at random.
+	 */
+	static synchronized Long newId()
+	{
+		if (cvRandomInstance == null)
+			cvRandomInstance = new Random();
+		return new Long(1 + cvRandomInstance.nextInt(Integer.MAX_VALUE - 1));
+	}
+
+	public String getName()
+	{
+		return getConsoleName();
+	}
+
+	/**
+	 * Consoles are stored under their id.
+	 */
+	public Object getKeyValue()
+	{
+		return ivId;
+	}
+
+	/**
+	 * Makes the operator one of this console's operators.
+	 */
+	public void assignOperator(TecOperator operator)
+	{
+		operator.setConsole(this);
+		ivOperatorSet.addOperator(operator);
+		notifyListeners();
+	}
+
+	public void unassignOperator(TecOperator operator)
+	{
+		ivOperatorSet.removeOperator(operator);
+		operator.setConsole(null);
+		notifyListeners();
+	}
+
+	/**
+	 * Takes the event group of the given id off this console.
+	 */
+	public void removeEventGroup(Long id)
+	{
+		ivEventGroupSet.removeEventGroup(id);
+		notifyListeners();
+	}
+
+	/**
+	 * The console as text: its name and id, and unless brief, its event groups and operators.
+	 */
+	public String toString(boolean brief)
+	{
+		StringBuffer text = new StringBuffer(getName() + " (" + ivId + ")");
+		if (!brief)
+		{
+			text.append(" event groups=");
+			Long[] ids = getEventGroupIds();
+			for (int i = 0; i < ids.length; i++)
+				text.append((i > 0 ? "," : "") + ids[i]);
+			text.append(" operators=");
+			String[] names = ivOperatorSet.getOperatorNames();
+			for (int i = 0; i < names.length; i++)
+				text.append((i > 0 ? "," : "") + names[i]);
+		}
+		return text.toString();
+	}
+
     /**
      * @return the unique ID used to identify this console.
      */

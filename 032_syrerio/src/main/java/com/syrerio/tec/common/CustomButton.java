@@ -3,7 +3,7 @@ package com.syrerio.tec.common;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 
-public class CustomButton extends ResourceObject
+public class CustomButton extends ResourceObject implements Cloneable
 {   
     private static final long serialVersionUID = -110924770393071815L;
 
@@ -33,6 +33,21 @@ public class CustomButton extends ResourceObject
 
 	public void setParameter(boolean param){
 		ivParameter = param;
+	}
+
+	/**
+	 * The name a button is known by in its set, which is its label.
+	 */
+	public String getButtonName(){
+		return ivButtonLabel;
+	}
+
+	public Object clone(){
+		try {
+			return super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new InternalError(e.toString());
+		}
 	}
 
 	public String getButtonLabel(){

@@ -1,5 +1,6 @@
 package com.syrerio.tec.common;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
@@ -11,4 +12,18 @@ public class CustomButtonSet extends ResourceObject
 
 	private Hashtable ivCreatedButtons;
 	private Console ivParentConsole;
+
+	/**
+	 * The buttons of the console, in no particular order; none when the set holds no table.
+	 */
+	public CustomButton[] getCustomButtonList()
+	{
+		if (ivCreatedButtons == null)
+			return new CustomButton[0];
+		CustomButton[] buttons = new CustomButton[ivCreatedButtons.size()];
+		int i = 0;
+		for (Enumeration e = ivCreatedButtons.elements(); e.hasMoreElements(); i++)
+			buttons[i] = (CustomButton) e.nextElement();
+		return buttons;
+	}
 }

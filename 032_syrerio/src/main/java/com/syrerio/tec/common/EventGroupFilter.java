@@ -73,4 +73,9 @@ public class EventGroupFilter extends ResourceObject implements Serializable
         // is null.
         return ivWhereClauseList;
     }
+
+    public void setWhereClauseList(WhereClauseList whereClauseList)
+    {
+        ivWhereClauseList = whereClauseList;
+    }
 }

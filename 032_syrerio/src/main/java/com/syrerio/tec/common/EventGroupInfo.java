@@ -30,6 +30,59 @@ public class EventGroupInfo extends ResourceObject implements Serializable
         ivId = INVALID_ID;
         ivFilters = new Vector();
     }
+
+    /**
+     * A new event group with the given name and description and a fresh id, without filters.
+     */
+    public EventGroupInfo(String name, String description)
+    {
+        this();
+        ivNameAndDescription = new GeneralDescription();
+        ivNameAndDescription.setName(name);
+        ivNameAndDescription.setDescription(description);
+        ivId = Console.newId();
+    }
+
+    public void setName(String name)
+    {
+        ivNameAndDescription.setName(name);
+    }
+
+    /**
+     * Appends the filter and tells the listeners that it was added.
+     */
+    public void addFilter(EventGroupFilter filter)
+    {
+        ivFilters.addElement(filter);
+        notifyResourceListeners(new ResourceObjectEvent(this, 2, filter));
+    }
+
+    /**
+     * Removes the filter and tells the listeners that it was removed.
+     */
+    public void removeFilter(EventGroupFilter filter)
+    {
+        if (ivFilters.removeElement(filter))
+            notifyResourceListeners(new ResourceObjectEvent(this, 3, filter));
+    }
+
+    /**
+     * The filters of the group.
+     */
+    public ResourceObject[] getChildren()
+    {
+        ResourceObject[] children = new ResourceObject[ivFilters.size()];
+        ivFilters.copyInto(children);
+        return children;
+    }
+
+    /**
+     * Event groups are stored under their id.
+     */
+    public Object getKeyValue()
+    {
+        return ivId;
+    }
     
     /**
      * Returns a <code>GeneralDescription</code> object that contains 

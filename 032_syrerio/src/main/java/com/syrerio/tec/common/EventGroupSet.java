@@ -1,7 +1,11 @@
 package com.syrerio.tec.common;
 
+import com.syrerio.tec.console.ResourceDBStorage;
+import com.syrerio.tec.util.ExceptionHandler;
+
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * 
@@ -19,6 +23,160 @@ public class EventGroupSet extends ResourceObject
     // Event Group Assignments for the targeted console are stored in the following variable
     private Hashtable ivGroupAssignments; 
     private Console ivParentConsole;
+
+    /**
+     * The event groups assigned to a console, or with no console, every stored event group (the
+     * administrator's list).
+     */
+    public EventGroupSet(Console parent)
+    {
+        ivParentConsole = parent;
+        ivGroupAssignments = new Hashtable();
+        if (parent == null)
+        {
+            for (Enumeration e = getAllEventGroups().keys(); e.hasMoreElements(); )
+            {
+                Long id = (Long) e.nextElement();
+                ivGroupAssignments.put(id, new GroupRoles(id));
+            }
+        }
+    }
+
+    /**
+     * All event groups by id, read from the database the first time they are needed.
+     */
+    private static synchronized Hashtable getAllEventGroups()
+    {
+        if (cvAllEventGroups == null)
+        {
+            cvAllEventGroups = new Hashtable();
+            try
+            {
+                Vector groups = new ResourceDBStorage().readAll(EventGroupInfo.class);
+                for (int i = 0; groups != null && i < groups.size(); i++)
+                {
+                    EventGroupInfo info = (EventGroupInfo) groups.elementAt(i);
+                    cvAllEventGroups.put(info.getId(), info);
+                }
+            }
+            catch (Exception e)
+            {
+                ExceptionHandler.GeneralExceptionHandler(e, EventGroupSet.class, "getAllEventGroups", false, null);
+            }
+        }
+        return cvAllEventGroups;
+    }
+
+    public Console getParentConsole()
+    {
+        return ivParentConsole;
+    }
+
+    /**
+     * The event groups of this set.
+     */
+    public EventGroupInfo[] getEventGroupInfoList()
+    {
+        Hashtable all = getAllEventGroups();
+        Vector groups = new Vector();
+        for (Enumeration e = ivGroupAssignments.keys(); e.hasMoreElements(); )
+        {
+            Object info = all.get(e.nextElement());
+            if (info != null)
+                groups.addElement(info);
+        }
+        EventGroupInfo[] list = new EventGroupInfo[groups.size()];
+        groups.copyInto(list);
+        return list;
+    }
+
+    public ResourceObject[] getChildren()
+    {
+        return getEventGroupInfoList();
+    }
+
+    /**
+     * The event group of the given id if it is in this set, else null.
+     */
+    public EventGroupInfo getEventGroup(Long id)
+    {
+        return ivGroupAssignments.containsKey(id) ? (EventGroupInfo) getAllEventGroups().get(id) : null;
+    }
+
+    /**
+     * The event group of the given name if it is in this set, else null.
+     */
+    public EventGroupInfo getEventGroup(String name)
+    {
+        EventGroupInfo[] groups = getEventGroupInfoList();
+        for (int i = 0; i < groups.length; i++)
+        {
+            if (groups[i].getName().equals(name))
+                return groups[i];
+        }
+        return null;
+    }
+
+    public boolean contains(EventGroupInfo info)
+    {
+        return ivGroupAssignments.containsKey(info.getId());
+    }
+
+    /**
+     * Adds an event group, with no roles yet, and tells the listeners.
+     */
+    public void addEventGroup(EventGroupInfo info)
+    {
+        getAllEventGroups().put(info.getId(), info);
+        if (!ivGroupAssignments.containsKey(info.getId()))
+            ivGroupAssignments.put(info.getId(), new GroupRoles(info.getId()));
+        notifyResourceListeners(new ResourceObjectEvent(this, 2, info));
+    }
+
+    /**
+     * Assigns the event group of the roles' id to the console with these roles.
+     */
+    public void addEventGroup(GroupRoles roles)
+    {
+        ivGroupAssignments.put(roles.getGroupId(), roles);
+        notifyListeners();
+    }
+
+    public void setRoles(Long id, GroupRoles roles)
+    {
+        ivGroupAssignments.put(id, roles);
+        notifyListeners();
+    }
+
+    /**
+     * Takes the event group out of this set; out of the administrator's list, the group is gone.
+     * The listeners are told which group was removed.
+     */
+    public void removeEventGroup(Long id)
+    {
+        EventGroupInfo info = (EventGroupInfo) getAllEventGroups().get(id);
+        ivGroupAssignments.remove(id);
+        if (ivParentConsole == null)
+            getAllEventGroups().remove(id);
+        notifyResourceListeners(new ResourceObjectEvent(this, 3, info));
+    }
+
+    /**
+     * Gives this set the event groups of the other one, each with a copy of its roles.
+     */
+    public void copy(EventGroupSet other)
+    {
+        ivGroupAssignments = new Hashtable();
+        for (Enumeration e = other.ivGroupAssignments.elements(); e.hasMoreElements(); )
+        {
+            GroupRoles roles = (GroupRoles) e.nextElement();
+            GroupRoles copy = new GroupRoles(roles.getGroupId());
+            if (roles.getRoles() != null)
+                copy.setRoles((Vector) roles.getRoles().clone());
+            ivGroupAssignments.put(copy.getGroupId(), copy);
+        }
+        notifyListeners();
+    }
  
 	public Hashtable getEventGroups()
 	{

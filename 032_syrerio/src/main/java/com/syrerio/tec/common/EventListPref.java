@@ -2,6 +2,7 @@ package com.syrerio.tec.common;
 
 import java.io.Serializable;
 import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * 
@@ -27,6 +28,41 @@ public class EventListPref implements Serializable
 		
 	// "Definition" for this EventList.
 	private EventListDef ivEventListDef = null;
+
+    /**
+     * Preferences of one of the operator's event lists, showing the columns of the operator's
+     * console.
+     */
+    public EventListPref(TecOperator operator)
+    {
+        ivTecOperator = operator;
+        ivMultiColSortCriteria = new MultiColSortCriteria();
+    }
+
+    public String getTitle()
+    {
+        return ivTitle;
+    }
+
+    /**
+     * The columns the list shows: those of its definition, taken from the console.
+     */
+    public Vector getColumnList()
+    {
+        if (ivEventListDef == null)
+            syncWithConsole();
+        return (ivEventListDef == null) ? null : ivEventListDef.getColumnList();
+    }
+
+    /**
+     * Takes the list definition of the operator's console again, after the console changed.
+     */
+    public void syncWithConsole()
+    {
+        Console console = (ivTecOperator == null) ? null : ivTecOperator.getConsole();
+        if (console != null)
+            ivEventListDef = console.getEventListDef();
+    }
 	    
     /**
      * @return the sort criteria of this EventList

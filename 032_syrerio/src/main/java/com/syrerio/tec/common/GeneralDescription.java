@@ -32,4 +32,30 @@ public class GeneralDescription implements Serializable
     {
         return ivDescription;
     }
+
+    public void setName(String name)
+    {
+        ivName = name;
+    }
+
+    public void setDescription(String description)
+    {
+        ivDescription = description;
+    }
+
+    /**
+     * The names other items of the same kind already use, which the customizer refuses; not
+     * stored with the description.
+     */
+    private transient String[] ivUsedNames;
+
+    public String[] getUsedNames()
+    {
+        return ivUsedNames;
+    }
+
+    public void setUsedNames(String[] usedNames)
+    {
+        ivUsedNames = usedNames;
+    }
 }

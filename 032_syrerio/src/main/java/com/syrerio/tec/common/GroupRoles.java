@@ -21,6 +21,18 @@ public class GroupRoles implements Serializable
 	public GroupRoles() {
 		super();
 	}
+
+	/**
+	 * Roles for the event group of the given id, none yet.
+	 */
+	public GroupRoles(Long id) {
+		ivId = id;
+		ivRoles = new Vector();
+	}
+
+	public void setRoles(Vector roles) {
+		ivRoles = roles;
+	}
     
     /**
      * Return the internal ID to which this list of roles is associated

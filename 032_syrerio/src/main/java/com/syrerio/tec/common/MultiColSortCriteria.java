@@ -63,7 +63,39 @@ public class MultiColSortCriteria implements Serializable
         ivSortedCols.addElement(sc);
     }
     
+        /**
+     * The sort criteria of the named column, or null when the column has none.
+     */
+    public SortCriteria get(String colName)
+    {
+        for (int i = 0; i < ivSortedCols.size(); i++)
+        {
+            if (colName.equals(get(i).getColumnName()))
+                return get(i);
+        }
+        return null;
+    }
+
     /**
+     * The number of columns the list is sorted on.
+     */
+    public int getNumberOfSortedColumns()
+    {
+        int count = 0;
+        for (int i = 0; i < ivSortedCols.size(); i++)
+        {
+            if (get(i).isSorted())
+                count++;
+        }
+        return count;
+    }
+
+    public void setElementAt(SortCriteria sc, int colIndex)
+    {
+        ivSortedCols.setElementAt(sc, colIndex);
+    }
+
+/**
      * Removes all SortCriteria objects so that new ordering
      * information can be added.
      */

@@ -3,6 +3,7 @@ package com.syrerio.tec.common;
 import java.awt.Color;
 import java.io.Serializable;
 import java.util.Hashtable;
+import java.util.Vector;
 
 /** 
  * Class contains the Hashtable which holds severity enumeration items
@@ -141,6 +142,7 @@ public class SeverityColors implements Serializable
         {
         	// set the new color back in here
             tecSevEnum.setColor( newColor );
+            notifyListeners();
         }
     }
     
@@ -246,4 +248,30 @@ public class SeverityColors implements Serializable
      * Hook for adding further severity definitions; currently does nothing.
      */
     private void addAnyAdditionalSeverityDefinitions() { }
+
+    /**
+     * Told when a severity color changes; not stored with the colors.
+     */
+    private transient Vector ivListeners;
+
+    public synchronized void addListener(SeverityColorsListener listener)
+    {
+        if (ivListeners == null)
+            ivListeners = new Vector();
+        if (listener != null && !ivListeners.contains(listener))
+            ivListeners.addElement(listener);
+    }
+
+    private void notifyListeners()
+    {
+        Vector listeners;
+        synchronized (this)
+        {
+            if (ivListeners == null)
+                return;
+            listeners = (Vector) ivListeners.clone();
+        }
+        for (int i = 0; i < listeners.size(); i++)
+            ((SeverityColorsListener) listeners.elementAt(i)).processSeverityColorsChange();
+    }
 }

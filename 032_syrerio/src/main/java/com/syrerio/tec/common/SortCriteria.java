@@ -1,5 +1,7 @@
 package com.syrerio.tec.common;
 
+import com.syrerio.tec.Resources.CommonResources;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -40,6 +42,19 @@ public class SortCriteria implements Serializable, Cloneable
     	this("", sortOrder);
     }
     
+    /**
+     * The label of a sort order shown to the user.
+     * @param sortOrder one of NONE_SORT, ASC_SORT and DESC_SORT
+     */
+    public static String convertSortOrderToString(int sortOrder)
+    {
+        if (sortOrder == ASC_SORT)
+            return CommonResources.getMessage("asc");
+        if (sortOrder == DESC_SORT)
+            return CommonResources.getMessage("desc");
+        return CommonResources.getMessage("none");
+    }
+
     public SortCriteria(String colname, int sortOrder)
     {
         super();

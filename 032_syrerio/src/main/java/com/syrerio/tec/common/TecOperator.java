@@ -105,7 +105,7 @@ public class TecOperator extends ResourceObject implements Serializable  {
 	 */
 	public void setConsole(Console console) {
 		ivConsole = console;
-		ivConsoleId = ivConsole.getId();
+		ivConsoleId = (ivConsole == null) ? null : ivConsole.getId();
 	}
 
 	public Long getConsoleId() {
@@ -131,31 +131,31 @@ public class TecOperator extends ResourceObject implements Serializable  {
 	 */
 	TimeUnit getMinimumRefreshTime()
 	{
-		EventRetrieval rtoc = cvGeneralProps.getEventRetrieval();
+		EventRetrieval rtoc = getGeneralProperties().getEventRetrieval();
 		TimeUnit mrt = rtoc.getListViewMinRefTime();
 		return mrt;
 	}
 
 	int getViewMaxNumEvent()
 	{
-			EventRetrieval rtoc = cvGeneralProps.getEventRetrieval();
+			EventRetrieval rtoc = getGeneralProperties().getEventRetrieval();
 			int vmne = rtoc.getListViewMaxNumEvent();
 			return vmne;
 	}
 
 	public TimeUnit getSumGraphMinRefTime()
 	{
-		return cvGeneralProps.getEventRetrieval().getSumGraphMinRefTime();
+		return getGeneralProperties().getEventRetrieval().getSumGraphMinRefTime();
 	}
 
 	public TimeUnit getGroupViewMinRefTime()
 	{
-		return cvGeneralProps.getEventRetrieval().getGroupViewMinRefTime();
+		return getGeneralProperties().getEventRetrieval().getGroupViewMinRefTime();
 	}
 
 	public WebServerSpec getWebServerSpec()
 	{
-		return cvGeneralProps.getWebServerSpec();
+		return getGeneralProperties().getWebServerSpec();
 	}
 
 	/**
@@ -205,5 +205,148 @@ public class TecOperator extends ResourceObject implements Serializable  {
 	public void updateSortCriteria(MultiColSortCriteria msc)
 	{
 		getActionableEventPref().setMultiColSortCriteria(msc);
+	}
+
+	/**
+	 * A new operator with the two event list preferences of the event viewer.
+	 */
+	public TecOperator() {
+		ivEventListPrefs.put(INCOMING_VIEW, new EventListPref(this));
+		ivEventListPrefs.put(ACTIONABLE_VIEW, new EventListPref(this));
+	}
+
+	/**
+	 * The global settings the limits of the operator's settings come from, read when first needed.
+	 */
+	private GeneralProperties getGeneralProperties() {
+		if (cvGeneralProps == null)
+			cvGeneralProps = GeneralProperties.getInstance();
+		return cvGeneralProps;
+	}
+
+	public String getName() {
+		return ivOperatorName;
+	}
+
+	public void setOperatorName(String name) {
+		ivOperatorName = name;
+	}
+
+	public EventListPref getEventListPref(String view) {
+		return (EventListPref) ivEventListPrefs.get(view);
+	}
+
+	public EventListPref getIncomingEventPref() {
+		return getEventListPref(INCOMING_VIEW);
+	}
+
+	/**
+	 * The highest maximum number of events the operator may set, from the global settings.
+	 */
+	public int getMaxMaximumEvents() {
+		return getViewMaxNumEvent();
+	}
+
+	/**
+	 * Listeners are told with MaxEventsIncreaseAspect when the number grows, MaxEventsAspect else.
+	 */
+	public void setMaximumEvents(int maximumEvents) {
+		int old = ivMaximumEvents;
+		ivMaximumEvents = maximumEvents;
+		notifyTecOperatorListeners(maximumEvents > old ? TecOperatorEvent.MAX_EVENTS_INCREASE_ASPECT
+				: TecOperatorEvent.MAX_EVENTS_ASPECT);
+	}
+
+	public void setRefTime(TimeUnit refTime) {
+		ivRefTime = refTime;
+		notifyTecOperatorListeners(TecOperatorEvent.REFRESH_TIME_ASPECT);
+	}
+
+	public void setTimeToDisplayClosedEvents(TimeUnit time) {
+		ivTimeToDisplayClosedEvents = time;
+		notifyTecOperatorListeners(TecOperatorEvent.TIME_TO_DISPLAY_ASPECT);
+	}
+
+	public void setSeverityColors(SeverityColors severityColors) {
+		ivSeverityColors = severityColors;
+		notifyTecOperatorListeners(TecOperatorEvent.SEVERITY_COLORS_ASPECT);
+	}
+
+	public AutoTaskList getAutoTaskList() {
+		return ivAutoTaskList;
+	}
+
+	public void setAutoTaskList(AutoTaskList autoTaskList) {
+		ivAutoTaskList = autoTaskList;
+	}
+
+	public String getLocalCommandDirectory() {
+		return ivLocalCommandDirectory;
+	}
+
+	public void setLocalCommandDirectory(String directory) {
+		ivLocalCommandDirectory = directory;
+	}
+
+	public Vector getTargetHostsList() {
+		return ivTargetHostsList;
+	}
+
+	public void setTargetHostsList(Vector targetHosts) {
+		ivTargetHostsList = targetHosts;
+	}
+
+	/**
+	 * A window setting of the operator's views (sizes, positions, divider locations, the last
+	 * view open), kept with the operator.
+	 */
+	public Object getWindowSetting(String key) {
+		return ivWindowSettings.get(key);
+	}
+
+	public void putWindowSetting(String key, Object value) {
+		ivWindowSettings.put(key, value);
+	}
+
+	/**
+	 * Writes the operator through its resource listeners, e.g. the database storage.
+	 */
+	public void save() {
+		notifyResourceListeners(new ResourceObjectEvent(this));
+	}
+
+	/**
+	 * Drops the operator's listeners once its views are closed.
+	 */
+	public void close() {
+		free();
+		ivTecOperatorListeners = null;
+	}
+
+	private transient Vector ivTecOperatorListeners;
+
+	public synchronized void addTecOperatorListener(TecOperatorListener listener) {
+		if (ivTecOperatorListeners == null)
+			ivTecOperatorListeners = new Vector();
+		if (listener != null && !ivTecOperatorListeners.contains(listener))
+			ivTecOperatorListeners.addElement(listener);
+	}
+
+	public synchronized void removeTecOperatorListener(TecOperatorListener listener) {
+		if (ivTecOperatorListeners != null)
+			ivTecOperatorListeners.removeElement(listener);
+	}
+
+	private void notifyTecOperatorListeners(String aspect) {
+		Vector listeners;
+		synchronized (this) {
+			if (ivTecOperatorListeners == null)
+				return;
+			listeners = (Vector) ivTecOperatorListeners.clone();
+		}
+		TecOperatorEvent event = new TecOperatorEvent(this);
+		event.setAspect(aspect);
+		for (int i = 0; i < listeners.size(); i++)
+			((TecOperatorListener) listeners.elementAt(i)).update(event);
 	}
 }

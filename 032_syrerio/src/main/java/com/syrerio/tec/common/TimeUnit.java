@@ -102,6 +102,15 @@ public class TimeUnit implements Serializable{
       * Get the total seconds that this time unit represent.
       * @return total seconds.
       */
+     /**
+      * Compares the lengths of two times: negative, zero or positive as this one is shorter, as
+      * long as or longer than the other.
+      */
+     public int compareTo(TimeUnit other){
+          long diff = getMlSecondTime() - other.getMlSecondTime();
+          return (diff < 0) ? -1 : ((diff > 0) ? 1 : 0);
+     }
+
      public int getSeconds(){
           int seconds = (int)(getMlSecondTime()/1000);
           return seconds;

@@ -50,6 +50,8 @@ public class GeneralProperties extends ResourceObject implements Serializable,
 	private DateTimeFormat ivDateTimeFormat;
 	private SeverityColors ivSeverityColors;
 	private WebServerSpec ivWebServer;
+	private String ivISAURL;
+	private boolean ivEnableISAFlag;
 
 	/**
 	 * Transient fields are not restored by deserialization, so readObject sets this one again.
@@ -76,6 +78,7 @@ public class GeneralProperties extends ResourceObject implements Serializable,
 		ivDateTimeFormat = new DateTimeFormat();
 		ivWebServer = new WebServerSpec();
 		ivSeverityColors = new SeverityColors(new DefaultSeverities());
+		ivEnableISAFlag = true;
 		// Registers this object so that severity color edits come back through
 		// processSeverityColorsChange.
 		ivSeverityColors.addListener(this);
@@ -240,6 +243,22 @@ public class GeneralProperties extends ResourceObject implements Serializable,
 	public WebServerSpec getWebServerSpec()
 	{
 		return ivWebServer;
+	}
+
+	/**
+	 * get the URL of the support assistant, read by the web console
+	 */
+	public String getISAURL()
+	{
+		return ivISAURL;
+	}
+
+	/**
+	 * get whether the web console offers the support assistant
+	 */
+	public boolean getEnableISA()
+	{
+		return ivEnableISAFlag;
 	}
 
 	/**

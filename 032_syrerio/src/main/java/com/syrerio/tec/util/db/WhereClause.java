@@ -64,6 +64,13 @@ public WhereClause() {
     this.ivFreeFormString = null;    
 }
 /**
+ * Creates a where clause in free-form format: the given SQL condition as it stands.
+ */
+public WhereClause(String freeFormString) {
+    this();
+    this.ivFreeFormString = freeFormString;
+}
+/**
  * Set the name of the value (e.g DBTIME) to be generated with
  * the where clause
  */

@@ -161,6 +161,21 @@ public Object clone()
  * Enumerate the list
  * @return An enumeration of elements in the list
  */
+/**
+ * Returns the element (a WhereClause or a nested WhereClauseList) at the index.
+ */
+public WhereClauseType elementAt(int index) {
+    return (WhereClauseType) ivWhereClauseList.elementAt(index);
+}
+
+public void setElementAt(WhereClauseType wct, int index) {
+    ivWhereClauseList.setElementAt(wct, index);
+}
+
+public void removeElementAt(int index) {
+    ivWhereClauseList.removeElementAt(index);
+}
+
 public Enumeration elements() {
     return ivWhereClauseList.elements();
 }

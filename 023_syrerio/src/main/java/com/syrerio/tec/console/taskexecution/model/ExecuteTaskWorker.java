@@ -1,5 +1,6 @@
 package com.syrerio.tec.console.taskexecution.model;
 
+import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.framework.ExErrorMsg;
 import com.syrerio.framework.SysAdmin.PolicyDrivenBase;
 import com.syrerio.framework.SysAdminException.ExException;
@@ -16,7 +17,9 @@ import com.syrerio.framework.runtime.Message;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.framework.tas.fwDir;
 import com.syrerio.paa.jca.util.SimpleMappedRecord;
+import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.ui_server.UIConnection;
+import com.syrerio.tec.util.ExceptionHandler;
 import com.syrerio.tec.wc.jca.TecRAServiceability;
 
 import java.io.IOException;
@@ -92,7 +95,7 @@ class ExecuteTaskWorker {
     if (tecEvent != null) {
 	      Set keys = tecEvent.keySet();
 	      Object keyList[] = new Object[keys.size()]; keyList = keys.toArray(keyList);
-	      envVector = UIConnection.setEnvironmentVars(keyList, tecEvent, true);
+	      envVector = UIConnection.setEnvironmentVars(keyList, tecEvent);
 	      // CONSOLE_NAME is set only when a TEC event is given. TEC_ADMIN is always added below.
 	      envVector.add("CONSOLE_NAME=" + consoleName);
     }
@@ -173,6 +176,117 @@ class ExecuteTaskWorker {
     }
   } // execute
 
+  /**
+   * Executes the specified task. This will execute the task.
+   */
+
+  public task_output_list_tHolder execute( TaskLibraryNodeCollection.TaskLibraryNode libraryNode,
+        TaskNodeCollection.TaskNode taskNode, String[] endpointNames, String[] userInputParams,
+        String[] inputVariables ) throws Exception
+  {
+     long tt = 0;
+     if( ivTrace.isLogging() )
+     {
+        tt = ivTrace.entryRecord( 0, CLASS_NAME, "execute", new Object[]
+        {
+              endpointNames, userInputParams, inputVariables
+        } );
+     }
+     // keeps track of whether the task is being executed or not.
+     isExecuting = true;
+     // A null parameter list becomes an empty array. endpointNames and inputVariables get no such
+     // default and are dereferenced when tracing is on.
+     String[] inputParams = userInputParams;
+     if( inputParams == null )
+     {
+        inputParams = new String[0];
+     }
+     // No output variables and no file payload are sent with the task.
+     String[] outVars = new String[0];
+     byte[] files = new byte[0];
+     task_output_list_tHolder task_output = new task_output_list_tHolder();
+     try
+     {
+        if( ivTrace.isLogging() )
+        {
+           // Each list is joined with ", " and no trailing separator; for example {"a","b"} gives
+           // "a, b".
+           StringBuffer sb = new StringBuffer();
+           int len =  endpointNames.length;
+           for(int i=0; i < len; i++){
+               sb.append( endpointNames[i]);
+               
+               if(i < len - 1){
+                   sb.append( ", " );   
+               }
+           }
+           
+           StringBuffer sb1 = new StringBuffer();
+           len = inputParams.length;
+           for(int i=0; i < len; i++){
+               sb1.append( inputParams[i]);
+               
+               if(i < len - 1){
+                   sb1.append( ", " );   
+               }
+           }
+           
+           StringBuffer sb2 = new StringBuffer();
+           len = inputVariables.length;
+           for(int i=0; i < len; i++){
+               sb2.append( inputVariables[i]);
+               
+               if(i < len - 1){
+                   sb2.append( ", " );   
+               }
+           }
+           ivTrace.debugRecord( 0, CLASS_NAME, "execute", "Executing task "  + taskNode.getName()
+                 + " at hostname(s) :" + sb.toString()
+                 + " .With the following user input parameters :" + sb1.toString()
+                 + " .Sending the env vars :" + sb2.toString() );
+        }
+        // The remote call fills task_output, which is the same holder returned from the finally
+        // block.
+        libraryNode.getTaskLibrary().execute_task( taskNode.getName(), endpointNames, outVars,
+              inputParams,
+              inputVariables, files, ExecuteTaskWorker.TASK_EXECUTION_TIMEOUT,
+              ExecuteTaskWorker.OUTPUT_OPTION, null, null, task_output );
+     }
+     catch( ExStdlib ex1 )
+     {
+        // The narrower catches must stay ahead of catch( Exception ex4 ). Each one logs through
+        // the shared handler before rethrowing.
+        ExceptionHandler.GeneralExceptionHandler( ex1, CLASS_NAME, "execute", true, null );
+        throw ( ex1 );
+     }
+     catch( ExUsage ex2 )
+     {
+        ExceptionHandler.GeneralExceptionHandler( ex2, CLASS_NAME, "execute", true, null );
+        throw ( ex2 );
+     }
+     catch( ExObjAdapter ex3 )
+     {
+        ExceptionHandler.GeneralExceptionHandler( ex3, CLASS_NAME, "execute", true, null );
+        throw ( ex3 );
+     }
+     catch( Exception ex4 )
+     {
+        ExceptionHandler.GeneralExceptionHandler( ex4, CLASS_NAME, "execute", true, null );
+        throw ( ex4 );
+     }
+     finally
+     {
+        // the output holder is returned even when the task failed
+        isExecuting = false;
+        if( ivTrace.isLogging() )
+        {
+           ivTrace.exitRecord( 1, CLASS_NAME, "executeTask()", tt, task_output );
+        }
+        return task_output;
+     }
+  }
+
+
 	public final boolean isExecuting() {
 		return isExecuting;
 	} // isExecuting
@@ -224,4 +338,28 @@ class ExecuteTaskWorker {
   void close() {
   	instanceId--;
   }
+
+   private AvailabilityRAS ivTrace = ConsoleTrace.getLogger( null );
+
+   /**
+    * Resolved when the class loads. A missing class surfaces as NoClassDefFoundError through
+    * loadClass.
+    */
+   private static final Class CLASS_NAME = loadClass( "com.syrerio.tec.console.taskexecution.model.ExecuteTaskWorker" );
+
+   private static final int TASK_EXECUTION_TIMEOUT = 90;
+
+   static Class loadClass( String className )
+   {
+      try
+      {
+         return Class.forName( className );
+      }
+      catch( ClassNotFoundException e )
+      {
+         // ClassNotFoundException is checked, so it is turned into an Error, which a static
+         // initializer is allowed to throw.
+         throw new NoClassDefFoundError( e.getMessage() );
+      }
+   }
 }

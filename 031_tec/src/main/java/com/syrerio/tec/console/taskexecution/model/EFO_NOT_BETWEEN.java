@@ -5,6 +5,8 @@ package com.syrerio.tec.console.taskexecution.model;
  */
 class EFO_NOT_BETWEEN extends EventFilterOperator
 {
+   private static final long serialVersionUID = -718840931845037436L;
+
    /**
     * Constructor.
     * 

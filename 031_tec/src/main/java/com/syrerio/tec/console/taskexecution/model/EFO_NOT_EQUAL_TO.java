@@ -6,6 +6,8 @@ package com.syrerio.tec.console.taskexecution.model;
  */
 class EFO_NOT_EQUAL_TO extends EventFilterOperator
 {
+   private static final long serialVersionUID = -7486405326029867638L;
+
    /**
     * Constructor.
     * 

@@ -6,6 +6,8 @@ package com.syrerio.tec.console.taskexecution.model;
  */
 class EFO_NOT_IN extends EventFilterOperator
 {
+   private static final long serialVersionUID = -5959923910381117534L;
+
    /**
     * Constructor.
     * 

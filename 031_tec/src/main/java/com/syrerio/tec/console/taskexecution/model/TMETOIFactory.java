@@ -30,6 +30,46 @@ public class TMETOIFactory
          + "\tUse, duplication, or disclosure restricted\n"
          + "\tby GSA ADP Schedule Contract with Example Corp";
 
+
+   // ---- Connector form: the caller hands in its ORB ----
+	/**
+	 * Never throws. A failed stringification leaves the oid null, and an unrecognised type or
+	 * failed cast yields null instead of an object.
+	 */
+	public static TMEObjectInfo makeTOIObject(org.omg.CORBA.Object theObject, Orb orb) {
+
+		TMEObjectInfo TOI = null;
+		String oid = null;
+
+		// first, get the object_id
+		oid = getTheObjectID(theObject, orb);
+
+		// then find out what type of object this is
+		int type = TMEUtilityObject.getObjectType(theObject);
+
+		// build the TMEObjectInfo object
+        TOI = realMakeTOIObject(theObject, type, oid);
+
+		return TOI;
+	}
+
+	/**
+	 * For a given TME object, retrieve and return the object_id
+	 */
+	private static String getTheObjectID(org.omg.CORBA.Object theObject, Orb tmeOrb) {
+
+		String oid = null;
+
+		try {
+			// Any failure is swallowed, so the object is still built, only with a null oid.
+			oid = tmeOrb.object_to_string(theObject);
+		} catch (Exception ex) {
+			oid = null;
+		}
+
+		return oid;
+	}
+
    /**
     * The type comes from TMEUtilityObject.getObjectType, and unlike the other overloads this one
     * prints nothing.

@@ -13,7 +13,20 @@ public class AutoTaskList extends ResourceObject
 	 * As a Hashtable, this accepts neither null keys nor null values.
 	 */
 	private Hashtable ivAutoTasks;
-	
 
-	
+	/**
+	 * Adds the automated task under its name, replacing one of the same name.
+	 */
+	public void addAutoTask(AutoTask autoTask)
+	{
+		if (ivAutoTasks == null)
+			ivAutoTasks = new Hashtable();
+		ivAutoTasks.put(autoTask.getName(), autoTask);
+	}
+
+	public void removeAutoTask(String name)
+	{
+		if (ivAutoTasks != null)
+			ivAutoTasks.remove(name);
+	}
 }

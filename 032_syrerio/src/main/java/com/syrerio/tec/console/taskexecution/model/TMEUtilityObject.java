@@ -91,6 +91,27 @@ public class TMEUtilityObject {
   private static final String JOB = "Job";
 
   private static final String SERVER_CLASS = "EventServer";
+
+  /** The ORB of the desktop console's log-on; the connector passes its ORB to each call. */
+  private static Orb cvTMEOrb = null;
+
+  /**
+   * Takes the ORB of the console's log-on for the console's task calls.
+   */
+  public static void initializeTMEOrb()
+  {
+    cvTMEOrb = (Orb) Orb.init();
+  }
+
+  public static boolean isThereAnOrb()
+  {
+    return cvTMEOrb != null;
+  }
+
+  public static Orb getTMEOrb()
+  {
+    return cvTMEOrb;
+  }
 	
   /* =============================================
   /*   get the numeric type of the TME object

@@ -2,6 +2,7 @@ package com.syrerio.tec.console.taskexecution.model;
 
 import com.syrerio.framework.TMF_Task.ArgLayout;
 import com.syrerio.framework.TMF_Task.TaskArg;
+import com.syrerio.framework.TMF_Task.TaskLibrary;
 
 import java.util.Locale;
 
@@ -55,4 +56,24 @@ public class TaskArgumentCollection
         return ivTaskArguments;
     }
 
+    /**
+     * A task argument as the console names it. The arguments of a collection are of this class,
+     * so the console's casts and the connector's both hold.
+     */
+    public static class TaskArgument
+        extends com.syrerio.tec.console.taskexecution.model.TaskArgument
+    {
+        public TaskArgument(TaskArg taskArg, ArgLayout[] layouts, TreeNode parent, Locale locale)
+        {
+            super(taskArg, layouts, parent, locale);
+        }
+
+        /**
+         * The console's form: the console's ORB and the default locale.
+         */
+        public void initialize(TaskLibrary taskLib, String tmrName)
+        {
+            initialize(taskLib, TMEUtilityObject.getTMEOrb(), tmrName, Locale.getDefault());
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * TaskInfo holds a task node, its arguments and its target hosts.
  */
 
-public class TaskInfo implements Serializable {
+public class TaskInfo implements Serializable, Cloneable {
 
     /**
      * Fixed so that serialized instances stay readable across compatible changes to the class.
@@ -45,4 +45,58 @@ public class TaskInfo implements Serializable {
     	return this.ivTargetHostNames;
     }
 
+    public void setTaskNode(TaskNodeCollection.TaskNode taskNode)
+    {
+    	this.ivTaskNode = taskNode;
+    }
+
+    public void setArguments(String[] arguments)
+    {
+    	this.ivArguments = arguments;
+    }
+
+    public void setTargetHostNames(String[] targetHostNames)
+    {
+    	this.ivTargetHostNames = targetHostNames;
+    }
+
+    /**
+     * The target hosts joined by the separator, e.g. "hostA, hostB"; "" with none.
+     */
+    public String getTargetHostsString(String separator)
+    {
+    	StringBuffer hosts = new StringBuffer();
+    	for (int i = 0; ivTargetHostNames != null && i < ivTargetHostNames.length; i++)
+    	{
+    		if (i > 0)
+    			hosts.append(separator);
+    		hosts.append(ivTargetHostNames[i]);
+    	}
+    	return hosts.toString();
+    }
+
+    /**
+     * Takes the task, arguments and target hosts of the other task information.
+     */
+    public void copy(TaskInfo other)
+    {
+    	this.ivTaskNode = other.ivTaskNode;
+    	this.ivArguments = other.ivArguments;
+    	this.ivTargetHostNames = other.ivTargetHostNames;
+    }
+
+    /**
+     * A copy that shares the task and the argument and host arrays.
+     */
+    public Object clone()
+    {
+    	try
+    	{
+    		return super.clone();
+    	}
+    	catch (CloneNotSupportedException e)
+    	{
+    		throw new InternalError(e.toString());
+    	}
+    }
 }

@@ -19,6 +19,18 @@ public class TaskLibraryNodeCollection implements TreeNodeCollection
     private TreeNode[] ivTaskLibraryNodes;
 
 /**
+ * The console's form: the libraries of the local region, read in the default locale.
+ *
+ * @param libraries
+ * @param tmrName name of the local region
+ * @param model the console's task model
+ */
+    TaskLibraryNodeCollection(ObjectInfo[] libraries, String tmrName, TaskExecutionModel model)
+    {
+        this(libraries, tmrName, Locale.getDefault());
+    }
+
+/**
  * This constructor creates a TaskLibraryNodeCollection from an array of ObjectInfo.
  * 
  * @param libraries
@@ -72,5 +84,18 @@ public class TaskLibraryNodeCollection implements TreeNodeCollection
             }
         }
         return tln;
+    }
+
+    /**
+     * A task library node as the console names it. The nodes of a collection are of this class,
+     * so the console's casts and the connector's both hold.
+     */
+    public static class TaskLibraryNode
+        extends com.syrerio.tec.console.taskexecution.model.TaskLibraryNode
+    {
+        public TaskLibraryNode(TaskLibrary taskLibrary, String qualifiedName, String regionName, Locale locale)
+        {
+            super(taskLibrary, qualifiedName, regionName, locale);
+        }
     }
 }
