@@ -1,11 +1,27 @@
 package com.syrerio.tec.console.taskexecution.model;
 
 /**
- * Adds nothing to EventFilterOperator. Only the class identity marks this operator.
+ * Operator indicating whether a value is equal to a specified constant.
  */
 class EFO_EQUAL_TO
     extends EventFilterOperator
 {
     private static final long serialVersionUID = 5057195728697519297L;
-	
+
+   /**
+    * @param operatorName internal operator name
+    * @param msgKey message key of the name to display on the GUI
+    */
+   EFO_EQUAL_TO( String operatorName, String msgKey )
+   {
+      super( operatorName, msgKey );
+   }
+
+   /**
+    * True when the value equals the constant; false if either is null.
+    */
+   protected boolean oper( com.syrerio.tec.util.Comparable v1, com.syrerio.tec.util.Comparable v2 )
+   {
+      return ( v1 != null ) && ( v2 != null ) && ( v1.compareTo( v2 ) == 0 );
+   }
 }
