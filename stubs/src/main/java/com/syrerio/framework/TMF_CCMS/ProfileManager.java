@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the management framework's interface of a profile manager (the framework can't be had). The
+ * stand-in's directory holds no such object; the code only names the type.
+ */
+package com.syrerio.framework.TMF_CCMS;
+
+import com.syrerio.framework.SysAdmin.PolicyDrivenBase;
+
+public interface ProfileManager extends PolicyDrivenBase
+{
+}

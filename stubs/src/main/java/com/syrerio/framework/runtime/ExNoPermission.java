@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the management framework's runtime exception "permission denied" (the framework can't be had).
+ * A CORBA system exception.
+ */
+package com.syrerio.framework.runtime;
+
+import org.omg.CORBA.CompletionStatus;
+import org.omg.CORBA.SystemException;
+
+public class ExNoPermission extends SystemException
+{
+    public ExNoPermission(String reason)
+    {
+        super(reason, 0, CompletionStatus.COMPLETED_NO);
+    }
+}

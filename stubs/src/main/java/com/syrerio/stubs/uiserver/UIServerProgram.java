@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the UI server program (the UI server can't be had): serves the console interface
+ * (ConsoleServant) on the port the framework settings give it (server.TecUIServer.port), on this
+ * machine, until the process ends. The consoles find it through the framework stand-in's directory.
+ */
+package com.syrerio.stubs.uiserver;
+
+import com.syrerio.stubs.framework.Settings;
+import com.syrerio.stubs.framework.Wire;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+
+public class UIServerProgram
+{
+    public static void main(String[] args) throws IOException
+    {
+        int port = Integer.parseInt(Settings.get().get(ConsoleServant.KEY + "port", "0"));
+        if (port <= 0)
+        {
+            System.err.println("UI server: no port in the framework settings (" + ConsoleServant.KEY + "port)");
+            System.exit(1);
+        }
+        try (ServerSocket socket = new ServerSocket(port))
+        {
+            System.out.println("UI server listening on port " + socket.getLocalPort());
+            Wire.serve(socket, new ConsoleServant());
+        }
+    }
+}
