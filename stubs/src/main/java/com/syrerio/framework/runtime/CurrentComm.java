@@ -2,7 +2,8 @@
  * Stand-in for the management framework's per-thread ORB access (the framework can't be had). A
  * thread announces the ORB it calls through with addThreadAccess and withdraws it with
  * removeThreadAccess; calls made on the thread act for that ORB's administrator, else for the ORB
- * of the process. The comm layer is the process's link to the framework.
+ * of the process (in multiple-connection mode: the one that logged on last). The comm layer is the
+ * process's link to the framework.
  */
 package com.syrerio.framework.runtime;
 
@@ -33,11 +34,20 @@ public class CurrentComm
         ACCESS.get().remove(orb);
     }
 
+    /** The ORB the current thread announced, or null. */
+    public static Orb threadOrb()
+    {
+        ORB orb = ACCESS.get().peek();
+        return orb instanceof Orb ? (Orb) orb : null;
+    }
+
     /** The ORB the current thread calls through: its announced one, else the process's. */
     public static Orb currentOrb()
     {
-        ORB orb = ACCESS.get().peek();
-        return orb instanceof Orb ? (Orb) orb : Orb.singletonOrb;
+        Orb orb = threadOrb();
+        if (orb == null)
+            orb = Orb.singletonOrb;
+        return orb != null ? orb : Orb.latest();
     }
 
     public static synchronized CommLayer getCommLayer()

@@ -35,6 +35,7 @@ public class Orb extends ORB
     /** The ORB of this process, unless multiple-connection mode is on. */
     public static Orb singletonOrb = null;
     private static boolean multipleConnect = false;
+    private static Orb latest = null;
 
     private String host;
     private String user;
@@ -77,8 +78,15 @@ public class Orb extends ORB
         {
             if (!multipleConnect)
                 singletonOrb = orb;
+            latest = orb;
         }
         return orb;
+    }
+
+    /** The ORB that logged on last and is still logged on, or null. */
+    static synchronized Orb latest()
+    {
+        return latest;
     }
 
     public static boolean isMultipleConnect()
@@ -136,6 +144,8 @@ public class Orb extends ORB
         {
             if (singletonOrb == this)
                 singletonOrb = null;
+            if (latest == this)
+                latest = null;
         }
         administrator = null;
     }

@@ -34,7 +34,7 @@ public class TivDelegate extends Delegate
     /** The ORB to call through: the one the thread announced, else the one the object came from. */
     public Orb callingOrb()
     {
-        Orb current = CurrentComm.currentOrb();
+        Orb current = CurrentComm.threadOrb();
         return current != null ? current : orb;
     }
 
