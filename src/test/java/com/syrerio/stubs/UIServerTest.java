@@ -17,6 +17,7 @@ import com.syrerio.tec.ui_server.TecUIServer.ConsoleHelper;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -47,7 +48,7 @@ public class UIServerTest
     {
         dir = Files.createTempDirectory("uiserver").toFile();
         System.setProperty(EventDatabase.URL_PROPERTY, "jdbc:h2:" + new File(dir, "tec").getAbsolutePath() + ";AUTO_SERVER=TRUE");
-        socket = new ServerSocket(0);
+        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         String settings;
         try (InputStream in = Settings.class.getResourceAsStream("/com/syrerio/framework/framework.properties"))
         {

@@ -225,6 +225,10 @@ public final class Wire
             {
                 reply.exception = e;
             }
+            catch (RuntimeException e)
+            {
+                reply.exception = new ExUnknown(req.operation + ": " + e);
+            }
             finally
             {
                 CALLER.remove();
