@@ -48,11 +48,6 @@ public class Message
         return text == null ? "" : fill(text, args);
     }
 
-    public String toString()
-    {
-        return bind(Locale.getDefault());
-    }
-
     private static String lookup(String catalog, int key, Locale locale)
     {
         String[] names = {

@@ -38,11 +38,6 @@ public class TivDelegate extends Delegate
         return current != null ? current : orb;
     }
 
-    public org.omg.CORBA.ORB orb(org.omg.CORBA.Object self)
-    {
-        return orb;
-    }
-
     public boolean is_a(org.omg.CORBA.Object self, String repositoryId)
     {
         return repositoryId != null && repositoryId.indexOf(entry.type) >= 0;

@@ -139,11 +139,6 @@ public final class Settings
         return get("region.id", "1");
     }
 
-    public List<Entry> entries()
-    {
-        return Collections.unmodifiableList(entries);
-    }
-
     /** The objects of one directory class, in the order of the settings. */
     public List<Entry> entries(String type)
     {
