@@ -23,6 +23,23 @@ public abstract class _ResourceStub extends ObjectImpl
         return new String[] { "IDL:TMF_TNR/Resource:1.0" };
     }
 
+    // The directory is no reference to an object of the directory: it has no delegate to ask.
+
+    public String toString()
+    {
+        return "resource directory";
+    }
+
+    public int hashCode()
+    {
+        return System.identityHashCode(this);
+    }
+
+    public boolean equals(Object o)
+    {
+        return this == o;
+    }
+
     /** The records of all objects of the directory class type. */
     protected abstract ObjectInfo[] records(String type) throws ExNotFound, ExInvalid;
 
