@@ -84,6 +84,7 @@ public class UserContext
 
    // a simple ALTERNATIVE to a real backend (MT)
    private boolean fakeBackend_ = false;
+   private boolean valid_ = true;
 
    // the user's preferences
    private UserPrefs userPrefs_ = null;
@@ -128,6 +129,14 @@ public class UserContext
    }
 
    /**
+    * true until destroy() has run
+    */
+   public boolean isValid()
+   {
+   	return valid_;
+   }
+
+   /**
     * called at session invalidation 
     */
    public void destroy()
@@ -136,6 +145,7 @@ public class UserContext
 		// were called. A second call finds the console, facade and bean already null and releases
 		// nothing more.
 		final String METHODNAME = "destroy";
+		valid_ = false;
 		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
 			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(RASManager.PS_LOG_COMPONENT, CLASSNAME, METHODNAME));
 		// close any opened case if the users logs off without closing the task;

@@ -203,7 +203,7 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 
 		portfolioModel_ = new CctPortfolioModel(config, validator, rc.getLocale());
 
-		ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.ps.cct.nls.CctConsoleResources",
+		ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.psw.cct.nls.CctConsoleResources",
 		        rc.getLocale());
 		mainLayout_ = new WFramesetLayout();
 		mainLayout_.setFrameBorder("0");
@@ -959,7 +959,7 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 				WPage newPage = new WPage();
 
 				tskMgr_ = new WccTaskManager(taskbar_, columns, (ICommandListener) this);
-				ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.ps.cct.nls.CctConsoleResources",
+				ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.psw.cct.nls.CctConsoleResources",
 					tc.getLocale());
 				WTitledLayout titledLayout = new WTitledLayout(bundle.getString("TASK_MANAGER_TITLE"));
 				titledLayout.add(tskMgr_);

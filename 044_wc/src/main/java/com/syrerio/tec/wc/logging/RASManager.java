@@ -72,6 +72,25 @@ public class RASManager
     	return getContextCache().findContext(componentTraceType, className, methodName);
     }
 
+    /** The context of entry and exit records (level 3). */
+    public static IUilServiceability.Context findMaxContext(String className, String methodName){
+    	return findContext(3, className, methodName);
+    }
+
+    /** The context of text records (level 2). */
+    public static IUilServiceability.Context findMidContext(String className, String methodName){
+    	return findContext(2, className, methodName);
+    }
+
+    /** The context of exception records (level 1). */
+    public static IUilServiceability.Context findMinContext(String className, String methodName){
+    	return findContext(1, className, methodName);
+    }
+
+    public static boolean isUiTraceActive(){
+    	return isTraceActive(UI_LOG_COMPONENT);
+    }
+
     /**
      * Get the corresponding logger for this component.
      * @param traceComponent

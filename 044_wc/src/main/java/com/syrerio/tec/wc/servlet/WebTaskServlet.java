@@ -1,9 +1,9 @@
 package com.syrerio.tec.wc.servlet;
 
-import com.ibm.psw.wcl.core.RenderingContext;
-import com.ibm.psw.wcl.core.TriggerContext;
-import com.ibm.psw.wcl.core.WclFacade;
-import com.ibm.psw.wcl.core.page.PageException;
+import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.TriggerContext;
+import com.ibm.ps.wcl.core.WclFacade;
+import com.ibm.ps.wcl.core.page.PageException;
 import com.syrerio.tec.wc.UserContext;
 import com.syrerio.tec.wc.logging.RASManager;
 import com.syrerio.tec.wc.util.Utilities;

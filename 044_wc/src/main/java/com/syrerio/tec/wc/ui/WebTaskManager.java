@@ -1,7 +1,7 @@
 package com.syrerio.tec.wc.ui;
 
-import com.ibm.psw.wcl.core.RenderingContext;
-import com.ibm.psw.wcl.core.renderer.RendererException;
+import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.syrerio.tec.wc.logging.RASManager;
 import com.syrerio.tec.wc.ui.abstraction.AbstractUaPage;
 import com.syrerio.tec.wc.util.Utilities;

@@ -1,6 +1,6 @@
 package com.syrerio.tec.wc.util;
 
-import com.ibm.psw.wcl.core.form.WToggleButton;
+import com.ibm.ps.wcl.core.form.WToggleButton;
 
 /**
  * Special toggle button implementation for WToggleButton that also sets the

@@ -1,6 +1,6 @@
 package com.syrerio.tec.wc.util;
 
-import com.ibm.psw.uil.ras.IUilServiceability;
+import com.ibm.ps.uil.ras.IUilServiceability;
 import com.syrerio.tec.wc.logging.RASManager;
 
 import java.io.PrintWriter;

@@ -1,6 +1,6 @@
 package com.syrerio.tec.wc.ui.abstraction;
 
-import com.ibm.psw.wcl.core.WContainer;
+import com.ibm.ps.wcl.core.WContainer;
 import com.syrerio.tec.wc.UserContext;
 
 /**

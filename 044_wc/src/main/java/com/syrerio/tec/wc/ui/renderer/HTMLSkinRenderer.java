@@ -1,12 +1,12 @@
 package com.syrerio.tec.wc.ui.renderer;
 
-import com.ibm.psw.wcl.core.RenderingContext;
-import com.ibm.psw.wcl.core.renderer.IRenderer;
-import com.ibm.psw.wcl.core.renderer.RendererException;
-import com.ibm.psw.wcl.core.renderer.output.DocumentFactory;
-import com.ibm.psw.wcl.core.renderer.output.IOutput;
-import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
-import com.ibm.psw.wcl.core.skin.ISkin;
+import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.renderer.IRenderer;
+import com.ibm.ps.wcl.core.renderer.RendererException;
+import com.ibm.ps.wcl.core.renderer.output.DocumentFactory;
+import com.ibm.ps.wcl.core.renderer.output.IOutput;
+import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
+import com.ibm.ps.wcl.core.skin.ISkin;
 import com.syrerio.tec.wc.logging.RASManager;
 
 import org.w3c.dom.html.HTMLLinkElement;

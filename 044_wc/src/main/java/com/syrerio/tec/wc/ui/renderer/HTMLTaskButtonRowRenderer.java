@@ -1,17 +1,17 @@
 package com.syrerio.tec.wc.ui.renderer;
 
-import com.ibm.psw.wcc.common.WccServiceabilityHelper;
-import com.ibm.psw.wcc.taskbar.WccTaskButtonRow;
-import com.ibm.psw.wcl.core.RenderingContext;
-import com.ibm.psw.wcl.core.WPage;
-import com.ibm.psw.wcl.core.frame.AWFrame;
-import com.ibm.psw.wcl.core.layout.WFramesetLayout;
-import com.ibm.psw.wcl.core.renderer.RendererException;
-import com.ibm.psw.wcl.core.renderer.output.IOutput;
-import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
-import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentWrapper;
-import com.ibm.psw.wcl.core.trigger.IFrameReloadManager;
-import com.ibm.psw.wcl.renderers.core.html.HTMLPageRenderer;
+import com.ibm.ps.wcc.common.WccServiceabilityHelper;
+import com.ibm.ps.wcc.taskbar.WccTaskButtonRow;
+import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.WPage;
+import com.ibm.ps.wcl.core.frame.AWFrame;
+import com.ibm.ps.wcl.core.layout.WFramesetLayout;
+import com.ibm.ps.wcl.core.renderer.RendererException;
+import com.ibm.ps.wcl.core.renderer.output.IOutput;
+import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
+import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentWrapper;
+import com.ibm.ps.wcl.core.trigger.IFrameReloadManager;
+import com.ibm.ps.wcl.renderers.core.html.HTMLPageRenderer;
 import com.syrerio.tec.wc.logging.RASManager;
 
 import java.awt.ComponentOrientation;

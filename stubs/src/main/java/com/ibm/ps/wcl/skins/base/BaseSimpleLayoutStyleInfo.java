@@ -1,0 +1,7 @@
+// Stand-in for the web component library (com.ibm.ps.wcl): the style of a simple layout.
+package com.ibm.ps.wcl.skins.base;
+
+import com.ibm.ps.wcl.core.skin.AStyleInfo;
+
+public class BaseSimpleLayoutStyleInfo extends AStyleInfo {
+}
