@@ -103,7 +103,8 @@ public class WTable extends WContainer {
         column(i).visible_ = b;
     }
 
-    public void setColumnRenderer(int i, Class renderer, AWCell cell, IRendererInfo info) {
+    public void setColumnRenderer(int i, Class renderer, AWCell cell, IRendererInfo info)
+            throws RendererException {
         WTableColumn c = column(i);
         c.rendererClass_ = renderer;
         c.renderer_ = null;

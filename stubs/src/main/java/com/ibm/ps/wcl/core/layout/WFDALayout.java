@@ -14,6 +14,12 @@ public class WFDALayout extends AWSimpleLayout {
     private String altText_;
     private String align_;
     private String defaultDescription_;
+    private String fdaWidth_;
+
+    /** The width of the field description panel. */
+    public void setWidth(String width) {
+        fdaWidth_ = width;
+    }
 
     public boolean isFDAHidden() {
         return fdaHidden_;
@@ -51,7 +57,7 @@ public class WFDALayout extends AWSimpleLayout {
             child(rc, w, getChildComponent(i), content);
         }
         if (!fdaHidden_) {
-            Element fda = el(row, "td", "valign", "top", "class", "wclFDAPanel");
+            Element fda = el(row, "td", "valign", "top", "class", "wclFDAPanel", "width", fdaWidth_);
             if (url_ != null) {
                 el(fda, "img", "src", url_, "alt", altText_);
             }
