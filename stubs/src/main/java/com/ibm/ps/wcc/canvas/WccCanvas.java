@@ -39,6 +39,7 @@ public class WccCanvas extends WccPage {
                 renderTitle(rc, w, parent);
             }
         };
+        title.setStyleInfo(plainStyle());
         WFrame titleFrame = new WFrame(title);
         titleFrame.setID("canvas_title");
         titleFrame.setScrollable(false);

@@ -3,6 +3,7 @@
 package com.ibm.ps.wcc.common;
 
 import com.ibm.ps.wcl.core.WPage;
+import com.ibm.ps.wcl.core.skin.AStyleInfo;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
@@ -36,6 +37,13 @@ public class WccPage extends WPage {
         } catch (PropertyVetoException e) {
             return false;
         }
+    }
+
+    /** The style of the container's own pages: no margin. */
+    public static AStyleInfo plainStyle() {
+        AStyleInfo style = new AStyleInfo();
+        style.setStyleValue("wclPage", "margin", "0px");
+        return style;
     }
 
     /** A text of the container's bundles, or the fallback. */

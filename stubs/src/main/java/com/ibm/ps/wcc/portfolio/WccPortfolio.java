@@ -59,6 +59,7 @@ public class WccPortfolio extends WccPage {
                 }
             }
         });
+        titlePage.setStyleInfo(plainStyle());
         titlePage.add(close_);
         WFrame titleFrame = new WFrame(titlePage);
         titleFrame.setID("portfolio_title");

@@ -24,6 +24,7 @@ public class WccTaskbar extends WccPage {
     private WccMediator mediator_;
 
     public WccTaskbar() {
+        setStyleInfo(plainStyle());
         add(left_);
         add(row_);
         add(right_);
