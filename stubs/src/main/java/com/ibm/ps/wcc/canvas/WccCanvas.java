@@ -1,7 +1,7 @@
 // Stand-in for the console container (com.ibm.ps.wcc): the work area. It shows the current
 // task's context as a title bar (title, the task's help and field help links, a close link)
 // above a frame with the task's URL. Changing the context fires "CONTEXT_PROPERTY"; closing asks
-// the vetoable listeners of "CLOSING_PROPERTY" first.
+// the vetoable listeners of "CLOSING_PROPERTY", then tells its property listeners.
 package com.ibm.ps.wcc.canvas;
 
 import com.ibm.ps.wcc.common.WccPage;
@@ -53,9 +53,11 @@ public class WccCanvas extends WccPage {
         close_.setTarget("_parent");
         close_.addCommandListener(new ICommandListener() {
             public void commandPerformed(CommandEvent e) {
-                if (context_ != null && mediator_ != null
-                        && fireVetoableChange("CLOSING_PROPERTY", context_, null)) {
-                    mediator_.closeTask(context_);
+                IWccContext closing = context_;
+                if (closing != null && mediator_ != null
+                        && fireVetoableChange("CLOSING_PROPERTY", closing, null)) {
+                    firePropertyChange("CLOSING_PROPERTY", closing, null);
+                    mediator_.closeTask(closing);
                 }
                 e.setRedirectPath(getURL(e.getTriggerContext().getTriggerFactory()));
             }
