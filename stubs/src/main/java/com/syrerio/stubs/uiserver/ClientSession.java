@@ -3,7 +3,8 @@
  * speaks the framed text protocol of the consoles (ui_server.UIConnection/ModifyEventsTransaction):
  * a message from the console is \1 TYPE \2 body \1 with TYPE UR (refresh rate in seconds), UA (the
  * operator's name) or TC/OC (a status-change transaction, see StatusChange). To the console it sends
- * SM messages (\1SM text \1\0: a keep-alive every refresh period) and RE messages (\1RE items \1\0,
+ * SM messages (\1SM text \1\0: a keep-alive every refresh period, and the event server's state
+ * messages, see ConsoleServant.server_message) and RE messages (\1RE items \1\0,
  * each item ended by \5: the events a transaction could not change).
  */
 package com.syrerio.stubs.uiserver;
@@ -101,9 +102,15 @@ class ClientSession extends Thread
         {
             public void run()
             {
-                send("\u0001SM" + KEEPALIVE + "\u0001\u0000");
+                message(KEEPALIVE);
             }
         }, period * 1000L, period * 1000L);
+    }
+
+    /** Sends the console a server message (SM). */
+    void message(String text)
+    {
+        send("\u0001SM" + text + "\u0001\u0000");
     }
 
     private void send(String message)

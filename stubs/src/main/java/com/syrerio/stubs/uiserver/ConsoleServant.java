@@ -4,7 +4,8 @@
  * the calling administrator. An operator is an administrator with a row in TEC_T_OPERATORS; an
  * administrator of the consoles one whose roles in the framework settings include senior or super.
  * connect_client connects a console's byte channel (see ClientSession); the trouble-ticket script
- * is the setting server.TecUIServer.troubleticket.
+ * is the setting server.TecUIServer.troubleticket. server_message is how the event server stand-in
+ * reports its state.
  */
 package com.syrerio.stubs.uiserver;
 
@@ -134,6 +135,16 @@ public class ConsoleServant
             sessions.add(session);
         }
         session.start();
+    }
+
+    /** Hands a state message of the event server (see EventServerProgram) on to every console. */
+    public void server_message(String text)
+    {
+        synchronized (sessions)
+        {
+            for (ClientSession s : sessions)
+                s.message(text);
+        }
     }
 
     void ended(ClientSession session)
