@@ -1567,6 +1567,12 @@ public class UFTraceBean {
      */
     private String buffer = "";
 
+    /** The registered software components, each a UFTraceBitTracker. */
+    private Vector swTraceComponents;
+
+    /** The registered software trace types, each a UFTraceBitTracker. */
+    private Vector swTraceTypes;
+
     private ResourceBundle traceResources = null;
 
     private SimpleDateFormat simpleDateFormat;
