@@ -65,7 +65,6 @@ private void pInit()
 			"ConsoleLanguageCustomizer::pInit( )");
 		consoleResources = UFResourceLoader.getBundle("com.syrerio.console.Resources.TivoliConsoleResources");
 		generalResources = UFResourceLoader.getBundle("com.syrerio.uif.Resources.GeneralResources");
-		localeResources = UFResourceLoader.getBundle("java.text.resources.LocaleElements");
 		tivLanguageResources = UFResourceLoader.getBundle("com.syrerio.uif.Resources.LanguageResources");	
 		// The console bundle must already be loaded here, because the heading text is read from
 		// it.

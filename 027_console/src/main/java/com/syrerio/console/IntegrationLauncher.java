@@ -60,7 +60,8 @@ public abstract class IntegrationLauncher extends ConsoleLauncher {
                         int size = appBeanList.size( );
 
                         for( int x = 0; x < size; x++ ) {
-                            consoleBeanList.addElement(appBeanList.elementAt(x));
+                            String beanName = (String) appBeanList.elementAt(x);
+                            consoleBeanList.addElement(new ApplicationBeanInfo(beanName, beanName));
                         }                                                            
                 }
 

@@ -63,5 +63,9 @@ public class UFTraceBeanResources extends ListResourceBundle
         { "PrintTypeTextTip", "Print the type of each record" },
         { "OKButton", "OK" },
         { "CancelButton", "Cancel" },
+        { "RegisteredTraceBeansTitle", "Trace Options" },
+        { "RegisteredTraceBeansLabel", "Registered trace beans:" },
+        { "OptionsButton", "Options..." },
+        { "CloseButton", "Close" },
     };
 }
