@@ -7,7 +7,13 @@ import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.JTree;
 import javax.swing.JMenuBar;
 import javax.swing.text.JTextComponent;
 
@@ -40,6 +46,192 @@ public class ConsoleJobs
             JFrame console = start(user);
             close(console);
         }
+        else if ("prefs".equals(job))
+        {
+            JFrame console = start(user);
+            Window dialog = openPreferences(console);
+            if ("set".equals(args[2]))
+            {
+                page(dialog, "Mail");
+                type((JTextComponent) waitComponent(dialog, "sender"), "operator@localhost");
+                type((JTextComponent) waitComponent(dialog, "preferedMailServer"), "localhost:2525");
+                page(dialog, "Status Panel");
+                clickNamed(dialog, "statusPanelCheckBox");
+                page(dialog, "Icons");
+                clickNamed(dialog, "mediumIconCheckBox");
+                page(dialog, "Debug Window");
+                clickNamed(dialog, "debugWindowCheckBox");
+                page(dialog, "Look and Feel");
+                clickText(dialog, "Nimbus");
+                page(dialog, "Language");
+                final JComboBox language = (JComboBox) waitComponent(dialog, "cbLanguage");
+                onEdt(() -> {
+                    for (int i = 0; i < language.getItemCount(); i++)
+                    {
+                        if (language.getItemAt(i).toString().startsWith("German"))
+                        {
+                            language.setSelectedIndex(i);
+                        }
+                    }
+                    return null;
+                });
+                clickNamed(dialog, "okButton");
+                waitGone("UFPrefsDialog");
+                say("applied", "OK");
+                reportSettings(console, null);
+            }
+            else
+            {
+                reportSettings(console, dialog);
+            }
+            close(console);
+        }
+        else if ("wizards".equals(job))
+        {
+            JFrame console = start(user);
+            Window dialog = openPreferences(console);
+            page(dialog, "Appearance");
+            clickText(dialog, "Add Appearance Page...");
+            Window wizard = waitWindow("Add an Appearance Page");
+            clickText(wizard, "Next >");
+            JTextComponent className = (JTextComponent) waitComponent(
+                findType(wizard, AppearanceCustomizerPage2.class), "textField");
+            type(className, "com.syrerio.console.NoSuchPage");
+            clickText(wizard, "Next >");
+            type((JTextComponent) waitComponent(findType(wizard, AppearanceCustomizerPage3.class), "textField"),
+                 "Tool Tips");
+            clickText(wizard, "Next >");
+            clickText(wizard, "Finish");
+            for (int i = 0; i < 2; i++)
+            {
+                Window error = waitWindow("Error");
+                say("refused", onEdt(() -> ((javax.swing.JOptionPane) findType(error, javax.swing.JOptionPane.class))
+                                          .getMessage().toString().replace('\n', ' ')));
+                clickText(error, "OK");
+                waitGone(error);
+            }
+            say("wizard still open", onEdt(() -> wizard.isShowing()));
+            clickText(wizard, "< Back");
+            clickText(wizard, "< Back");
+            onEdt(() -> { className.setText(""); return null; });
+            type(className, "com.syrerio.console.ConsoleTooltipCustomizer");
+            clickText(wizard, "Next >");
+            clickText(wizard, "Next >");
+            clickText(wizard, "Finish");
+            waitGone("Add an Appearance Page");
+            say("added", "Tool Tips");
+            page(dialog, "Configuration");
+            clickText(dialog, "Add Configuration Page...");
+            Window wizard2 = waitWindow("Add a Configuration Page");
+            clickText(wizard2, "Next >");
+            type((JTextComponent) waitComponent(findType(wizard2, ConfigurationCustomizerPage2.class), "textField"),
+                 "com.syrerio.console.ConsoleHelpCustomizer");
+            clickText(wizard2, "Next >");
+            type((JTextComponent) waitComponent(findType(wizard2, ConfigurationCustomizerPage3.class), "textField"),
+                 "Help Browser");
+            clickText(wizard2, "Next >");
+            clickText(wizard2, "Finish");
+            waitGone("Add a Configuration Page");
+            say("added", "Help Browser");
+            clickNamed(dialog, "okButton");
+            waitGone("UFPrefsDialog");
+            Window again = openPreferences(console);
+            page(again, "Tool Tips");
+            say("tool tips page", onEdt(() -> null != find(again, "tooltipCheckBox") || null != button(again, "Show tool tips")));
+            page(again, "Help Browser");
+            shot(System.getProperty("java.io.tmpdir") + "/wizard-page.png");
+            clickNamed(again, "cancelButton");
+            waitGone("UFPrefsDialog");
+            close(console);
+        }
+        else if ("about".equals(job))
+        {
+            JFrame console = start(user);
+            Window dialog = openPreferences(console);
+            page(dialog, "Mail");
+            type((JTextComponent) waitComponent(dialog, "sender"), "operator@localhost");
+            type((JTextComponent) waitComponent(dialog, "preferedMailServer"), args[2]);
+            clickNamed(dialog, "okButton");
+            waitGone("UFPrefsDialog");
+            click(menuItem(console, "AboutMenuItem"));
+            Window about = waitWindow("AboutDialog");
+            final JList products = waitFor("products", () -> {
+                JList l = findType(about, JList.class);
+                return null != l && l.getModel().getSize() > 0 ? l : null;
+            });
+            say("product", onEdt(() -> products.getModel().getElementAt(0)));
+            doubleClick(products, 0);
+            Window copyright = waitWindow("AboutCopyrightDialogTitle");
+            say("copyright", onEdt(() -> findType(copyright, JTextArea.class).getText().replace('\n', ' ')));
+            clickText(copyright, "Dismiss");
+            waitGone(copyright);
+            clickNamed(about, "creditsButton");
+            Window credits = waitWindow("AboutCreditsDialogTitle");
+            say("credits", onEdt(() -> findType(credits, JTextArea.class).getText()));
+            clickText(credits, "Dismiss");
+            waitGone(credits);
+            clickNamed(about, "supportButton");
+            Window support = waitWindow("AboutSupportDialog");
+            type(findType(support, JTextField.class), "Alice");
+            type(findType(support, JTextArea.class), "The console does not start");
+            clickNamed(support, "sendButton");
+            pause(2000);
+            clickNamed(support, "cancelButton");
+            waitGone(support);
+            say("report", "sent");
+            clickNamed(about, "closeButton");
+            waitGone(about);
+            close(console);
+        }
+        else if ("trace".equals(job))
+        {
+            JFrame console = start(user);
+            for (int round = 0; round < 2; round++)
+            {
+                click(menuItem(console, "TraceOptionsMenuItemName"));
+                Window registered = waitWindow("UFTraceBeanRegisteredGUI");
+                final JList beans = waitFor("trace beans", () -> findType(registered, JList.class));
+                say("trace beans", onEdt(() -> {
+                    StringBuilder names = new StringBuilder();
+                    for (int i = 0; i < beans.getModel().getSize(); i++)
+                    {
+                        names.append(beans.getModel().getElementAt(i)).append(' ');
+                    }
+                    beans.setSelectedValue("com.syrerio.console", true);
+                    return names.toString().trim();
+                }));
+                clickNamed(registered, "optionsButton");
+                Window options = waitWindow("UFTraceBeanGUI");
+                final AbstractButton tracing = waitFor("tracing box", () -> button(options, "Console"));
+                say("console tracing", onEdt(() -> tracing.isSelected()));
+                if (0 == round)
+                {
+                    click(tracing);
+                    clickText(options, "OK");
+                }
+                else
+                {
+                    clickText(options, "Cancel");
+                }
+                waitGone(options);
+                clickNamed(registered, "closeButton");
+                waitGone(registered);
+            }
+            close(console);
+        }
+        else if ("help".equals(job))
+        {
+            JFrame console = start(user);
+            pressKey(console, java.awt.event.KeyEvent.VK_F1);
+            Window help = waitWindow("Console Help");
+            final javax.swing.JEditorPane page = waitFor("help page", () -> {
+                javax.swing.JEditorPane p = findType(help, javax.swing.JEditorPane.class);
+                return null != p && p.getText().contains("Console Help") ? p : null;
+            });
+            say("help window", title(help));
+            say("help page", onEdt(() -> page.getPage()));
+            close(console);
+        }
         else
         {
             throw new IllegalArgumentException(job);
@@ -47,11 +239,13 @@ public class ConsoleJobs
     }
 
     static final long T0 = System.currentTimeMillis();
+    /** The standard output as the JVM started; the console's debug window takes System.out over. */
+    static final java.io.PrintStream OUT = System.out;
 
     static void say(String key, Object value)
     {
-        System.out.println(key + ": " + value + (Boolean.getBoolean("robot.debug") ? "  @" + (System.currentTimeMillis() - T0) : ""));
-        System.out.flush();
+        OUT.println(key + ": " + value + (Boolean.getBoolean("robot.debug") ? "  @" + (System.currentTimeMillis() - T0) : ""));
+        OUT.flush();
     }
 
     /**
@@ -104,6 +298,60 @@ public class ConsoleJobs
         say("menus", menus.toString().trim());
         say("status panel", null != find(console.getContentPane(), "statusPanel"));
         return console;
+    }
+
+    /** Edit > Preferences: the preferences dialog. */
+    static Window openPreferences(JFrame console)
+    {
+        click(menuItem(console, "PreferencesMenuItem"));
+        return waitWindow("UFPrefsDialog");
+    }
+
+    /** Selects the page with the heading in the preferences dialog's tree. */
+    static void page(Window dialog, final String heading)
+    {
+        final JTree tree = waitFor("tree", () -> findType(dialog, JTree.class));
+        waitFor("page " + heading, () -> {
+            for (int row = 0; row < tree.getRowCount(); row++)
+            {
+                if (heading.equals(tree.getPathForRow(row).getLastPathComponent().toString()))
+                {
+                    tree.setSelectionRow(row);
+                    return Boolean.TRUE;
+                }
+            }
+            return null;
+        });
+        say("page", heading);
+    }
+
+    /** Prints the settings the console shows, and those of its preference pages if given. */
+    static void reportSettings(final JFrame console, final Window dialog)
+    {
+        say("look and feel", javax.swing.UIManager.getLookAndFeel().getName());
+        say("status panel shown", onEdt(() -> {
+            java.awt.Component panel = find(console.getContentPane(), "statusPanel");
+            return null != panel && panel.isShowing();
+        }));
+        say("debug window shown", onEdt(() -> null != showing("UFDebugWindow")));
+        if (null != dialog)
+        {
+            page(dialog, "Mail");
+            say("sender", onEdt(() -> ((JTextComponent) find(dialog, "sender")).getText()));
+            say("server", onEdt(() -> ((JTextComponent) find(dialog, "preferedMailServer")).getText()));
+            page(dialog, "Status Panel");
+            say("status panel box", onEdt(() -> ((AbstractButton) find(dialog, "statusPanelCheckBox")).isSelected()));
+            page(dialog, "Icons");
+            say("medium icons box", onEdt(() -> ((AbstractButton) find(dialog, "mediumIconCheckBox")).isSelected()));
+            page(dialog, "Debug Window");
+            say("debug window box", onEdt(() -> ((AbstractButton) find(dialog, "debugWindowCheckBox")).isSelected()));
+            page(dialog, "Look and Feel");
+            say("nimbus box", onEdt(() -> button(dialog, "Nimbus").isSelected()));
+            page(dialog, "Language");
+            say("language", onEdt(() -> ((JComboBox) find(dialog, "cbLanguage")).getSelectedItem()));
+            clickNamed(dialog, "cancelButton");
+            waitGone("UFPrefsDialog");
+        }
     }
 
     /** The showing console window: the frame with the console's menu bar, or null. */

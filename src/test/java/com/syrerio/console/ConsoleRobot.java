@@ -91,6 +91,12 @@ public class ConsoleRobot
         waitFor("no window " + key, () -> null == showing(key) ? Boolean.TRUE : null);
     }
 
+    /** Waits until the window is no longer showing. */
+    static void waitGone(final Window w)
+    {
+        waitFor("window closed", () -> w.isShowing() ? null : Boolean.TRUE);
+    }
+
     /** Polls until the call gives a value other than null. */
     static <T> T waitFor(String what, Callable<T> call)
     {
@@ -102,7 +108,7 @@ public class ConsoleRobot
                 T t = onEdt(call);
                 if (null != t)
                 {
-                    robot().waitForIdle();
+                    pause(200);
                     return t;
                 }
             }
@@ -168,6 +174,27 @@ public class ConsoleRobot
         return null;
     }
 
+    /** The first component of the class below the container, or null. */
+    static <T> T findType(Container c, Class<T> type)
+    {
+        for (Component child : c.getComponents())
+        {
+            if (type.isInstance(child))
+            {
+                return type.cast(child);
+            }
+            if (child instanceof Container)
+            {
+                T found = findType((Container) child, type);
+                if (null != found)
+                {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Waits for the named component in the window. */
     static Component waitComponent(final Container c, final String name)
     {
@@ -212,7 +239,7 @@ public class ConsoleRobot
     {
         waitFor("enabled " + b.getName(), () -> b.isEnabled() ? Boolean.TRUE : null);
         SwingUtilities.invokeLater(() -> b.doClick());
-        robot().waitForIdle();
+        pause(200);
     }
 
     /** The item of the menu bar with the item's name. */
@@ -232,6 +259,47 @@ public class ConsoleRobot
         });
     }
 
+    /** Clicks into the window's content and presses a key there. */
+    static void pressKey(final JFrame frame, int key)
+    {
+        Robot r = robot();
+        Point p = onEdt(() -> {
+            Point at = frame.getContentPane().getLocationOnScreen();
+            return new Point(at.x + frame.getContentPane().getWidth() / 2, at.y + frame.getContentPane().getHeight() / 2);
+        });
+        waitFor("focus in " + title(frame), () -> {
+            if (!frame.isFocused())
+            {
+                r.mouseMove(p.x, p.y);
+                r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+                r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+                return null;
+            }
+            return Boolean.TRUE;
+        });
+        r.keyPress(key);
+        r.keyRelease(key);
+        pause(200);
+    }
+
+    /** Double-clicks a row of the list with the mouse. */
+    static void doubleClick(final javax.swing.JList list, final int row)
+    {
+        Point p = onEdt(() -> {
+            Rectangle cell = list.getCellBounds(row, row);
+            Point at = list.getLocationOnScreen();
+            return new Point(at.x + cell.x + cell.width / 2, at.y + cell.y + cell.height / 2);
+        });
+        Robot r = robot();
+        r.mouseMove(p.x, p.y);
+        for (int i = 0; i < 2; i++)
+        {
+            r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+            r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        }
+        pause(200);
+    }
+
     /** Clicks into the field and types the text with the keyboard. */
     static void type(final JTextComponent field, String text)
     {
@@ -245,8 +313,14 @@ public class ConsoleRobot
                 shot(System.getProperty("java.io.tmpdir") + "/nofocus.png");
                 throw new AssertionError("no focus in " + field.getName());
             }
-            onEdt(() -> field.requestFocusInWindow());
+            boolean asked = onEdt(() -> field.requestFocusInWindow());
             pause(200);
+            if (Boolean.getBoolean("robot.debug"))
+            {
+                System.out.println("focus asked " + asked + " owner " + onEdt(() -> String.valueOf(
+                    java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner())).replaceAll(",.*", "")
+                    + " window " + onEdt(() -> String.valueOf(java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusedWindow())).replaceAll(",.*", ""));
+            }
             if (onEdt(() -> field.isFocusOwner()))
             {
                 break;
@@ -255,7 +329,7 @@ public class ConsoleRobot
             r.mouseMove(p.x + 5, p.y + field.getHeight() / 2);
             r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
             r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-            r.waitForIdle();
+            pause(200);
             pause(300);
         }
         for (char ch : text.toCharArray())
@@ -285,7 +359,7 @@ public class ConsoleRobot
                 r.keyRelease(KeyEvent.VK_SHIFT);
             }
         }
-        r.waitForIdle();
+        pause(200);
     }
 
     /** Writes a picture of the screen, for a person to look at. */
