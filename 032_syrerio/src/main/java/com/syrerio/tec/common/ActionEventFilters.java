@@ -45,6 +45,17 @@ public class ActionEventFilters implements Serializable
     public Hashtable ivAssignmentFilter; 
 
     /**
+     * A new operator's filters: none set yet.
+     */
+    public ActionEventFilters()
+    {
+        ivSeverityFilter = new Hashtable();
+        ivStatusFilter = new Hashtable();
+        ivSecondaryEventFilter = new Hashtable();
+        ivAssignmentFilter = new Hashtable();
+    }
+
+    /**
      * @return the "open" severities that will be used in filtering
      */
     public Hashtable getSeverityFilter()

@@ -10,17 +10,17 @@ public class EventListDef implements Serializable
     
     private static final long serialVersionUID = -1564348573257932173L;
 
-    /**
-     * getColumnList returns null until this is set, and the live Vector after that.
-     */
     private Vector ivColumnList = null;
                             
     /**
-     * Constructor EventListDef
+     * Constructor EventListDef: a new console's event list shows the severity, the date received,
+     * the class, the host, the message and the status of each event.
      */
     public EventListDef()
     {
         super();
+        ivColumnList = new Vector(java.util.Arrays.asList(new String[] {
+            "severity", "date_reception", "class", "hostname", "msg", "status" }));
     }
     
     /**

@@ -51,7 +51,7 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
    /**
     * The UI Server
     */
-   private TecUIServer.Console ivTecUIServer;
+   private Console ivTecUIServer;
 
    /**
     * Thread for the UI Server
@@ -103,7 +103,7 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
     * @param orb  the Orb to attach the listener to
     */
 
-   public UIConnection(TecUIServer.Console tec_ui_svr, int refreshRate, String adminName, Orb orb) throws Exception
+   public UIConnection(Console tec_ui_svr, int refreshRate, String adminName, Orb orb) throws Exception
    {
        ivOrb = null;
        ivIomServer = null;

@@ -92,8 +92,8 @@ public class UuencodeOutputStream extends FilterOutputStream
               ivBufferIndex += copyLength;
               bytesWritten += copyLength;
               bytesToWrite -= copyLength;
-              buffSize = INPUT_CHUNK_SIZE - ivBufferIndex;
               flushIfBufferFull();
+              buffSize = INPUT_CHUNK_SIZE - ivBufferIndex;
            }
         }
         flushIfBufferFull();

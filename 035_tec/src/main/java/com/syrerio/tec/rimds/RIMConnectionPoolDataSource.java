@@ -397,4 +397,8 @@ public class RIMConnectionPoolDataSource implements ConnectionPoolDataSource {
 	
 	
 
+	public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException {
+		throw new java.sql.SQLFeatureNotSupportedException("getParentLogger()");
+	}
+
 }

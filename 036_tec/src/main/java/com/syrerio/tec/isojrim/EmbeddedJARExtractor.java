@@ -73,9 +73,8 @@ class EmbeddedJARExtractor
     }
 
     String file = url.getFile();
-    // This strips "file:/" from a jar URL's inner part, or the single leading '/' from a file
-    // URL's path.
-    if ( file.startsWith("file:/") ) file = file.substring(6); else file = file.substring(1);
+    // This strips "file:" from a jar URL's inner part, so both forms give the absolute path.
+    if ( file.startsWith("file:/") ) file = file.substring(5);
     int bang = file.indexOf('!');
     // In a jar URL the text before '!' is the JAR itself; the part after names the entry inside
     // it.

@@ -35,11 +35,18 @@ public class IsolatedJRIM {
 	ClassLoader jcfjrimcl;
 
 	/**
-	 * An IOException from extraction propagates, so no instance exists without its loader.
+	 * An IOException from extraction propagates, so no instance exists without its loader. When
+	 * the client archives are not embedded, the classes come from the class path.
 	 */
 	public IsolatedJRIM() throws IOException {
-		jcfjrimcl = new EmbeddedJARExtractor().extractEmbeddedJARs(
-				new String[] { "jcf.jar", "jrim.jar", "jsafe.zip"});
+		String[] jars = new String[] { "jcf.jar", "jrim.jar", "jsafe.zip"};
+		for (int i = 0; i < jars.length; i++) {
+			if (IsolatedJRIM.class.getClassLoader().getResource(jars[i]) == null) {
+				jcfjrimcl = IsolatedJRIM.class.getClassLoader();
+				return;
+			}
+		}
+		jcfjrimcl = new EmbeddedJARExtractor().extractEmbeddedJARs(jars);
 	}
 	
 	//

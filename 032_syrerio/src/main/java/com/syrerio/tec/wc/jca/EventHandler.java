@@ -552,8 +552,9 @@ public class EventHandler {
       throw(new ResourceException(TecRAResources.formatMessage(locale, "RESEX_UNKNOWN_EVENT_GROUP", new Object[] {new Long(geis.getEventGroup())})));
 
 
-    // next, build where clause for cause_ values     
-    StringBuffer eventIdWhere = new StringBuffer(whereClause);
+    // next, build where clause for cause_ values; the group clause is an OR list of its
+    // filters, so it is bracketed before the AND
+    StringBuffer eventIdWhere = new StringBuffer(whereClause.length()>0 ? "(" + whereClause + ")" : whereClause);
     EventId eventid = (EventId)geis.getEventId();
     // AND and the parentheses are added only for a non-empty group clause; an empty one leaves the
     // cause condition on its own.

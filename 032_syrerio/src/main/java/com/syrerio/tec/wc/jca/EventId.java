@@ -9,9 +9,9 @@ public class EventId implements Serializable {
      */
     static final long serialVersionUID = 3124397601227137895L;
 
-    long date_reception;
-    long server_hndl;
-    long event_hndl;
+    protected long date_reception;
+    protected long server_hndl;
+    protected long event_hndl;
     
     public EventId(long date_reception, long server_hndl, long event_hndl) {
         this.date_reception = date_reception;

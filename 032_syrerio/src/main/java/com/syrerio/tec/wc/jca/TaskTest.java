@@ -103,8 +103,8 @@ public class TaskTest
 		ResultSet rs = getEvents(egID, conn); 
 		// Only one event is read, and the task below is run against it at index 0.
 		IndexedRecord events = processResultSet(rs,1);
-		//		get a list of hostnames
-		List hostnames = (IndexedRecord)inter.execute(new GetHostnamesInteractionSpec(), null);
+		//		get a list of hostnames: the managed nodes of the hostnames record
+		List hostnames = new ArrayList(((Map)((Map)inter.execute(new GetHostnamesInteractionSpec(), null)).get("MANAGED_NODE")).keySet());
 		ExecuteTaskInteractionSpec tecTask = new ExecuteTaskInteractionSpec(); 
 		//set the various properties
 		Object event = ((List)events).get(0);

@@ -2,6 +2,7 @@ package com.syrerio.tec.wc.jca;
 
 import com.syrerio.paa.jca.util.AbstractManagedConnectionFactory;
 import com.syrerio.tec.console.taskexecution.model.TaskExecutionModel;
+import com.syrerio.tec.wc.jcaclient.CommunicationFailureException;
 import com.syrerio.tec.wc.jcaclient.TecConnectionSpec;
 
 import java.io.IOException;
@@ -150,6 +151,10 @@ public class TecManagedConnectionFactory extends AbstractManagedConnectionFactor
     // make sure the managed node is valid
     if ((" " + managedNodeList + " ").indexOf(" " + tcri.getManagedNode() + " ") < 0)
       throw new ResourceException(tcri.getManagedNode());
+
+    // Without the RIM data source no request can be served.
+    if (getRimDataSource() == null)
+      throw new CommunicationFailureException("COMMFAILEX_COMMUNICATION_ERROR", new Object[] { rimDataSourceName, tcri.getUserName() }, null);
     // return a new managed connection with the requested parameters
     return new TecManagedConnection(
       logWriter,

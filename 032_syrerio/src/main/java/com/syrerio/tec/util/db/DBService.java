@@ -1,0 +1,66 @@
+package com.syrerio.tec.util.db;
+
+import com.syrerio.stubs.eventdb.EventDatabase;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+/**
+ * The process's connection to the event database, made when the service is first asked for and
+ * again after a disconnect or when the database was lost.
+ */
+public class DBService
+{
+    private static DBService cvInstance;
+
+    private Connection ivConnection;
+
+    private DBService() throws DBException
+    {
+        getConnection();
+    }
+
+    /**
+     * The service, connected to the event database.
+     */
+    public static synchronized DBService getInstance() throws DBException
+    {
+        if (cvInstance == null)
+            cvInstance = new DBService();
+        return cvInstance;
+    }
+
+    /**
+     * The open connection to the event database.
+     */
+    public synchronized Connection getConnection() throws DBException
+    {
+        try
+        {
+            if (ivConnection == null || ivConnection.isClosed())
+                ivConnection = EventDatabase.connect();
+            return ivConnection;
+        }
+        catch (SQLException e)
+        {
+            throw new DBException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Closes the connection; the next use connects again.
+     */
+    public synchronized void disconnect()
+    {
+        try
+        {
+            if (ivConnection != null)
+                ivConnection.close();
+        }
+        catch (SQLException e)
+        {
+            // the connection is dropped all the same
+        }
+        ivConnection = null;
+    }
+}
