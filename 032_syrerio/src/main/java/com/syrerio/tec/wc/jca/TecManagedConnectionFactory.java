@@ -577,8 +577,9 @@ public class TecManagedConnectionFactory extends AbstractManagedConnectionFactor
       // do we need to this ?
       if (rimDS == null)
       {
-        // If the lookup fails, the error is only logged. rimDS stays null, null is returned and
-        // handed to whatever handler is being built, and the next call tries the lookup again.
+        // If the lookup fails, the error is only logged. rimDS stays null and null is returned
+        // (createManagedConnection then refuses the connection); the next call tries the lookup
+        // again.
         try
         {
           InitialContext ic = new InitialContext();
