@@ -3,7 +3,6 @@ package com.syrerio.paa.jca.util;
 import java.io.Serializable;
 
 import javax.naming.Reference;
-import javax.resource.NotSupportedException;
 import javax.resource.ResourceException;
 import javax.resource.cci.Connection;
 import javax.resource.cci.ConnectionFactory;
