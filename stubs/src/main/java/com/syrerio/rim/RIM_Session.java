@@ -81,8 +81,14 @@ public class RIM_Session
     {
         cancel_retrieve();
         StringBuilder sql = new StringBuilder(distinct ? "SELECT DISTINCT " : "SELECT ");
+        java.util.Set<String> timestamps = timestampColumns(query_row.table_name);
         for (int i = 0; i < query_row.num_fields; i++)
-            sql.append(i == 0 ? "" : ", ").append(query_row.fields[i].column_name);
+        {
+            // the framework hands date-time columns out as text in its own form
+            String column = query_row.fields[i].column_name;
+            sql.append(i == 0 ? "" : ", ").append(timestamps.contains(column.toUpperCase())
+                    ? "FORMATDATETIME(" + column + ", '" + DATE_TIME_FORM + "') AS " + column : column);
+        }
         sql.append(" FROM ").append(query_row.table_name);
         if (where_clause != null && where_clause.trim().length() > 0)
         {
@@ -101,6 +107,25 @@ public class RIM_Session
         {
             throw lost(e);
         }
+    }
+
+    /** The framework's text form of a date-time value. */
+    public static final String DATE_TIME_FORM = "yyyy.MM.dd HH:mm:ss";
+
+    private java.util.Set<String> timestampColumns(String table) throws SQLException, ExRIMRDBMSCallFailed
+    {
+        java.util.Set<String> names = new java.util.HashSet<String>();
+        try (ResultSet columns = open().getMetaData().getColumns(null, null, table.toUpperCase(), null))
+        {
+            while (columns.next())
+                if (columns.getInt("DATA_TYPE") == java.sql.Types.TIMESTAMP)
+                    names.add(columns.getString("COLUMN_NAME"));
+        }
+        catch (SQLException e)
+        {
+            throw lost(e);
+        }
+        return names;
     }
 
     public synchronized void cancel_retrieve() throws SQLException

@@ -24,7 +24,15 @@ public class field_data
 
     public void dtdata(String v)
     {
-        value = v == null ? null : java.sql.Timestamp.valueOf(v);
+        try
+        {
+            value = v == null ? null : new java.sql.Timestamp(
+                    new java.text.SimpleDateFormat(com.syrerio.rim.RIM_Session.DATE_TIME_FORM).parse(v).getTime());
+        }
+        catch (java.text.ParseException e)
+        {
+            value = java.sql.Timestamp.valueOf(v);
+        }
     }
 
     public void fdata(float v)
