@@ -61,7 +61,7 @@ public class ConnectorFixture
             File dir = Files.createTempDirectory("connector").toFile();
             dbUrl = "jdbc:h2:" + new File(dir, "tec").getAbsolutePath() + ";AUTO_SERVER=TRUE";
             ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-            String text = new String(Files.readAllBytes(new File("032_syrerio/example/framework.properties").toPath()),
+            String text = new String(Files.readAllBytes(new File("stubs/src/main/resources/com/syrerio/framework/framework.properties").toPath()),
                 StandardCharsets.ISO_8859_1).replace("server.TecUIServer.port = 9494",
                 "server.TecUIServer.port = " + socket.getLocalPort());
             File file = new File(dir, "framework.properties");
