@@ -279,6 +279,16 @@ public class InteractionsTest
         assertEquals(1, result.size());
         assertEquals("Disk_Warning: hello\n", ((Map) result.get(0)).get("TASK_STANDOUT"));
         assertEquals("localhost", ((Map) result.get(0)).get("TASK_HOST"));
+
+        task.setTaskName("No_Such_Task");
+        try
+        {
+            execute(task);
+            fail("a task that does not run must fail");
+        }
+        catch (javax.resource.ResourceException expected)
+        {
+        }
     }
 
     @Test(timeout = 60000)

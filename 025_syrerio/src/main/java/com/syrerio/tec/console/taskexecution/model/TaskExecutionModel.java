@@ -1061,6 +1061,9 @@ public class TaskExecutionModel
 					taskWorker.close();
 					taskWorker = null;
 				}
+				if (e instanceof ResourceException) {
+					throw (ResourceException)e;
+				}
 				return result;
 			}
 			if (!taskExecuter) {
