@@ -18,6 +18,7 @@ import javax.swing.JMenuBar;
 import javax.swing.text.JTextComponent;
 
 import com.syrerio.uif.controls.TivoliMenuBar;
+import com.syrerio.uif.controls.UFComboList;
 
 /**
  * Runs one job of the console in this JVM as a user would, from the program's own start
@@ -232,6 +233,138 @@ public class ConsoleJobs
             say("help page", onEdt(() -> page.getPage()));
             close(console);
         }
+        else if ("installer".equals(job))
+        {
+            new Thread(() -> ApplicationBeanInstaller.main(new String[0]), "installer").start();
+            Window installer = waitWindow("ApplicationBeanInstaller");
+            final JList list = waitFor("applications", () -> findType(installer, JList.class));
+            if ("add".equals(args[2]))
+            {
+                clickNamed(installer, "addButton");
+                Window wizard = waitWindow("ApplicationBeanWizard");
+                clickText(wizard, "Next >");
+                type((JTextComponent) waitComponent(findType(wizard, ApplicationPage2.class), "textField"), args[3]);
+                clickText(wizard, "Next >");
+                type((JTextComponent) waitComponent(findType(wizard, ApplicationPage3.class), "textField"), args[4]);
+                clickText(wizard, "Finish");
+                waitGone(wizard);
+            }
+            else if ("remove".equals(args[2]))
+            {
+                waitFor("an application", () -> list.getModel().getSize() > 0 ? Boolean.TRUE : null);
+                clickRow(list, 0, 1);
+                if (Boolean.getBoolean("robot.debug"))
+                {
+                    shot("/tmp/uif/remove.png");
+                }
+                clickNamed(installer, "removeButton");
+            }
+            say("applications", onEdt(() -> {
+                StringBuilder names = new StringBuilder();
+                for (int i = 0; i < list.getModel().getSize(); i++)
+                {
+                    names.append(list.getModel().getElementAt(i)).append(' ');
+                }
+                return names.toString().trim();
+            }));
+            clickNamed(installer, "closeButton");
+            pause(TIMEOUT);
+            System.exit(3);
+        }
+        else if ("load".equals(job))
+        {
+            JFrame console = start(user);
+            Window dialog = openPreferences(console);
+            page(dialog, "Applications");
+            UFComboList lists = waitFor("application lists", () -> findType(dialog, UFComboList.class));
+            final JList available = lists.getAvailableList().getList();
+            waitFor("available application", () -> available.getModel().getSize() > 0 ? Boolean.TRUE : null);
+            say("available", onEdt(() -> available.getModel().getElementAt(0)));
+            onEdt(() -> { available.setSelectedIndex(0); return null; });
+            clickNamed(dialog, "atocButton");
+            say("chosen", onEdt(() -> lists.getCurrentList().getList().getModel().getElementAt(0)));
+            clickNamed(dialog, "okButton");
+            waitGone("UFPrefsDialog");
+            close(console);
+        }
+        else if ("calendar".equals(job))
+        {
+            JFrame console = start(user);
+            final AbstractButton calendarButton = waitFor("calendar button", () -> {
+                for (AbstractButton b : buttons(console.getContentPane()))
+                {
+                    if ("Calendar".equals(b.getToolTipText()))
+                    {
+                        return b;
+                    }
+                }
+                return null;
+            });
+            say("application button", calendarButton.getToolTipText());
+            shot(System.getProperty("java.io.tmpdir") + "/console-calendar-button.png");
+            click(calendarButton);
+            Window calendar = waitWindow("Calendar");
+            say("calendar window", title(calendar));
+            say("calendar", onEdt(() -> null != findType(calendar, com.syrerio.uif.controls.calendar.UFCalendar.class)));
+            shot(System.getProperty("java.io.tmpdir") + "/console-calendar.png");
+            close(console);
+        }
+        else if ("windows".equals(job))
+        {
+            JFrame console = start(user);
+            final AbstractButton calendarButton = waitFor("calendar button", () -> {
+                for (AbstractButton b : buttons(console.getContentPane()))
+                {
+                    if ("Calendar".equals(b.getToolTipText()))
+                    {
+                        return b;
+                    }
+                }
+                return null;
+            });
+            click(calendarButton);
+            final Window calendar = waitWindow("Calendar");
+            for (String item : new String[] { "cascadeMenuItem", "hTileMenuItem", "vTileMenuItem" })
+            {
+                click(menuItem(console, item));
+                pause(1000);
+                say(item, onEdt(() -> bounds(console) + " " + bounds(calendar)));
+            }
+            close(console);
+        }
+        else if ("ufcalendar".equals(job))
+        {
+            new Thread(() -> com.syrerio.uif.controls.calendar.UFCalendar.main(new String[0]), "calendar").start();
+            final JFrame frame = waitFor("calendar window", () -> {
+                for (Window w : Window.getWindows())
+                {
+                    if (w.isShowing() && w instanceof JFrame
+                        && null != findType((JFrame) w, com.syrerio.uif.controls.calendar.UFCalendar.class))
+                    {
+                        return (JFrame) w;
+                    }
+                }
+                return null;
+            });
+            say("calendar window", frame.getTitle());
+            final AbstractButton today = waitFor("selected day", () -> {
+                for (AbstractButton b : buttons(frame.getContentPane()))
+                {
+                    if (b.isSelected())
+                    {
+                        return b;
+                    }
+                }
+                return null;
+            });
+            say("selected day", today.getText());
+            onEdt(() -> {
+                frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
+                return null;
+            });
+            pause(TIMEOUT);
+            System.exit(3);
+        }
         else
         {
             throw new IllegalArgumentException(job);
@@ -298,6 +431,30 @@ public class ConsoleJobs
         say("menus", menus.toString().trim());
         say("status panel", null != find(console.getContentPane(), "statusPanel"));
         return console;
+    }
+
+    static String bounds(Window w)
+    {
+        java.awt.Rectangle r = w.getBounds();
+        return r.x + "," + r.y + "," + r.width + "x" + r.height;
+    }
+
+    /** All buttons below the container. */
+    static java.util.List<AbstractButton> buttons(java.awt.Container c)
+    {
+        java.util.List<AbstractButton> all = new java.util.ArrayList<AbstractButton>();
+        for (java.awt.Component child : c.getComponents())
+        {
+            if (child instanceof AbstractButton)
+            {
+                all.add((AbstractButton) child);
+            }
+            if (child instanceof java.awt.Container)
+            {
+                all.addAll(buttons((java.awt.Container) child));
+            }
+        }
+        return all;
     }
 
     /** Edit > Preferences: the preferences dialog. */

@@ -285,6 +285,12 @@ public class ConsoleRobot
     /** Double-clicks a row of the list with the mouse. */
     static void doubleClick(final javax.swing.JList list, final int row)
     {
+        clickRow(list, row, 2);
+    }
+
+    /** Clicks a row of the list with the mouse, once or more. */
+    static void clickRow(final javax.swing.JList list, final int row, int clicks)
+    {
         Point p = onEdt(() -> {
             Rectangle cell = list.getCellBounds(row, row);
             Point at = list.getLocationOnScreen();
@@ -292,7 +298,7 @@ public class ConsoleRobot
         });
         Robot r = robot();
         r.mouseMove(p.x, p.y);
-        for (int i = 0; i < 2; i++)
+        for (int i = 0; i < clicks; i++)
         {
             r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
             r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);

@@ -242,6 +242,10 @@ public class ApplicationBeanInstallationHelper implements Aggregate, BeanContext
 		if(null != globalPrefs)
 		{
 		    globalPrefs.saveConsolePrefGroup(myGroup);
+		    // The bean writes its files when it is removed from its context; adding it back
+		    // keeps it for the next change.
+		    removeChildren(new Object[] { globalPrefs });
+		    addChildren(new Object[] { globalPrefs });
 		}
 	    }
 	}

@@ -112,7 +112,7 @@ public class UFCalendar extends ICalendar {
       String landf[] = {
          "com.sun.java.swing.plaf.windows.WindowsLookAndFeel",
          "com.sun.java.swing.plaf.motif.MotifLookAndFeel",
-         "com.sun.java.swing.plaf.metal.MetalLookAndFeel",
+         "javax.swing.plaf.metal.MetalLookAndFeel",
          "com.sun.java.swing.plaf.mac.MacLookAndFeel"};
 
       boolean myDebug = false;
