@@ -30,7 +30,22 @@ import com.syrerio.uif.controls.UFComboList;
  */
 public class ConsoleJobs
 {
-    public static void main(String[] args) throws Exception
+    public static void main(String[] args)
+    {
+        try
+        {
+            run(args);
+        }
+        catch (Throwable t)
+        {
+            // A step that failed ends the JVM, whose windows would keep it running.
+            say("failed", t);
+            t.printStackTrace(OUT);
+            System.exit(2);
+        }
+    }
+
+    static void run(String[] args) throws Exception
     {
         // Every window that opens is reported, so the test can tell which dialogs came up.
         Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
@@ -161,7 +176,11 @@ public class ConsoleJobs
                 return null != l && l.getModel().getSize() > 0 ? l : null;
             });
             say("product", onEdt(() -> products.getModel().getElementAt(0)));
-            doubleClick(products, 0);
+            for (int i = 0; i < 10 && null == onEdt(() -> showing("AboutCopyrightDialogTitle")); i++)
+            {
+                doubleClick(products, 0);
+                pause(1000);
+            }
             Window copyright = waitWindow("AboutCopyrightDialogTitle");
             say("copyright", onEdt(() -> findType(copyright, JTextArea.class).getText().replace('\n', ' ')));
             clickText(copyright, "Dismiss");
@@ -252,12 +271,13 @@ public class ConsoleJobs
             else if ("remove".equals(args[2]))
             {
                 waitFor("an application", () -> list.getModel().getSize() > 0 ? Boolean.TRUE : null);
-                clickRow(list, 0, 1);
-                if (Boolean.getBoolean("robot.debug"))
+                final AbstractButton remove = (AbstractButton) waitComponent(installer, "removeButton");
+                for (int i = 0; i < 20 && !onEdt(() -> remove.isEnabled()); i++)
                 {
-                    shot("/tmp/uif/remove.png");
+                    clickRow(list, 0, 1);
+                    pause(300);
                 }
-                clickNamed(installer, "removeButton");
+                click(remove);
             }
             say("applications", onEdt(() -> {
                 StringBuilder names = new StringBuilder();

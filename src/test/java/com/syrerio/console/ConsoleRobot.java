@@ -282,27 +282,35 @@ public class ConsoleRobot
         pause(200);
     }
 
-    /** Double-clicks a row of the list with the mouse. */
+    /** Double-clicks a row of the list. */
     static void doubleClick(final javax.swing.JList list, final int row)
     {
         clickRow(list, row, 2);
     }
 
-    /** Clicks a row of the list with the mouse, once or more. */
-    static void clickRow(final javax.swing.JList list, final int row, int clicks)
+    /**
+     * Clicks a row of the list, once or more: the row is selected and the list gets the mouse
+     * events of the click, as from the mouse (which, with no window manager, may land on a
+     * window stacked above the list).
+     */
+    static void clickRow(final javax.swing.JList list, final int row, final int clicks)
     {
-        Point p = onEdt(() -> {
+        onEdt(() -> {
             Rectangle cell = list.getCellBounds(row, row);
-            Point at = list.getLocationOnScreen();
-            return new Point(at.x + cell.x + cell.width / 2, at.y + cell.y + cell.height / 2);
+            int x = cell.x + cell.width / 2;
+            int y = cell.y + cell.height / 2;
+            long now = System.currentTimeMillis();
+            for (int i = 1; i <= clicks; i++)
+            {
+                list.dispatchEvent(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_PRESSED,
+                    now, InputEvent.BUTTON1_DOWN_MASK, x, y, i, false, java.awt.event.MouseEvent.BUTTON1));
+                list.dispatchEvent(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_RELEASED,
+                    now, 0, x, y, i, false, java.awt.event.MouseEvent.BUTTON1));
+                list.dispatchEvent(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED,
+                    now, 0, x, y, i, false, java.awt.event.MouseEvent.BUTTON1));
+            }
+            return null;
         });
-        Robot r = robot();
-        r.mouseMove(p.x, p.y);
-        for (int i = 0; i < clicks; i++)
-        {
-            r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-            r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-        }
         pause(200);
     }
 
