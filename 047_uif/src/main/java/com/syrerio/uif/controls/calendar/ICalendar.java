@@ -117,7 +117,7 @@ public class ICalendar extends JPanel implements ActionListener
 
     /**
      * @param fMenu     add the pop-up menu
-     * @param fLimit    the dates may be limited by setConstrainDate
+     * @param fLimit    not used: the dates are limited by setConstrainDate alone
      * @param fHolidays show Sundays in red
      * @param fMonth    add the month list
      * @param fYear     add the year field
