@@ -616,7 +616,7 @@ public class EventPropertiesGeneralNotebookPage extends
          try {
             // propsPage_ must be an AbstractUaPage, or this cast throws when the button is
             // pressed.
-            String text = TecUtils.getRuleEngineOutput(userContext_,
+            StringBuffer text = TecUtils.getRuleEngineOutput(userContext_,
                   eventDetails_);
             ((AbstractUaPage) propsPage_).launchNewWindow(text);
          } finally {

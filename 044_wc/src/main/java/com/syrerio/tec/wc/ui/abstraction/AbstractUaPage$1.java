@@ -1,8 +1,0 @@
-package com.syrerio.tec.wc.ui.abstraction;
-
-/**
- * Declares no fields or methods and has no behaviour of its own.
- */
-class AbstractUaPage$1
-{
-}
