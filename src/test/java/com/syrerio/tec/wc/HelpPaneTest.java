@@ -1,12 +1,9 @@
 package com.syrerio.tec.wc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.ps.wcl.core.RenderingContext;
-import com.ibm.ps.wcl.core.WContainer;
-import com.ibm.ps.wcl.core.frame.WFrame;
-import com.syrerio.tec.wc.ui.WelcomePage;
-import java.util.HashMap;
+import com.syrerio.tec.wc.WebConsoleServer.Browser;
 import org.junit.Test;
 
 /** The help pane of a work page opens the page's topic of the help set. */
@@ -14,15 +11,21 @@ public class HelpPaneTest {
 
     @Test
     public void helpPaneOpensThePageTopic() throws Exception {
-        UserContext uc = ConsoleFrameTest.signOn(ConsoleFrameTest.consoleXML());
-        WelcomePage page = new WelcomePage(uc);
-        page.toggleUA();
-        WContainer frameset = (WContainer) page.getChildComponent(0);
-        WFrame help = (WFrame) frameset.getChildComponent(1);
-        RenderingContext rc = uc.getFacade().createRenderingContext(
-                ServletFakes.request("/TriggerMgrServlet", null, new HashMap<>(), ServletFakes.session()),
-                new ServletFakes.Response().http, ServletFakes.context(new HashMap<>()));
-        String html = ConsoleFrameTest.html(help.getPage().getOutput(rc));
-        assertTrue(html, html.contains("src=\"/tec/help/index.html#eco_win_main\""));
+        WebConsoleServer.start();
+        Browser b = new Browser();
+        b.signOn("root", "tecadmin");
+        b.get("/tec/ConsoleMgrServlet");
+        ConsoleFrameTest.open(b, "eventgroups");
+
+        // the canvas title's Help link
+        b.get("/tec/ConsoleMgrServlet?toggleua=1");
+        assertEquals(302, b.status());
+        String page = b.get(b.location().replaceFirst("^https?://[^/]+", ""));
+        String pane = b.get(WebConsoleServer.frame(page, "uaContentsFrame"));
+        String topic = WebConsoleServer.find(pane, "<frame [^>]*src=\"(/tec/help/[^\"]*)\"");
+        assertEquals("/tec/help/index.html#eco_win_eventgroupchooser", topic);
+        String help = b.get(topic);
+        assertEquals(200, b.status());
+        assertTrue(help, help.contains("id=\"eco_win_eventgroupchooser\""));
     }
 }

@@ -3,23 +3,15 @@ package com.syrerio.tec.wc;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
-/** In-process servlet container parts for driving the web console's servlets in tests. */
+/** In-process servlet container parts for starting the web console's servlets in tests. */
 public final class ServletFakes {
     public static final File WEBAPP = new File("044_wc/src/main/webapp");
 
@@ -83,55 +75,5 @@ public final class ServletFakes {
         c.put("getInitParameterNames", a -> Collections.emptyEnumeration());
         c.put("getServletName", a -> "test");
         return fake(ServletConfig.class, c);
-    }
-
-    public static HttpSession session() {
-        Map<String, Object> attrs = new HashMap<>();
-        Map<String, Function<Object[], Object>> c = new HashMap<>();
-        c.put("getAttribute", a -> attrs.get(a[0]));
-        c.put("setAttribute", a -> attrs.put((String) a[0], a[1]));
-        c.put("removeAttribute", a -> attrs.remove(a[0]));
-        return fake(HttpSession.class, c);
-    }
-
-    /** A GET or POST to the context path, with a query's or form's parameters. */
-    public static HttpServletRequest request(String servletPath, String pathInfo, Map<String, String> params,
-            HttpSession session) {
-        Map<String, Function<Object[], Object>> c = new HashMap<>();
-        c.put("getParameter", a -> params.get(a[0]));
-        c.put("getParameterValues", a -> params.containsKey(a[0]) ? new String[] { params.get(a[0]) } : null);
-        c.put("getParameterNames", a -> Collections.enumeration(params.keySet()));
-        c.put("getSession", a -> session);
-        c.put("getContextPath", a -> "/tec");
-        c.put("getServletPath", a -> servletPath);
-        c.put("getPathInfo", a -> pathInfo);
-        c.put("getRequestURL", a -> new StringBuffer("http://localhost/tec" + servletPath
-                + (pathInfo == null ? "" : pathInfo)));
-        c.put("getLocale", a -> Locale.ENGLISH);
-        c.put("getScheme", a -> "http");
-        c.put("getServerName", a -> "localhost");
-        c.put("getServerPort", a -> 80);
-        c.put("getHeader", a -> null);
-        c.put("isRequestedSessionIdFromCookie", a -> Boolean.TRUE);
-        return fake(HttpServletRequest.class, c);
-    }
-
-    /** A response whose page, redirect and error stay readable. */
-    public static final class Response {
-        public final StringWriter body = new StringWriter();
-        public final List<String> redirects = new ArrayList<>();
-        public int error;
-        public final HttpServletResponse http;
-
-        public Response() {
-            PrintWriter w = new PrintWriter(body);
-            Map<String, Function<Object[], Object>> c = new HashMap<>();
-            c.put("getWriter", a -> w);
-            c.put("encodeURL", a -> a[0]);
-            c.put("encodeRedirectURL", a -> a[0]);
-            c.put("sendRedirect", a -> redirects.add((String) a[0]));
-            c.put("sendError", a -> error = (Integer) a[0]);
-            http = fake(HttpServletResponse.class, c);
-        }
     }
 }

@@ -89,5 +89,8 @@ public class WFrame extends AWPageContainer {
             f.setAttribute("marginwidth", String.valueOf(marginWidth_));
         }
         urlChanged_ = false;
+        if (rc.getFacade() != null) {
+            rc.getFacade().getFrameReloadManager().frameWritten(this);
+        }
     }
 }
