@@ -49,6 +49,7 @@ public class ConsoleCLI extends CommandLineInterface
 	private AvailabilityRAS ivTrace = ConsoleTrace.getLogger (null);
 	private String cliArgs[];
 	private LongOpt longopts[];
+	private int longOptIndex;
 	
 	public ConsoleCLI (String[] args)
 	{
@@ -113,6 +114,7 @@ public class ConsoleCLI extends CommandLineInterface
 						{
 							//- save the long option
 							optName = cli.longopts[g.getLongind()].getName();
+							cli.longOptIndex = g.getOptind() - 1;
 							// Each LongOpt has sb as its flag, so on a match Getopt returns 0 and
 							// leaves that option's val (2 to 22) as text in sb. It is turned back
 							// into the int that processLongOpts switches on.
@@ -217,12 +219,12 @@ public class ConsoleCLI extends CommandLineInterface
 	{	
 		//- remove the long name from the command line arguments
 		String args[] = new String[cliArgs.length-1];
-		// args is sized for exactly one element equal to "-"+name. The long option must appear
-		// once, in that single-dash form, for every other argument to fit.
+		// The long option is the argument Getopt read it from, however it was written ("-lseg",
+		// "--lseg" or a shortened "-lsop").
 		for (int i=0, j=0; i<cliArgs.length; i++)
 		{
 			//- ignore the long name
-			if (!cliArgs[i].equals ("-"+name))
+			if (i != longOptIndex)
 			{
 				args[j++] = cliArgs[i];
 			}
@@ -348,6 +350,7 @@ public class ConsoleCLI extends CommandLineInterface
 				String name = "";
 				for (int i=0; i<num; i++)
 				{
+					console = null;
 					user = cc.getOperator (oids[i]);
 					if (null != user)
 					{
@@ -1259,7 +1262,7 @@ public class ConsoleCLI extends CommandLineInterface
 				System.out.print ("\t" + CLIResources.getMessage("EventGroup", new Object[] {eventGroupInfoList[i].getName()}));
 				
 				GroupRoles roles = set.getRoles (eventGroupInfoList[i].getId());
-				System.out.println (" (" + roles.toString() + ")");	
+				System.out.println (" (" + roles.friendlyText() + ")");	
 			}	
 			
 			s1 = "";			
