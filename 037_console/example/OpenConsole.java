@@ -1,12 +1,15 @@
 // Example for the README: holds an event console's connection to the UI server open, as the event
 // console does once its operator has logged on, so that wconsole -lsconsoleup lists it. It logs on
 // with the log-on flags of the command line and connects as the operator of the administrator
-// that logged on; it stays connected until it is ended.
+// that logged on, with the refresh time of the general properties (stored with their defaults
+// when the database has none, as the event console's views do); it stays connected until it is
+// ended.
 //
 //     java -cp "$CP" 037_console/example/OpenConsole.java -h <host> -u <user> -p <password>
 
 import com.syrerio.framework.SysAdmin.PolicyDrivenBase;
 import com.syrerio.framework.tas.fwDir;
+import com.syrerio.tec.console.admin.GeneralProperties;
 import com.syrerio.tec.console.cli.TMECommandLineInterface;
 import com.syrerio.tec.ui_server.TecConnection;
 import com.syrerio.tec.ui_server.UIServer;
@@ -20,7 +23,8 @@ public class OpenConsole
         if (!cli.isLoggedIn())
             System.exit(1);
         String operator = ((PolicyDrivenBase) fwDir.getfwDir().getAdministrator()).label();
-        TecConnection connection = UIServer.getInstance().connect(1, operator);
+        int refresh = GeneralProperties.getInstance().getEventRetrieval().getGroupViewMinRefTime().getSeconds();
+        TecConnection connection = UIServer.getInstance().connect(Math.max(1, refresh / 60), operator);
         System.out.println("console of " + operator + (connection != null && connection.isConnected() ? " connected" : " not connected"));
         Thread.sleep(Long.MAX_VALUE);
     }

@@ -15,6 +15,7 @@ import com.syrerio.tec.util.UudecodeInputStream;
 import com.syrerio.tec.util.UuencodeOutputStream;
 import com.syrerio.tec.util.db.DBException;
 import com.syrerio.tec.util.db.DBService;
+import com.syrerio.tec.util.db.DBUnrecognizedObjectException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -311,7 +312,11 @@ public class ResourceDBStorage implements ResourceObjectListener
         {
             return ois.readObject();
         }
-        catch (java.io.IOException | ClassNotFoundException ex)
+        catch (java.io.InvalidClassException | ClassNotFoundException ex)
+        {
+            throw new DBUnrecognizedObjectException(ex.getMessage(), ex);
+        }
+        catch (java.io.IOException ex)
         {
             throw new DBException(ex.getMessage(), ex);
         }
