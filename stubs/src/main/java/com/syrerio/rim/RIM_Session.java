@@ -81,13 +81,18 @@ public class RIM_Session
     {
         cancel_retrieve();
         StringBuilder sql = new StringBuilder(distinct ? "SELECT DISTINCT " : "SELECT ");
-        java.util.Set<String> timestamps = timestampColumns(query_row.table_name);
+        java.util.Map<String, Integer> types = columnTypes(query_row.table_name);
         for (int i = 0; i < query_row.num_fields; i++)
         {
-            // the framework hands date-time columns out as text in its own form
+            // the framework hands date-time columns out as text in its own form, and whole
+            // numbers as long
             String column = query_row.fields[i].column_name;
-            sql.append(i == 0 ? "" : ", ").append(timestamps.contains(column.toUpperCase())
-                    ? "FORMATDATETIME(" + column + ", '" + DATE_TIME_FORM + "') AS " + column : column);
+            Integer type = types.get(column.toUpperCase());
+            sql.append(i == 0 ? "" : ", ").append(type == null ? column
+                    : type.intValue() == java.sql.Types.TIMESTAMP
+                    ? "FORMATDATETIME(" + column + ", '" + DATE_TIME_FORM + "') AS " + column
+                    : type.intValue() == java.sql.Types.INTEGER || type.intValue() == java.sql.Types.SMALLINT
+                    ? "CAST(" + column + " AS BIGINT) AS " + column : column);
         }
         sql.append(" FROM ").append(query_row.table_name);
         if (where_clause != null && where_clause.trim().length() > 0)
@@ -112,14 +117,13 @@ public class RIM_Session
     /** The framework's text form of a date-time value. */
     public static final String DATE_TIME_FORM = "yyyy.MM.dd HH:mm:ss";
 
-    private java.util.Set<String> timestampColumns(String table) throws SQLException, ExRIMRDBMSCallFailed
+    private java.util.Map<String, Integer> columnTypes(String table) throws SQLException, ExRIMRDBMSCallFailed
     {
-        java.util.Set<String> names = new java.util.HashSet<String>();
+        java.util.Map<String, Integer> names = new java.util.HashMap<String, Integer>();
         try (ResultSet columns = open().getMetaData().getColumns(null, null, table.toUpperCase(), null))
         {
             while (columns.next())
-                if (columns.getInt("DATA_TYPE") == java.sql.Types.TIMESTAMP)
-                    names.add(columns.getString("COLUMN_NAME"));
+                names.put(columns.getString("COLUMN_NAME"), Integer.valueOf(columns.getInt("DATA_TYPE")));
         }
         catch (SQLException e)
         {

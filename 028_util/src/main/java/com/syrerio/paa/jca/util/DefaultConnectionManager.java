@@ -3,6 +3,8 @@ package com.syrerio.paa.jca.util;
 import com.syrerio.paa.jdbc.util.JDBCUtilServiceability;
 
 import java.io.Serializable;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.resource.ResourceException;
 import javax.resource.spi.ConnectionEvent;
@@ -13,28 +15,67 @@ import javax.resource.spi.ManagedConnection;
 import javax.resource.spi.ManagedConnectionFactory;
 
 /**
- * The connection manager of a connector used outside an application server: each connection
- * request gets a handle of a new managed connection of the factory, which is destroyed when its
- * handle is closed or when it reports an error.
+ * The connection manager of a connector used outside an application server, pooling as an
+ * application server does: a connection request gets a handle of an idle managed connection that
+ * the factory matches to it (matchManagedConnections), or else of a new one; a managed connection
+ * whose handle is closed waits idle for the next request it matches, and one that reports an
+ * error is destroyed.
  */
 public class DefaultConnectionManager implements ConnectionManager, ConnectionEventListener, Serializable
 {
   static final long serialVersionUID = 1L;
 
+  /** The idle managed connections. */
+  private transient Set idle;
+
+  private synchronized Set idle()
+  {
+    if (idle == null)
+      idle = new HashSet();
+    return idle;
+  }
+
   public Object allocateConnection(ManagedConnectionFactory mcf, ConnectionRequestInfo cri) throws ResourceException
   {
-    ManagedConnection mc = mcf.createManagedConnection(null, cri);
-    mc.addConnectionEventListener(this);
+    ManagedConnection mc;
+    synchronized (idle())
+    {
+      mc = idle.isEmpty() ? null : mcf.matchManagedConnections(idle, null, cri);
+      if (mc != null)
+        idle.remove(mc);
+    }
+    if (mc == null)
+    {
+      mc = mcf.createManagedConnection(null, cri);
+      mc.addConnectionEventListener(this);
+    }
     return mc.getConnection(null, cri);
   }
 
   public void connectionClosed(ConnectionEvent event)
   {
-    destroy((ManagedConnection)event.getSource());
+    ManagedConnection mc = (ManagedConnection)event.getSource();
+    try
+    {
+      mc.cleanup();
+    }
+    catch (ResourceException e)
+    {
+      destroy(mc);
+      return;
+    }
+    synchronized (idle())
+    {
+      idle.add(mc);
+    }
   }
 
   public void connectionErrorOccurred(ConnectionEvent event)
   {
+    synchronized (idle())
+    {
+      idle.remove(event.getSource());
+    }
     destroy((ManagedConnection)event.getSource());
   }
 

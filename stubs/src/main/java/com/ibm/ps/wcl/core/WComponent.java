@@ -25,6 +25,7 @@ public class WComponent implements IDestroyable, Serializable {
     private boolean visible_ = true;
     private boolean enabled_ = true;
     private boolean dirty_ = true;
+    private boolean destroyed_;
     private String description_;
     private AStyleInfo styleInfo_;
     private ComponentOrientation orientation_ = ComponentOrientation.UNKNOWN;
@@ -136,7 +137,13 @@ public class WComponent implements IDestroyable, Serializable {
     }
 
     public void destroy() {
+        destroyed_ = true;
         changes_.firePropertyChange("destroyed", false, true);
+    }
+
+    /** Whether destroy was called: a destroyed component renders nothing any more. */
+    public boolean isDestroyed() {
+        return destroyed_;
     }
 
     /** The page this component is on, or null. */

@@ -60,7 +60,10 @@ public class WPage extends WContainer {
             body.setAttribute("class", "wclPage");
         }
         HTMLDocumentFragmentWrapper w = rc.getDocumentFactory().createHTMLDocumentFragmentWrapper();
-        renderHTML(rc, w, w.getContentFragment());
+        if (!isDestroyed()) {
+            // a page closed by the trigger it answers shows empty; its frame reload still goes
+            renderHTML(rc, w, w.getContentFragment());
+        }
         out.mergeOutput(w.createOutput(rc));
         if (onLoad_ != null) {
             body.setAttribute("onload", onLoad_);

@@ -147,6 +147,8 @@ public class UserPrefs {
 
   	TecConsoleBean tecConsole = userContext_.getTecConsole(); 
  	int minRefreshRate	= tecConsole.getMinRefreshTime().intValue() / 60;
+	// the stored index is one of the list as the page offered it, trimmed to the console minimum
+	modifyRefreshList(minRefreshRate);
       // convert prefs string into values
       // indicate start and end of prefs block in the string
       if(prefsString.startsWith("|") && prefsString.endsWith("||")){
@@ -159,8 +161,8 @@ public class UserPrefs {
         refreshRateSelIndex_ = intObj.intValue();
         refreshRate_ = Integer.valueOf(refreshRateList_[refreshRateSelIndex_]).intValue();        
          
-    	// A stored rate below the console minimum trims the list, and index 0 then refers to the
-    	// first entry at or above that minimum.
+    	// A stored rate below the console minimum selects index 0, the first entry at or above
+    	// that minimum.
     	if (refreshRate_ < minRefreshRate)
     	{
     		modifyRefreshList(minRefreshRate);

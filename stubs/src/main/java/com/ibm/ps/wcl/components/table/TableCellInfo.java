@@ -1,5 +1,5 @@
 // Stand-in for the web component library (com.ibm.ps.wcl): a table cell's value and place
-// (view row, model column).
+// (view row, table column).
 package com.ibm.ps.wcl.components.table;
 
 import com.ibm.ps.wcl.core.WComponent;

@@ -1,7 +1,8 @@
 // Stand-in for the web component library (com.ibm.ps.wcl): a table over a TableModel with a
 // selection column, column filters, sorting, paging and an action bar. It sits in a form of
 // its own (or the one around it): the actions get the selection the browser sent, under the
-// action's name as command.
+// action's name as command. Where the table has a selection column, that is its column 0 and the
+// model's columns follow it: a column index of the table is the model's plus one.
 package com.ibm.ps.wcl.components.table;
 
 import com.ibm.ps.wcl.core.CommandEvent;
@@ -28,6 +29,8 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import javax.swing.DefaultListSelectionModel;
 import javax.swing.ListSelectionModel;
+import javax.swing.event.TableModelEvent;
+import javax.swing.event.TableModelListener;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableModel;
 import org.w3c.dom.Element;
@@ -46,6 +49,11 @@ public class WTable extends WContainer {
     private boolean footerVisible_ = true;
     private boolean actionbarVisible_ = true;
     private int[] view_;
+    private final TableModelListener modelListener_ = new TableModelListener() {
+        public void tableChanged(TableModelEvent e) {
+            view_ = null;
+        }
+    };
 
     private static class TableSelection extends DefaultListSelectionModel implements ITableSelectionModel {
     }
@@ -67,7 +75,12 @@ public class WTable extends WContainer {
     }
 
     public void setModel(TableModel model) {
+        if (model_ != null) {
+            model_.removeTableModelListener(modelListener_);
+        }
         model_ = model;
+        // the rows shown follow each change of the model
+        model_.addTableModelListener(modelListener_);
         columns_.clear();
         for (int i = 0; i < model.getColumnCount(); i++) {
             columns_.add(new WTableColumn(i));
@@ -75,6 +88,16 @@ public class WTable extends WContainer {
         view_ = null;
         firstRow_ = 0;
         selection_.clearSelection();
+    }
+
+    /** 1 while there is a selection column (the table's column 0), else 0. */
+    private int offset() {
+        return selectionColumnExists() ? 1 : 0;
+    }
+
+    /** The column of the model of the table's column i. */
+    private WTableColumn tableColumn(int i) {
+        return column(i - offset());
     }
 
     private WTableColumn column(int i) {
@@ -88,24 +111,24 @@ public class WTable extends WContainer {
         for (int i = columns_.size(); i < model_.getColumnCount(); i++) {
             column(i);
         }
-        return new WTableColumnModel(columns_);
+        return new WTableColumnModel(columns_, offset());
     }
 
     public int getColumnCount() {
-        return model_.getColumnCount();
+        return model_.getColumnCount() + offset();
     }
 
     public String getColumnName(int i) {
-        return model_.getColumnName(i);
+        return i < offset() ? "" : model_.getColumnName(i - offset());
     }
 
     public void setColumnVisible(int i, boolean b) {
-        column(i).visible_ = b;
+        tableColumn(i).visible_ = b;
     }
 
     public void setColumnRenderer(int i, Class renderer, AWCell cell, IRendererInfo info)
             throws RendererException {
-        WTableColumn c = column(i);
+        WTableColumn c = tableColumn(i);
         c.rendererClass_ = renderer;
         c.renderer_ = null;
         if (c.cell_ != null) {
@@ -118,7 +141,7 @@ public class WTable extends WContainer {
     }
 
     public ICellRenderer getCellRenderer(IRendererInfo info, int row, int col) {
-        WTableColumn c = column(col);
+        WTableColumn c = tableColumn(col);
         if (c.renderer_ == null) {
             try {
                 c.renderer_ = c.rendererClass_ == null ? new HTMLDefaultCellRenderer()
@@ -131,7 +154,7 @@ public class WTable extends WContainer {
     }
 
     public AWCell getCell(int row, int col) {
-        WTableColumn c = column(col);
+        WTableColumn c = tableColumn(col);
         if (c.cell_ == null) {
             c.cell_ = new DefaultCell();
             add(c.cell_);
@@ -140,22 +163,22 @@ public class WTable extends WContainer {
     }
 
     public void setComparatorForColumn(Comparator comparator, int col) {
-        column(col).comparator_ = comparator;
+        tableColumn(col).comparator_ = comparator;
         view_ = null;
     }
 
     public void setFilterForColumn(ITableFilter filter, int col) {
-        column(col).filter_ = filter;
+        tableColumn(col).filter_ = filter;
         view_ = null;
     }
 
     public ITableFilter getFilterForColumn(int col) {
-        return column(col).filter_;
+        return col < offset() ? null : tableColumn(col).filter_;
     }
 
     public void setColumnFilterActive(int col, boolean active) {
-        if (column(col).filter_ != null) {
-            column(col).filter_.setActive(active);
+        if (tableColumn(col).filter_ != null) {
+            tableColumn(col).filter_.setActive(active);
         }
         view_ = null;
     }
@@ -177,6 +200,7 @@ public class WTable extends WContainer {
     }
 
     public void addSortedColumn(int col, boolean ascending) {
+        col -= offset();
         for (int i = 0; i < sorted_.size(); i++) {
             if (((int[]) sorted_.get(i))[0] == col) {
                 sorted_.remove(i);
@@ -257,7 +281,7 @@ public class WTable extends WContainer {
     }
 
     public Object getValueAt(int viewRow, int col) {
-        return model_.getValueAt(getModelRowIndex(viewRow), col);
+        return model_.getValueAt(getModelRowIndex(viewRow), col - offset());
     }
 
     public Object getValueFromModel(int modelRow, int col) {
@@ -273,7 +297,8 @@ public class WTable extends WContainer {
     }
 
     public int getLastVisibleRow() {
-        return rowsPerPage_ > 0 ? Math.min(getRowCount(), firstRow_ + rowsPerPage_) : getRowCount();
+        // the pages are turned in the footer: a table without one shows all its rows
+        return rowsPerPage_ > 0 && footerVisible_ ? Math.min(getRowCount(), firstRow_ + rowsPerPage_) : getRowCount();
     }
 
     public void setSelectionMode(int mode) {
@@ -338,7 +363,7 @@ public class WTable extends WContainer {
 
     public void setUserActionVisible(String name, boolean visible) {
         for (int i = 0; i < actions_.size(); i++) {
-            if (((Action) actions_.get(i)).name.equals(name)) {
+            if (name != null && name.equals(((Action) actions_.get(i)).name)) {
                 ((Action) actions_.get(i)).visible = visible;
             }
         }
@@ -381,7 +406,7 @@ public class WTable extends WContainer {
             int col = Integer.parseInt(sort);
             boolean asc = !(sorted_.size() == 1 && ((int[]) sorted_.get(0))[0] == col
                     && ((int[]) sorted_.get(0))[1] == 1);
-            setSortedColumn(col, asc);
+            setSortedColumn(col + offset(), asc);
         } else if (button != null && button.startsWith(getKey() + ":")) {
             String name = button.substring(getKey().length() + 1);
             if (name.equals("selectAll") || name.equals("deselectAll")) {
@@ -391,11 +416,11 @@ public class WTable extends WContainer {
                 }
                 return;
             }
-            for (int i = 0; i < actions_.size(); i++) {
-                Action a = (Action) actions_.get(i);
-                if (a.name.equals(name) && a.listener != null) {
-                    a.listener.commandPerformed(new CommandEvent(this, tc, name));
-                }
+            // several actions may share a name (e.g. the rows-per-page items): the button names its index
+            int i = Integer.parseInt(name);
+            Action a = i < actions_.size() ? (Action) actions_.get(i) : null;
+            if (a != null && a.listener != null) {
+                a.listener.commandPerformed(new CommandEvent(this, tc, a.name));
             }
         }
     }
@@ -414,7 +439,7 @@ public class WTable extends WContainer {
         view_ = null;
         int rows = getRowCount();
         if (firstRow_ >= rows) {
-            firstRow_ = rows == 0 ? 0 : rowsPerPage_ > 0 ? (rows - 1) / rowsPerPage_ * rowsPerPage_ : 0;
+            firstRow_ = rows == 0 ? 0 : rowsPerPage_ > 0 && footerVisible_ ? (rows - 1) / rowsPerPage_ * rowsPerPage_ : 0;
         }
         String url = triggerURL(rc, this);
         boolean ownForm = WForm.findWForm(this) == null;
@@ -429,7 +454,7 @@ public class WTable extends WContainer {
             for (int i = 0; i < actions_.size(); i++) {
                 Action a = (Action) actions_.get(i);
                 if (a.visible && !"WTABLE_ACTION_SEPARATOR".equals(a.type)) {
-                    button(bar, a.name, a.text);
+                    button(bar, String.valueOf(i), a.text);
                 }
             }
         }
@@ -439,9 +464,9 @@ public class WTable extends WContainer {
             if (selectionColumnExists()) {
                 el(tr, "th");
             }
-            for (int c = 0; c < getColumnCount(); c++) {
+            for (int c = 0; c < model_.getColumnCount(); c++) {
                 if (column(c).visible_) {
-                    text(el(el(tr, "th"), "a", "href", url + "&wclSort=" + c), getColumnName(c));
+                    text(el(el(tr, "th"), "a", "href", url + "&wclSort=" + c), model_.getColumnName(c));
                 }
             }
         }
@@ -451,13 +476,19 @@ public class WTable extends WContainer {
             if (selectionColumnExists()) {
                 el(el(tr, "td"), "input", "type", selectionMode_ == ListSelectionModel.SINGLE_SELECTION
                         ? "radio" : "checkbox", "name", getKey() + "_sel", "value", String.valueOf(r),
-                        "checked", selection_.isSelectedIndex(r) ? "checked" : null);
+                        "checked", selection_.isSelectedIndex(r) ? "checked" : null,
+                        // the server learns each change of the selection, which enables the actions
+                        "onclick", "this.form.submit()");
             }
-            for (int c = 0; c < getColumnCount(); c++) {
-                if (!column(c).visible_) {
+            for (int c = offset(); c < getColumnCount(); c++) {
+                if (!tableColumn(c).visible_) {
                     continue;
                 }
                 AWCell cell = getCell(r, c);
+                // one cell renders the whole column: it starts empty for each row
+                if (cell instanceof DefaultCell) {
+                    ((DefaultCell) cell).reset();
+                }
                 cell.setBackgroundColor(null);
                 cell.setForegroundColor(null);
                 IOutput out = getCellRenderer(rc.getRendererInfo(), r, c)

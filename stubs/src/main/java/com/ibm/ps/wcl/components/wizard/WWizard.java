@@ -56,6 +56,8 @@ public class WWizard extends WContainer {
         next_.addCommandListener(new ICommandListener() {
             public void commandPerformed(CommandEvent e) {
                 if (current_ != null && current_.validate(e.getTriggerContext())) {
+                    // a step the user goes on from, its input accepted, is complete
+                    current_.setComplete(true);
                     int i = steps_.indexOf(top(current_));
                     if (current_.isSubStep()) {
                         setCurrentStep(current_.getParentStep());
@@ -68,6 +70,9 @@ public class WWizard extends WContainer {
         finish_.addCommandListener(new ICommandListener() {
             public void commandPerformed(CommandEvent e) {
                 if (current_ == null || current_.validate(e.getTriggerContext())) {
+                    if (current_ != null) {
+                        current_.setComplete(true);
+                    }
                     fire(e, "wizardCompleted");
                 }
             }

@@ -1,4 +1,5 @@
-// Stand-in for the web component library (com.ibm.ps.wcl): radio buttons, one per item.
+// Stand-in for the web component library (com.ibm.ps.wcl): radio buttons, one per item; with
+// command listeners, a click sends the form and the listeners get the choice.
 package com.ibm.ps.wcl.core.form;
 
 import com.ibm.ps.wcl.core.RenderingContext;
@@ -36,6 +37,11 @@ public class WRadioButtonGroup extends AWSingleSelect {
                     "checked", i == getSelectedIndex() ? "checked" : null);
             common(r);
             r.setAttribute("id", getID() + "_" + i);
+            if (hasListeners() && isInForm()) {
+                // a choice goes to the listeners at once: the form is sent as if pressed here
+                r.setAttribute("onclick", "var h=document.createElement('input');h.type='hidden';"
+                        + "h.name='wclButton';h.value='" + getKey() + "';this.form.appendChild(h);this.form.submit();");
+            }
             text(span, " " + getModel().getElementAt(i) + " ");
             if (!horizontal_) {
                 el(span, "br");
