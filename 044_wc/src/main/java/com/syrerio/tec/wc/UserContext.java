@@ -173,8 +173,8 @@ public class UserContext
 		if (console_ != null)
 		{
 		   // remove the internal WCL listener (for recent task list update) from MT
-			((WccPage) console_.getConsoleTaskbar()).removePropertyChangeListener("IWccTaskbarProperties.TASKBAR_ITEM_ADD", recentTaskListener_);
-			((WccPage) console_.getConsoleTaskbar()).removeVetoableChangeListener("IWccTaskbarProperties.TASKBAR_ITEM_ADD", recentTaskVetoListener_);
+			console_.getConsoleTaskbar().getTaskButtonRow().removePropertyChangeListener("IWccTaskbarProperties.TASKBAR_ITEM_ADD", recentTaskListener_);
+			console_.getConsoleTaskbar().getTaskButtonRow().removeVetoableChangeListener("IWccTaskbarProperties.TASKBAR_ITEM_ADD", recentTaskVetoListener_);
 			((WccPage) console_.getConsoleCanvas()).removeVetoableChangeListener("CLOSING_PROPERTY", taskClosingVetoListener_);
 			console_.getConsoleMediator().removeEventHandler("TASK_CLOSED_EVENT", TaskClosedListener.getSingleton());
 			

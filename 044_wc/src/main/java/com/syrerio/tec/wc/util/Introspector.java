@@ -312,6 +312,13 @@ public class Introspector
       }
       else
       {
+         // The module system keeps the fields of the JDK's classes closed to reflection (unless the
+         // program is started with --add-opens): such an object shows as its string form.
+         if (!realClazz.getModule().isOpen(realClazz.getPackageName(), Introspector.class.getModule()))
+         {
+            sb.append(obj);
+            return sb.toString();
+         }
          sb.append("{\n");
 
          try
