@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.tec.wc.WebConsoleServer.Browser;
+import com.ibm.ps.wcl.core.WComponent;
+import java.beans.PropertyChangeSupport;
+import java.beans.VetoableChangeSupport;
+import java.lang.reflect.Field;
 import javax.servlet.http.HttpSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,5 +61,29 @@ public class SignOutTest {
             Thread.sleep(100);
         }
         assertSessionEnded(b, uc);
+    }
+
+    /** The listeners of task bar items added that the button row holds. */
+    private static int itemAddListeners(WComponent row) throws Exception {
+        Field changes = WComponent.class.getDeclaredField("changes_");
+        Field vetoes = row.getClass().getDeclaredField("vetoes_");
+        changes.setAccessible(true);
+        vetoes.setAccessible(true);
+        String item = "IWccTaskbarProperties.TASKBAR_ITEM_ADD";
+        return ((PropertyChangeSupport) changes.get(row)).getPropertyChangeListeners(item).length
+                + ((VetoableChangeSupport) vetoes.get(row)).getVetoableChangeListeners(item).length;
+    }
+
+    @Test
+    public void signOutTakesTheOperatorsListenersOffTheTaskBar() throws Exception {
+        Browser b = new Browser();
+        UserContext uc = signOn(b);
+        b.get("/tec/ConsoleMgrServlet");
+        WComponent row = uc.getConsole().getConsoleTaskbar().getTaskButtonRow();
+        // the console's recent-task listener and veto listener, beside the task bar's own
+        int registered = itemAddListeners(row);
+        WebPages.signOff(b);
+        assertSessionEnded(b, uc);
+        assertEquals(registered - 2, itemAddListeners(row));
     }
 }

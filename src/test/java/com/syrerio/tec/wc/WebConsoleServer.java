@@ -91,6 +91,13 @@ public final class WebConsoleServer {
         final HttpClient http = HttpClient.newBuilder().cookieHandler(cookies)
                 .followRedirects(HttpClient.Redirect.NEVER).build();
         HttpResponse<String> last;
+        /** The browser's language (Accept-Language), or null for the server's default. */
+        String language;
+
+        private HttpRequest.Builder request(String path) {
+            HttpRequest.Builder r = HttpRequest.newBuilder(URI.create(base + path));
+            return language == null ? r : r.header("Accept-Language", language);
+        }
 
         Browser() {
             cookies.getCookieStore().add(URI.create(base + "/tec/"), cookie("tec_login_cookie", "true"));
@@ -104,7 +111,7 @@ public final class WebConsoleServer {
 
         /** GET of an address under the server ("/tec/..."); the body of the answer. */
         String get(String path) throws Exception {
-            last = http.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
+            last = http.send(request(path).build(),
                     HttpResponse.BodyHandlers.ofString());
             return last.body();
         }
@@ -115,9 +122,18 @@ public final class WebConsoleServer {
                 body.append(body.length() == 0 ? "" : "&").append(e.getKey()).append('=')
                         .append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
             }
-            last = http.send(HttpRequest.newBuilder(URI.create(base + path))
+            last = http.send(request(path)
                     .header("Content-Type", "application/x-www-form-urlencoded")
                     .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
+                    HttpResponse.BodyHandlers.ofString());
+            return last.body();
+        }
+
+        /** POST of a form body, already encoded. */
+        String postRaw(String path, String body) throws Exception {
+            last = http.send(request(path)
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
                     HttpResponse.BodyHandlers.ofString());
             return last.body();
         }
@@ -137,7 +153,7 @@ public final class WebConsoleServer {
             Map<String, String> form = new LinkedHashMap<>();
             form.put("username", user);
             form.put("password", password);
-            form.put("connectionFactory", find(login, "<option value=\"(\\d+)\">localhost</option>"));
+            form.put("connectionFactory", find(login, "<option [^>]*value=\"(\\d+)\"[^>]*>localhost</option>"));
             form.put("tzoffset", "0");
             form.put("stdtzoffset", "0");
             form.put("clienttime", String.valueOf(System.currentTimeMillis()));

@@ -294,6 +294,8 @@ public class WTable extends WContainer {
 
     public void setRowsPerPage(int n) {
         rowsPerPage_ = n;
+        // the page shown is the one of the new size that holds its first row
+        firstRow_ = n > 0 ? firstRow_ / n * n : 0;
     }
 
     public int getLastVisibleRow() {
