@@ -75,6 +75,7 @@ public class ConsoleAdminResources extends ListResourceBundle {
 			{ "NoColumnSelected", "Please select at least one column." },
 
 			{ "FilterNameBlank", "Please enter a name for this filter." },
+			{ "FileName", "File name" },
 
 			{ "FreeFormSqlBlank",
 			"Please enter an SQL 'where' clause expression." },

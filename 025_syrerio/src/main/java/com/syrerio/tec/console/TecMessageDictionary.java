@@ -20,6 +20,7 @@ public class TecMessageDictionary extends AvailMessageDictionary {
 	private static final String CONSOLE_ADMIN = "com.syrerio.tec.Resources.ConsoleAdminResources";
 	private static final String COMMON = "com.syrerio.tec.Resources.CommonResources";
 	private static final String UI_SERVER = "com.syrerio.tec.Resources.UIServerResources";
+	private static final String NET_VIEW = "com.syrerio.tec.Resources.NetViewResources";
 
 	private static TecMessageDictionary cvSingletonInstance = null;
 
@@ -90,6 +91,26 @@ public class TecMessageDictionary extends AvailMessageDictionary {
 		addMessage(cvProductPrefix, id++, 'E', COMMON, "InvalidVersionSpecific");
 		addMessage(cvProductPrefix, id++, 'W', COMMON, "ServerDown");
 		addMessage(cvProductPrefix, id++, 'E', UI_SERVER, "UIServerNotFound");
+		addMessage(cvProductPrefix, id++, 'E', UI_SERVER, "unableToRunTroubleTicket");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "troubleTicketFailed");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "CommandExitErrors");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "CommandExecWithError");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "urlOpenConnection");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "urlOpenConnectionHost");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "postEventDataToWebServer");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "readEventInformation");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "badUrl");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "windowsBrowserLaunchError");
+		addMessage(cvProductPrefix, id++, 'E', EVENT_VIEWER, "unixBrowserLaunchError");
+		addMessage(cvProductPrefix, id++, 'E', NET_VIEW, "NetviewRequestSentFailure");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "FilterNameBlank");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "NoConstraintValue");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "FileNotAccessed");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "NoObjects");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "UnableToImport");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "UnableToExport");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "cannotAddFreeForm");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "ConstraintNotCreated");
 	}
 
 	/**

@@ -498,6 +498,19 @@ public class EventViewerResources extends ListResourceBundle {
 		
 		{ PROGRAM_SCRIPT_TAG_ERROR, "The following Task Library Program Tag(s) failed :\n{0}.\nPlease verify the Program Tag(s) implementation defined in your tll file. " },
 
+		{ "previous", "Previous" },
+		{ "next", "Next" },
+		{ "currently_viewing", "Event {0} of {1}" },
+		{ "currently_viewing_task_result", "Task result {0} of {1}" },
+		{ "AttributeName", "Attribute" },
+		{ "AttributeValue", "Value" },
+		{ "ActionTaskNumber", "Task" },
+		{ "ActionCommand", "Command" },
+		{ "ActionStartTime", "Started" },
+		{ "ActionStatus", "Status" },
+		{ "ActionExitStatus", "Exit status" },
+		{ "ActionOutput", "Output" },
+		{ "ActionErrors", "Errors" },
 		{"", ""} // <<<<DUMMY
 
 	};

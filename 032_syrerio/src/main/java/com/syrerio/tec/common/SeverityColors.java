@@ -11,7 +11,7 @@ import java.util.Vector;
  * 
  *
  */
-public class SeverityColors implements Serializable
+public class SeverityColors implements Serializable, Cloneable
 {
 
     /**
@@ -273,5 +273,25 @@ public class SeverityColors implements Serializable
         }
         for (int i = 0; i < listeners.size(); i++)
             ((SeverityColorsListener) listeners.elementAt(i)).processSeverityColorsChange();
+    }
+
+    /**
+     * A copy whose severity definitions are copies too, so that changing its colours leaves this
+     * one's alone; it has no listeners.
+     */
+    public Object clone()
+    {
+        try
+        {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes);
+            out.writeObject(this);
+            out.close();
+            return new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 }

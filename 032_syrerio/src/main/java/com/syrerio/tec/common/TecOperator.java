@@ -73,6 +73,8 @@ public class TecOperator extends ResourceObject implements Serializable  {
 	}
 
 	public SeverityColors getSeverityColors() {
+		// An operator without colors of its own has the consoles' common ones.
+		if (ivSeverityColors == null) return getGeneralProperties().getSeverityColors();
 		return ivSeverityColors;
 	}
 	 
@@ -273,6 +275,7 @@ public class TecOperator extends ResourceObject implements Serializable  {
 	}
 
 	public AutoTaskList getAutoTaskList() {
+		if (ivAutoTaskList == null) ivAutoTaskList = new AutoTaskList();
 		return ivAutoTaskList;
 	}
 

@@ -4,11 +4,21 @@ import java.awt.Image;
 import java.awt.Toolkit;
 import java.net.URL;
 
+import javax.swing.ImageIcon;
+
 /**
  * Loads the consoles' images from the class path.
  */
 public class BitmapUtil
 {
+    /**
+     * The image at the resource path, or null when there is none.
+     */
+    public static Image getImage(String path)
+    {
+        return getImage(path, false);
+    }
+
     /**
      * The image at the resource path, or null when there is none.
      *
@@ -19,5 +29,14 @@ public class BitmapUtil
     {
         URL url = BitmapUtil.class.getResource(path);
         return url == null ? null : Toolkit.getDefaultToolkit().getImage(url);
+    }
+
+    /**
+     * The image at the resource path as an icon, or null when there is none.
+     */
+    public static ImageIcon getImageIcon(String path)
+    {
+        URL url = BitmapUtil.class.getResource(path);
+        return url == null ? null : new ImageIcon(url);
     }
 }

@@ -26,6 +26,7 @@ import com.syrerio.tec.ui_server.UIServerNotFoundException;
 import com.syrerio.tec.util.BitmapUtil;
 import com.syrerio.tec.util.ExceptionHandler;
 import com.syrerio.tec.util.controls.WidgetFactory;
+import com.syrerio.tec.util.db.DBException;
 import com.syrerio.uif.controls.UFFrame;
 
 import java.awt.Dimension;
@@ -273,7 +274,14 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                 // label is an empty string.
                 anOperatorLabel = getTMEAdministrator();
 
-                anOperator = aDBStorage.getOperator(anOperatorLabel);
+                try
+                {
+                    anOperator = aDBStorage.getOperator(anOperatorLabel);
+                }
+                catch (DBException e)
+                {
+                    ExceptionHandler.GeneralExceptionHandler(e, this.getClass(), "initTecConsole", true, null);
+                }
                 if (anOperator != null)
                 {
                     aViewToOpen = (String) anOperator.getWindowSetting("LastViewOpen");
@@ -308,7 +316,7 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                 ivTecConnection = new TecConnection(uiServer.getUIServer(), 
                     aRefTime/60, anOperatorLabel, true);
             }
-            catch (UIServerNotFoundException e)
+            catch (Exception e)
             {
                 ExceptionHandler.GeneralExceptionHandler(e,
                         this.getClass(), "initTecConsole", true, null);

@@ -410,7 +410,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
      * against the tec database?*/
     else if (aspect.equals("RefreshTimeAspect")){
      
-      setPollingInterval(ivOperator.getRefTime().getSeconds());
+      setPollingInterval(ivOperator.getRefTime().getMlSecondTime());
     }
 
     if (ivTrace.isLogging()) {
@@ -558,7 +558,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
       if (ivDBDataRetriever == null){
         // stop() above has just cleared the retriever, so a new one is always built here; start()
         // must then be called to run it.
-        ivDBDataRetriever = new DBDataRetriever(ivOperator.getRefTime().getSeconds(), queries, this);
+        ivDBDataRetriever = new DBDataRetriever(ivOperator.getRefTime().getMlSecondTime(), queries, this);
         ivDBDataRetriever.doIterativeResultsProcessing();
       }
     }
@@ -1590,8 +1590,9 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
       int maxEvents = 
         ivOperator.getMaximumEvents();
       /*Get the maximum time to display closed events, in milliseconds*/
-      long maxTimeToDisplayClosedEventInML =
-        ivOperator.getTimeToDisplayClosedEvents().getMlSecondTime();
+      // An operator without the setting keeps closed events as long as there is room for them.
+      long maxTimeToDisplayClosedEventInML = ivOperator.getTimeToDisplayClosedEvents() == null
+        ? System.currentTimeMillis() : ivOperator.getTimeToDisplayClosedEvents().getMlSecondTime();
 
       int total = ivEvents.size();
       // This is the cut-off in milliseconds. A closed event whose reception time (seconds × 1000)

@@ -4,6 +4,7 @@ import com.syrerio.tec.util.Util;
 
 import java.awt.Component;
 import java.awt.Cursor;
+import java.awt.Frame;
 import java.awt.Image;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -147,14 +148,8 @@ public class HelpBrokerWithWaitCursor extends DefaultHelpBroker
      * @return the current Window associated with this HelpBroker.  Either the dialog (if modally activated) or frame
      */
     public Window getWindow() {
-        Window retVal = null;
         // Before the help is first shown this may return null.
-        if( super.modallyActivated ) {
-            retVal = super.dialog;
-        } else {
-            retVal = super.frame;
-        }
-        return retVal;
+        return getWindowPresentation().getHelpWindow();
     }
 
     public void setIconImage( Image theIconImage ) {
@@ -193,8 +188,9 @@ public class HelpBrokerWithWaitCursor extends DefaultHelpBroker
     private void updateIcon() {
         // Only the frame takes the icon. If no frame exists yet, the stored image is applied on
         // the next setDisplayed.
-        if( !super.modallyActivated && super.frame != null ) {
-            super.frame.setIconImage( ivIconImage );
+        Window aWindow = getWindow();
+        if( aWindow instanceof Frame ) {
+            ( (Frame)aWindow ).setIconImage( ivIconImage );
         }
     }
 

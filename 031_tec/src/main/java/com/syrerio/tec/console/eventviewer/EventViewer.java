@@ -1,6 +1,7 @@
 package com.syrerio.tec.console.eventviewer;
 
 import com.syrerio.avail.common.AvailabilityRAS;
+import com.syrerio.tec.common.EventGroupFilter;
 import com.syrerio.tec.common.EventGroupInfo;
 import com.syrerio.tec.common.TecOperator;
 import com.syrerio.tec.console.ConsoleTrace;
@@ -9,6 +10,8 @@ import com.syrerio.tec.console.external.ConsoleInterfaces;
 import com.syrerio.tec.console.external.EventChanger;
 import com.syrerio.tec.console.external.EventDataHeader;
 import com.syrerio.tec.console.external.EventProvider;
+
+import com.syrerio.tec.util.db.WhereClauseList;
 
 import java.util.Vector;
 
@@ -67,7 +70,30 @@ public class EventViewer {
       }
    }
 
-   /**
+      /**
+    * Makes an event viewer of the events that the where clause list selects, as if they were an
+    * event group of its own.
+    *
+    * @param operator the operator whose settings the viewer uses
+    * @param whereClauseList the condition of the events
+    */
+   public EventViewer(TecOperator operator, WhereClauseList whereClauseList) {
+      this(operator, groupOf(whereClauseList));
+   }
+
+   private static EventGroupInfo groupOf(WhereClauseList whereClauseList) {
+      if (whereClauseList == null) {
+         throw new NullPointerException();
+      }
+      EventGroupInfo group = new EventGroupInfo(whereClauseList.toString(), "");
+      EventGroupFilter filter = new EventGroupFilter();
+      filter.setName(group.getName());
+      filter.setWhereClauseList(whereClauseList);
+      group.addFilter(filter);
+      return group;
+   }
+
+/**
     * Get this EventViewer object's TecOperator object
     * @return TecOperator
     */

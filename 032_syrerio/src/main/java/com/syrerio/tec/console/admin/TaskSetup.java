@@ -11,4 +11,24 @@ public class TaskSetup implements Serializable {
 	
 	public boolean ivResetTaskArguments;
 	public boolean ivAllowOperatorOverrideFlag;
+
+	public boolean getResetTaskArguments()
+	{
+		return ivResetTaskArguments;
+	}
+
+	public void setResetTaskArguments(boolean reset)
+	{
+		ivResetTaskArguments = reset;
+	}
+
+	public boolean getAllowOperatorOverrideFlag()
+	{
+		return ivAllowOperatorOverrideFlag;
+	}
+
+	public void setAllowOperatorOverrideFlag(boolean allow)
+	{
+		ivAllowOperatorOverrideFlag = allow;
+	}
 }

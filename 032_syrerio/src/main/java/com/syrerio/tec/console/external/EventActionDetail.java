@@ -54,4 +54,44 @@ public class EventActionDetail
     {
         ivLongExecMsg = msg;
     }
+
+    public EventData getEvent()
+    {
+        return ivEvent;
+    }
+
+    public String getTaskNumber()
+    {
+        return ivTaskNumber;
+    }
+
+    public String getCommand()
+    {
+        return ivCommand;
+    }
+
+    public String getStatus()
+    {
+        return ivStatus;
+    }
+
+    public String getExitStatus()
+    {
+        return ivExitStatus;
+    }
+
+    public String getStartTime()
+    {
+        return ivStartTime;
+    }
+
+    public String getShortExecMsg()
+    {
+        return ivShortExecMsg;
+    }
+
+    public String getLongExecMsg()
+    {
+        return ivLongExecMsg;
+    }
 }

@@ -2,6 +2,9 @@ package com.syrerio.tec.console.external;
 
 import com.syrerio.tec.util.DateTimeFormat;
 
+import java.text.DateFormat;
+import java.util.Date;
+
 /** 
  *  Date slots are handled somewhat differently than string slots.
  *  They store times as ints and convert them to strings of the
@@ -20,8 +23,7 @@ public class EventSlotDate extends EventSlot
 	private static final long serialVersionUID = -8148835066441892433L;
 
 	/**
-	 * Only 0 sets the display string, to "". For any other value ivDateString stays null here, and
-	 * toString returns it as is.
+	 * 0 (no date) is shown as ""; any other value is formatted when it is first shown.
 	 */
 	public EventSlotDate(int aDateSeconds)
 	{
@@ -71,6 +73,12 @@ public class EventSlotDate extends EventSlot
 
 	public String toString()
 	{
+		if (ivDateString == null)
+		{
+			DateFormat format = cvDTFormat == null ? DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM)
+				: DateFormat.getDateTimeInstance(cvDTFormat.getDateStyle(), cvDTFormat.getTimeStyle());
+			ivDateString = format.format(new Date(ivDateSeconds * 1000L));
+		}
 		return ivDateString;
 	}
 

@@ -41,4 +41,10 @@ public class EventSlotInteger extends EventSlot
     {
         return ivIntValue;
     }
+
+    public int compareTo(Object aSlot)
+    {
+        int other = aSlot instanceof EventSlot ? ((EventSlot) aSlot).toInt() : 0;
+        return ivIntValue < other ? -1 : ivIntValue == other ? 0 : 1;
+    }
 }

@@ -18,6 +18,18 @@ public class EventSlotString extends EventSlot
 		ivString = (aString == null) ? "" : aString;
 	}
 	
+	/** The slot of the value of the slot name, one for all events that have it. */
+	public static EventSlotString getInstance(String name, String aString)
+	{
+		EventSlot slot = findInstance(name, aString);
+		if (!(slot instanceof EventSlotString))
+		{
+			slot = new EventSlotString(aString);
+			putInstance(name, aString, slot);
+		}
+		return (EventSlotString) slot;
+	}
+
 	public static Collator getCollator()
 	{	
 		return cvCollator;
@@ -31,6 +43,25 @@ public class EventSlotString extends EventSlot
 	public String toString()
 	{
 		return ivString;
+	}
+
+	/** Orders strings as the collator of the default locale does. */
+	public int compareTo(Object aSlot)
+	{
+		if (!(aSlot instanceof EventSlotString))
+			return super.compareTo(aSlot);
+		return collationKey().compareTo(((EventSlotString) aSlot).collationKey());
+	}
+
+	private CollationKey collationKey()
+	{
+		if (ivCollationKey == null)
+		{
+			if (cvCollator == null)
+				cvCollator = Collator.getInstance();
+			ivCollationKey = cvCollator.getCollationKey(ivString);
+		}
+		return ivCollationKey;
 	}
 
 	public String toUnformattedString()

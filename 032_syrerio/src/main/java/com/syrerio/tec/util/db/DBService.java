@@ -3,7 +3,9 @@ package com.syrerio.tec.util.db;
 import com.syrerio.stubs.eventdb.EventDatabase;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 /**
  * The process's connection to the event database, made when the service is first asked for and
@@ -40,6 +42,22 @@ public class DBService
             if (ivConnection == null || ivConnection.isClosed())
                 ivConnection = EventDatabase.connect();
             return ivConnection;
+        }
+        catch (SQLException e)
+        {
+            throw new DBException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The columns of the table or view: its labels and types, with no rows.
+     */
+    public synchronized DBData getTableInfo(String table) throws DBException
+    {
+        try (Statement st = getConnection().createStatement();
+            ResultSet rs = st.executeQuery("SELECT * FROM " + table + " WHERE 1 = 0"))
+        {
+            return new DBData(table, rs);
         }
         catch (SQLException e)
         {

@@ -332,7 +332,7 @@ public class SorterAndFilter implements Comparator
 				if (i == startingIndices.length - 1)
 				{
 					numberOfComparisons +=
-						multiSort (objs, subsorters, 0, first + startingIndices[i]);
+						multiSort (objs, subsorters, first + segmentStart, first + startingIndices[i]);
 				}
 				else
 				{

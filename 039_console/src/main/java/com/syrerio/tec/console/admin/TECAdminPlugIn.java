@@ -648,6 +648,14 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
 
 
   /**
+   * The connection to the UI server was lost: told as the UI server's failure.
+   */
+  public void uiServerConnectionLost(Exception e)
+  {
+    processMessage(UI_SERVER_FAILURE_ERR);
+  }
+
+  /**
    * Process a message from the TEC server
    *
    * @param message        the text to be displayed in the message

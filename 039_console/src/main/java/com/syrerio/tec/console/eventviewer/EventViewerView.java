@@ -1,7 +1,5 @@
 package com.syrerio.tec.console.eventviewer;
 
-import com.sun.java.swing.plaf.motif.MotifLookAndFeel;
-import com.sun.java.swing.plaf.windows.WindowsLookAndFeel;
 import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.tec.Resources.CommonResources;
 import com.syrerio.tec.Resources.EventViewerResources;
@@ -427,7 +425,7 @@ public class EventViewerView implements
 
 		// Windows and Metal get a 10-pixel divider and Motif gets 15. Any other look and feel
 		// leaves the size unchanged.
-		if (updatedComponent instanceof WindowsLookAndFeel) {
+		if (updatedComponent != null && updatedComponent.getClass().getName().equals("com.sun.java.swing.plaf.windows.WindowsLookAndFeel")) {
 			ivSplitPaneTables.setDividerSize(10);
 			if (ivTrace.isLogging()) {
 				ivTrace.debugRecord(0, CLASS_NAME,
@@ -442,7 +440,7 @@ public class EventViewerView implements
 						"updateUIComponents", "LookAndFeel changed to Metal");
 			}
 
-		} else if (updatedComponent instanceof MotifLookAndFeel) {
+		} else if (updatedComponent != null && updatedComponent.getClass().getName().equals("com.sun.java.swing.plaf.motif.MotifLookAndFeel")) {
 			ivSplitPaneTables.setDividerSize(15);
 			if (ivTrace.isLogging()) {
 				ivTrace.debugRecord(0, CLASS_NAME,
@@ -555,6 +553,13 @@ public class EventViewerView implements
 		t = null;
 	} // end processMessage
 
+
+	/**
+	 * The connection to the UI server was lost: told as the UI server's failure.
+	 */
+	public void uiServerConnectionLost(Exception e) {
+		processMessage(UI_SERVER_FAILURE_ERR);
+	}
 
 	/**
 	 * Messages with isLocale false are ignored.

@@ -403,6 +403,14 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 	}
 
 	/**
+	 * The connection to the UI server was lost: told as the UI server's failure.
+	 */
+	public void uiServerConnectionLost(Exception e)
+	{
+		processMessage(UI_SERVER_FAILURE_ERR);
+	}
+
+	/**
 	 * Messages are forwarded only when wantDayStamp is true; with false the message is dropped.
 	 */
 	public void processMessage(String str, boolean wantDayStamp)

@@ -359,6 +359,14 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 	}
 
 	/**
+	 * The connection to the UI server was lost: told as the UI server's failure.
+	 */
+	public void uiServerConnectionLost(Exception e)
+	{
+		processMessage(UI_SERVER_FAILURE_ERR);
+	}
+
+	/**
 	 * When b is false, the message is dropped.
 	 */
 	public void processMessage(String message, boolean b) { 

@@ -1,6 +1,8 @@
 package com.syrerio.tec.console.taskexecution.model;
 
 import com.syrerio.tec.common.ResourceObject;
+import com.syrerio.tec.console.external.EventData;
+import com.syrerio.tec.ui_server.EventToChange;
 
 import java.io.Serializable;
 import java.util.Vector;
@@ -71,4 +73,15 @@ public class AutoTask extends ResourceObject
 		return ivTasks;
 	}
 
+	/** Whether every filter of the task selects the event. */
+	boolean selects(EventData event)
+	{
+		Vector filters = ivEventFilterList == null ? null : ivEventFilterList.ivEventFilters;
+		if (filters == null || filters.isEmpty() || !(event instanceof EventToChange))
+			return false;
+		for (int i = 0; i < filters.size(); i++)
+			if (!((EventFilter) filters.elementAt(i)).selects((EventToChange) event))
+				return false;
+		return true;
+	}
 }

@@ -2,6 +2,8 @@ package com.syrerio.tec.console.taskexecution.model;
 
 import com.syrerio.tec.console.external.EventSlot;
 
+import com.syrerio.tec.ui_server.EventToChange;
+
 import java.io.Serializable;
 
 public class EventFilter implements Serializable
@@ -18,4 +20,25 @@ public class EventFilter implements Serializable
 	// EventFilterOperator is not a subclass TaskObject or ResourceObject.
 	protected  EventFilterOperator ivOperator = null;
 
+	/** Whether the event's value of the filter's attribute passes the operator with the values. */
+	boolean selects(EventToChange event)
+	{
+		if (ivOperator == null || ivName == null)
+			return false;
+		Object value = event.getAttributeValue(ivName);
+		com.syrerio.tec.util.Comparable v = value instanceof com.syrerio.tec.util.Comparable
+			? (com.syrerio.tec.util.Comparable) value : null;
+		EventSlot[] values = ivValues == null ? new EventSlot[0] : ivValues;
+		switch (ivOperator.ivOperandCount)
+		{
+			case 0:
+				return (ivOperator instanceof EFO_IS_NULL) == (value == null);
+			case 1:
+				return ivOperator.oper(v, values.length > 0 ? values[0] : null);
+			case 2:
+				return ivOperator.oper(v, values.length > 0 ? values[0] : null, values.length > 1 ? values[1] : null);
+			default:
+				return ivOperator.oper(v, values);
+		}
+	}
 }
