@@ -170,6 +170,18 @@ public class TaskExecutionResources extends ListResourceBundle {
 	  
 	  /*- Selected Task...-*/
 	  { SELECT_TASK_EXEC_KEY, "Select" },
+	  { "executeOnServer", "Execute on Event Server" },
+	  { "executeRemotely", "Execute on Event Hosts" },
+	  { "findHost", "Find Hosts..." },
+	  { "findHostTitle", "Find Hosts" },
+	  { "type", "Host type" },
+	  { "Endpoint", "Endpoint" },
+	  { "hostFiltering", "Host name filter" },
+	  { "maxResult", "Maximum number of hosts" },
+	  { "getHosts", "Find" },
+	  { "hostResults", "Hosts found" },
+	  { "append", "Append" },
+	  { "replace", "Replace" },
 	  
 	  /*- Results properties tags -*/
 	  { STD_OUT, "Standard Output:" },

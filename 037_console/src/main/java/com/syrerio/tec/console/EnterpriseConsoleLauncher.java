@@ -158,7 +158,7 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
         // Start the loading of the tec console
         l.loadConsole();
 
-        if (l.ivBeansToLoad == null)
+        if (l.ivBeansToLoad.isEmpty())
         {
             // Nothing to load, so exit the program
             System.exit(0);
@@ -171,6 +171,16 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
             // Initialize the applicaton
             l.initTecConsole();
         }
+    }
+
+    /**
+     * The console's services: the About dialog, with which the product registers.
+     */
+    protected Vector getConsoleServices()
+    {
+        Vector services = new Vector();
+        services.addElement("com.syrerio.console.AboutDialog");
+        return services;
     }
 
     /** Process the command line flags.
@@ -299,6 +309,10 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                 if (aViewToOpen.equals(ADMIN_BEAN) && 
                     !ivBeansToLoad.contains(ADMIN_BEAN))
                     aViewToOpen = EVENT_GROUP_BEAN; 
+
+                // An administrator who is no operator has only the administration view.
+                if (!ivBeansToLoad.contains(aViewToOpen) && ivBeansToLoad.contains(ADMIN_BEAN))
+                    aViewToOpen = ADMIN_BEAN;
 
             }                             
             

@@ -74,9 +74,10 @@ public class JavelinDialog extends JDialog implements IDialog
         return ivPanel.getHelpID();
     }
 
+    /** Shows the dialog, in front. */
     public void show()
     {
-        setVisible(true);
+        super.show();
         toFront();
     }
 }

@@ -343,6 +343,8 @@ public class PrimaryEventActions {
 							+ ((String) slotValues.elementAt(i)).substring(2);
 					slotssName = slotssName + (String) slotNames.elementAt(i) + " ";
 				}
+				else
+					values[i] = (String) slotNames.elementAt(i) + "=" + (String) slotValues.elementAt(i);
 			} else {
 				values[i] = (String) slotNames.elementAt(i) + "="
 						+ (String) slotValues.elementAt(i);
