@@ -116,6 +116,8 @@ class EventConsoleFixture
     /** Starts the UI server stand-in unless it runs. */
     static void uiServer() throws Exception
     {
+        if (uiServer == null)
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> uiServer.destroy()));
         if (uiServer == null || !uiServer.isAlive())
         {
             uiServer = java("com.syrerio.stubs.uiserver.UIServerProgram");

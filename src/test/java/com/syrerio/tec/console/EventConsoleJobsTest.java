@@ -81,7 +81,7 @@ public class EventConsoleJobsTest
         assertTrue(out, out.contains("sorted by class, descending: [Slow_Response, Host_Down, Disk_Warning]"));
         assertTrue(out, out.contains("sorted by hostname: [web01, web02, web02]"));
         assertTrue(out, out.contains("slow response | ACK"));
-        assertTrue(out, out.contains("preferences: Preferences"));
+        assertTrue(out, out.contains("preferences: Preferences [Event Viewer, Sorting Criteria, Sorting Criteria"));
     }
 
     @Test

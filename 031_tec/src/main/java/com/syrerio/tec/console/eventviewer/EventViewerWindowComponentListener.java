@@ -1,6 +1,7 @@
 package com.syrerio.tec.console.eventviewer;
 
 import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
 
 /**
  * Component listener registered on an <code>EventViewerWindow</code>.
@@ -13,10 +14,16 @@ class EventViewerWindowComponentListener extends ComponentAdapter {
    private final EventViewerWindow window;
 
    /**
-    * It overrides no handler, so component events fall through to ComponentAdapter's empty
-    * methods.
+    * Keeps the window's position with the operator's window settings, where the next window
+    * takes it from.
     */
    EventViewerWindowComponentListener(EventViewerWindow window) {
       this.window = window;
+   }
+
+   public void componentMoved(ComponentEvent e) {
+      if (window.ivOperator != null) {
+         window.ivOperator.putWindowSetting("EventViewerWindowPosition", window.getLocation());
+      }
    }
 }

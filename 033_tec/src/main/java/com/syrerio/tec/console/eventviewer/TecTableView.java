@@ -57,6 +57,7 @@ public class TecTableView implements EventDataListener
     private boolean ivFlyover = false;
     private int ivMaximumNumberOfEvents = 0;
     private boolean ivCursorChangesEnabled = true;
+    private boolean ivResettingCursor = false;
 
     /**
      * @param pref     the list's preferences: its sort order
@@ -78,6 +79,13 @@ public class TecTableView implements EventDataListener
         ivModel = new TecSortedFilteredTableModel(labels, EventData.createRowFormatter());
         ivTable = new JTable(ivModel)
         {
+            /** Takes a cursor from outside only while cursor changes are enabled. */
+            public void setCursor(Cursor cursor)
+            {
+                if (ivCursorChangesEnabled || ivResettingCursor)
+                    super.setCursor(cursor);
+            }
+
             public String getToolTipText(MouseEvent e)
             {
                 int row = rowAtPoint(e.getPoint());
@@ -144,7 +152,10 @@ public class TecTableView implements EventDataListener
         trim();
     }
 
-    /** Whether the list resets the wait cursor once its events have come. */
+    /**
+     * Whether the list's table takes the cursors set on it from outside; while not, it keeps the
+     * one it has until a retrieval of its events is over, when the wait cursor goes.
+     */
     public void setCursorChangesEnabled(boolean enabled)
     {
         ivCursorChangesEnabled = enabled;
@@ -205,9 +216,13 @@ public class TecTableView implements EventDataListener
             reselect(selected);
             eventsChanged();
         }
-        else if (ivCursorChangesEnabled)
+        else
         {
+            // a retrieval is over: the wait cursor goes, the list's own too
+            ivResettingCursor = true;
             Util.recursivelySetCursor(Cursor.DEFAULT_CURSOR, ivPanel.getTopLevelAncestor());
+            Util.recursivelySetCursor(Cursor.DEFAULT_CURSOR, ivPanel);
+            ivResettingCursor = false;
         }
         updateTotalCounter();
     }

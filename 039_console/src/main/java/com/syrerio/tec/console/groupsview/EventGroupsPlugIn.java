@@ -720,12 +720,12 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		}
 
 		// The optional group is opened after the cursor is restored, through the same drillDown
-		// path a chart click uses. The value is never cleared, so every later showView opens it
-		// again.
+		// path a chart click uses, once: later showView calls leave it.
 		if (ivOptionalEventGroupToLaunch != null)
 		{
 
 			drillDown(new TecChartDrillDownEvent(this, "", ivOptionalEventGroupToLaunch));
+			ivOptionalEventGroupToLaunch = null;
 		}
 
 		if (ivTrace.isLogging())
