@@ -97,9 +97,10 @@ MERGE INTO TEC_T_ENUMERATIONS (enum_name, int_value, rulebase_id, string_value) 
   ('STATUS_EVENT', 30, 0, 'CLOSED');
 
 -- The event list the desktop console reads: the events with the columns of the console's event
--- lists (its views, the event group summaries and the event details).
+-- lists (its views, the event group summaries and the event details). The short and long forms
+-- of the message and of the acl follow each other, as the console reads them in pairs.
 CREATE VIEW IF NOT EXISTS TEC_V_CONSOLE_LIST AS SELECT date_reception, server_hndl, event_hndl, status,
   severity, class, last_modified_time, source, origin, hostname, adapter_host, administrator, date_event,
-  duration, msg, msg_index, num_actions, short_acl, credibility, repeat_count, cause_date_receptn,
-  cause_event_handle, long_msg, sub_origin, sub_source, msg_catalog, long_acl
+  duration, msg, long_msg, msg_index, num_actions, short_acl, long_acl, credibility, repeat_count,
+  cause_date_receptn, cause_event_handle, sub_origin, sub_source, msg_catalog
   FROM TEC_T_EVT_REP;
