@@ -9,6 +9,7 @@ import com.syrerio.tec.console.admin.EventInfoSpec;
 import com.syrerio.tec.console.admin.GeneralProperties;
 import com.syrerio.tec.console.admin.WebServerSpec;
 import com.syrerio.tec.common.TimeUnit;
+import com.syrerio.tec.util.db.DBService;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -75,6 +76,8 @@ class EventConsoleFixture
             File file = new File(dir, "framework.properties");
             Files.write(file.toPath(), text.getBytes(StandardCharsets.ISO_8859_1));
             settings = file.getAbsolutePath();
+            String oldUrl = System.getProperty(EventDatabase.URL_PROPERTY);
+            String oldSettings = System.getProperty(Settings.PROPERTY);
             System.setProperty(EventDatabase.URL_PROPERTY, dbUrl);
             System.setProperty(Settings.PROPERTY, settings);
             uiServer();
@@ -94,6 +97,9 @@ class EventConsoleFixture
             logon.put("TMEPswd", "tecadmin");
             logon.put("TMENoLoginDialog", "TRUE");
             Orb.init((String[]) null, logon);
+            // this JVM's connection and general properties may be of another test's database
+            DBService.getInstance().disconnect();
+            GeneralProperties.restore();
             GeneralProperties properties = GeneralProperties.getInstance();
             properties.getEventRetrieval().ivGroupViewMinRefTime = new TimeUnit(TimeUnit.SECONDS, 2);
             properties.getEventRetrieval().ivListViewMinRefTime = new TimeUnit(TimeUnit.SECONDS, 2);
@@ -109,8 +115,20 @@ class EventConsoleFixture
             script("browser.sh", "cat \"${1#file:}\" > " + dir + "/browser.html");
             script("custom.sh", "echo \"custom button on $hostname $class\" > " + dir + "/custom.txt");
             script("local.sh", "echo \"local command on $hostname $class\" > " + dir + "/local.txt");
+            // the other tests of this JVM keep their own back end
+            DBService.getInstance().disconnect();
+            restore(EventDatabase.URL_PROPERTY, oldUrl);
+            restore(Settings.PROPERTY, oldSettings);
         }
         uiServer();
+    }
+
+    private static void restore(String property, String value)
+    {
+        if (value == null)
+            System.clearProperty(property);
+        else
+            System.setProperty(property, value);
     }
 
     /** Starts the UI server stand-in unless it runs. */
@@ -153,6 +171,20 @@ class EventConsoleFixture
 
     /** The events of the tests, stored afresh: four events, a slot of one and a task run on it. */
     static void events() throws Exception
+    {
+        String oldUrl = System.getProperty(EventDatabase.URL_PROPERTY);
+        System.setProperty(EventDatabase.URL_PROPERTY, dbUrl);
+        try
+        {
+            storeEvents();
+        }
+        finally
+        {
+            restore(EventDatabase.URL_PROPERTY, oldUrl);
+        }
+    }
+
+    private static void storeEvents() throws Exception
     {
         for (String name : new String[] { "browser.html", "custom.txt", "local.txt" })
             new File(dir, name).delete();

@@ -1,6 +1,5 @@
 package com.syrerio.tec.console.tec;
 
-import com.syrerio.tec.common.EventGroupInfo;
 import com.syrerio.tec.common.TecOperator;
 import com.syrerio.tec.console.eventviewer.ConflictListener;
 import com.syrerio.tec.console.eventviewer.MessageListener;
@@ -23,13 +22,14 @@ import java.util.Vector;
 public class TecEventChanger implements EventChanger
 {
     private final TecOperator ivOperator;
-    private final EventGroupInfo ivGroup;
     private TecConnection ivConnection;
 
-    public TecEventChanger(TecOperator operator, EventGroupInfo group)
+    /**
+     * @param operator the operator who changes the events
+     */
+    public TecEventChanger(TecOperator operator)
     {
         ivOperator = operator;
-        ivGroup = group;
     }
 
     /** The console's connection, or one made for this changer. */

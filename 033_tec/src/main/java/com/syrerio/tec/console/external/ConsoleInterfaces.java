@@ -40,7 +40,7 @@ public class ConsoleInterfaces
 
     public EventChanger getEventChanger(EventViewer viewer, TecOperator operator, EventGroupInfo group)
     {
-        return new TecEventChanger(operator, group);
+        return new TecEventChanger(operator);
     }
 
     /**
