@@ -26,6 +26,7 @@ import com.syrerio.tec.ui_server.UIServerNotFoundException;
 import com.syrerio.tec.util.BitmapUtil;
 import com.syrerio.tec.util.ExceptionHandler;
 import com.syrerio.tec.util.controls.WidgetFactory;
+import com.syrerio.tec.util.db.DBException;
 import com.syrerio.uif.controls.UFFrame;
 
 import java.awt.Dimension;
@@ -157,7 +158,7 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
         // Start the loading of the tec console
         l.loadConsole();
 
-        if (l.ivBeansToLoad == null)
+        if (l.ivBeansToLoad.isEmpty())
         {
             // Nothing to load, so exit the program
             System.exit(0);
@@ -170,6 +171,16 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
             // Initialize the applicaton
             l.initTecConsole();
         }
+    }
+
+    /**
+     * The console's services: the About dialog, with which the product registers.
+     */
+    protected Vector getConsoleServices()
+    {
+        Vector services = new Vector();
+        services.addElement("com.syrerio.console.AboutDialog");
+        return services;
     }
 
     /** Process the command line flags.
@@ -273,7 +284,14 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                 // label is an empty string.
                 anOperatorLabel = getTMEAdministrator();
 
-                anOperator = aDBStorage.getOperator(anOperatorLabel);
+                try
+                {
+                    anOperator = aDBStorage.getOperator(anOperatorLabel);
+                }
+                catch (DBException e)
+                {
+                    ExceptionHandler.GeneralExceptionHandler(e, this.getClass(), "initTecConsole", true, null);
+                }
                 if (anOperator != null)
                 {
                     aViewToOpen = (String) anOperator.getWindowSetting("LastViewOpen");
@@ -292,6 +310,10 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                     !ivBeansToLoad.contains(ADMIN_BEAN))
                     aViewToOpen = EVENT_GROUP_BEAN; 
 
+                // An administrator who is no operator has only the administration view.
+                if (!ivBeansToLoad.contains(aViewToOpen) && ivBeansToLoad.contains(ADMIN_BEAN))
+                    aViewToOpen = ADMIN_BEAN;
+
             }                             
             
             // Create the connection
@@ -308,7 +330,7 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                 ivTecConnection = new TecConnection(uiServer.getUIServer(), 
                     aRefTime/60, anOperatorLabel, true);
             }
-            catch (UIServerNotFoundException e)
+            catch (Exception e)
             {
                 ExceptionHandler.GeneralExceptionHandler(e,
                         this.getClass(), "initTecConsole", true, null);
