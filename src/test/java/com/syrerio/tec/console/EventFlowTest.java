@@ -152,7 +152,7 @@ public class EventFlowTest
         operator.setOperatorName("Root_localhost-region");
         operator.setRefTime(new TimeUnit(TimeUnit.SECONDS, 1));
         EventDataHeader header = new EventDataHeader();
-        header.addAll(Arrays.asList("severity", "class", "hostname", "status"));
+        header.addAll(Arrays.asList("severity", "class", "hostname", "status", "last_modified_time"));
         ivProvider = new TecEventProvider();
         ivProvider.setEventDataHeader(header);
         ivProvider.addEventDataListener(e -> {
@@ -167,6 +167,8 @@ public class EventFlowTest
         waitFor(EventDataEvent.ADDED, "Host_Down");
         assertEquals("WARNING | Disk_Warning | web02 | OPEN", disk.elementAt(0) + " | " + disk.elementAt(1) + " | "
             + disk.elementAt(2) + " | " + disk.elementAt(3));
+        long changed = ((com.syrerio.tec.console.external.EventSlotDate) disk.elementAt(4)).toInt();
+        assertTrue("the time of the last change, in seconds: " + changed, Math.abs(System.currentTimeMillis() / 1000 - changed) < 600);
         synchronized (ivEvents)
         {
             for (EventDataEvent e : ivEvents)

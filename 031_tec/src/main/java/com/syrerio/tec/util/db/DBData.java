@@ -126,9 +126,12 @@ public class DBData
         return ((Object[]) ivRows.elementAt(row))[column];
     }
 
-    /** The value as an int; 0 for null or a value that is not a number. */
+    /** The value as an int (a time stamp as its seconds, as the event slots keep times); 0 for null or not a number. */
     public int getIntValue(int row, int column)
     {
+        Object value = getValue(row, column);
+        if (value instanceof java.util.Date)
+            return (int) (((java.util.Date) value).getTime() / 1000);
         return (int) getLongValue(row, column);
     }
 
