@@ -1,11 +1,12 @@
 // Example for the README: what the web console's work pages show beyond the data of the
-// connector's example (032_syrerio/example/MakeConsole.java, run first), stored as the
+// README's section "Connector and RIM data source" (its commands run first), stored as the
 // administration stores it. Like the command line, it first logs on to the framework. It gives the
 // console "Operations" two web custom buttons (one opens an address with the event's host and
 // message, the other posts all its attributes) and the general properties a web server with an
 // event information program, all pages of the web console given (its help page); and it stores five
 // open events of the hosts wc01 and wc02 with the severities WARNING, MINOR, HARMLESS (two) and
-// UNKNOWN, received with the example's events, the first with a task the rule engine ran on it.
+// UNKNOWN, received with the example's events, the first with a task the rule engine ran on it
+// and the cause of the second.
 // Running it again adds the buttons again under the same names and fails on the events.
 //
 //     java -cp "$CP" 044_wc/example/WebConsoleData.java <host> <user> <password> <web console address>
@@ -81,9 +82,10 @@ public class WebConsoleData
             update(c, "INSERT INTO TEC_T_EVT_REP (date_reception, server_hndl, event_hndl, status, severity, class, "
                 + "last_modified_time, source, origin, hostname, adapter_host, administrator, date_event, duration, msg, "
                 + "msg_index, num_actions, short_acl, credibility, repeat_count, cause_date_receptn, cause_event_handle) "
-                + "VALUES (?, 1, ?, 0, ?, ?, ?, 'LOGFILE', ?, ?, ?, '', ?, 0, ?, 0, ?, ?, 1, 0, 0, 0)",
+                + "VALUES (?, 1, ?, 0, ?, ?, ?, 'LOGFILE', ?, ?, ?, '', ?, 0, ?, 0, ?, ?, 1, 0, ?, ?)",
                 received, e[0], e[3], e[1], time, e[2], e[2], e[2], time.toString(), e[1] + " on " + e[2],
-                ((Integer) e[0]) == 101 ? 1 : 0, "['admin']");
+                ((Integer) e[0]) == 101 ? 1 : 0, "['admin']", ((Integer) e[0]) == 102 ? received : 0,
+                ((Integer) e[0]) == 102 ? 101 : 0);
         update(c, "INSERT INTO TEC_T_TASK_REP (date_reception, server_hndl, event_hndl, task_number, command, start_time, "
             + "status, exit_status, short_execmsg, long_execmsg) VALUES (?, 1, 101, 1, 'df -k /var', ?, 1, 0, ?, '')",
             received, received, "/dev/sda2 97% /var");

@@ -3,7 +3,8 @@
  * database, as the consoles read them. Each event is a row of TEC_T_EVT_REP keyed by its reception
  * time in seconds (date_reception), this event server's handle (server_hndl 1) and its number
  * within that second (event_hndl, from 1). Severity and status are stored as their numbers in
- * TEC_T_ENUMERATIONS (UNKNOWN and OPEN for an event that has none); the slots in COLUMNS go to their
+ * TEC_T_ENUMERATIONS (UNKNOWN and OPEN for an event that has none), the acl as given ([admin] for
+ * an event that has none: the roles that may change its status); the slots in COLUMNS go to their
  * columns; every other slot, and one whose value doesn't fit its column, is a row of TEC_T_SLOTS_EVT
  * (values over 255 characters in long_slot_value). A msg over 255 characters goes to long_msg with
  * its start in msg.
@@ -35,7 +36,8 @@ final class EventStore
         { "sub_origin", "sub_origin", 128 }, { "hostname", "hostname", 255 },
         { "adapter_host", "adapter_host", 255 }, { "administrator", "administrator", 128 },
         { "date", "date_event", 30 }, { "msg_catalog", "msg_catalog", 64 }, { "msg_index", "msg_index", 0 },
-        { "credibility", "credibility", 0 }, { "repeat_count", "repeat_count", 0 }, { "duration", "duration", 0 } };
+        { "credibility", "credibility", 0 }, { "repeat_count", "repeat_count", 0 }, { "duration", "duration", 0 },
+        { "acl", "short_acl", 255 } };
 
     private EventStore()
     {
@@ -92,6 +94,7 @@ final class EventStore
             String name = (String) names.nextElement();
             slots.put(name, e.getSlot(name));
         }
+        slots.putIfAbsent("acl", "[admin]");
         row.put("severity", number(c, "SEVERITY", slots, "severity", "UNKNOWN"));
         row.put("status", number(c, "STATUS_EVENT", slots, "status", "OPEN"));
         String msg = slots.remove("msg");
