@@ -235,7 +235,7 @@ public class TaskExecutionModel
      */
     public TaskOutput execute(TaskLibraryNodeCollection.TaskLibraryNode taskLibraryNode, 
     	                      			TaskNodeCollection.TaskNode taskNode, String hosts[], 
-    	                                String endpoints[], String taskArguments[])
+    	                                String endpoints[], String taskArguments[]) throws Exception
     {    	    	
     	return execute(taskLibraryNode, taskNode, hosts, endpoints, taskArguments, null, null);
     }
@@ -246,7 +246,7 @@ public class TaskExecutionModel
      */
     public TaskOutput execute(TaskLibraryNodeCollection.TaskLibraryNode taskLibraryNode, 
             TaskNodeCollection.TaskNode taskNode, String hosts[], 
-            String endpoints[], String taskArguments[], EventKey eventKey, String autoTaskName)
+            String endpoints[], String taskArguments[], EventKey eventKey, String autoTaskName) throws Exception
     {
         int poolSize = executeTaskWorkers.size();
     	ExecuteTaskWorker executeTaskWorker = null;
@@ -347,19 +347,13 @@ public class TaskExecutionModel
     						+ taskOutput.toString());    		
     		}
         }
-    	catch (Exception e)
-    	{
-    		System.out.println("An exception has been caught: " + e.getMessage());
-        }
         finally {
         	if (reuse == false) {
         		executeTaskWorker.close();
         		executeTaskWorker = null;
         	}
-        	// Returning from finally means no exception reaches the caller. The result is null
-        	// whenever execution failed.
-        	return(taskOutput);
         }
+    	return(taskOutput);
     }
 
 	/**

@@ -173,6 +173,7 @@ public class TaskDialogPanel extends DialogPanel implements
 				// The task runs once per environment row, each time on every selected host. All
 				// entries are collected into one output dialog, so three rows and two hosts give
 				// three model calls.
+				try {
 				for (int count = 0; count < ivEnvironmentVars.length; count++) {
 					// update status bar
 					ivStatusBar.setText(TaskExecutionResources.getMessage(
@@ -184,6 +185,10 @@ public class TaskDialogPanel extends DialogPanel implements
 					for (int i = 0; i < entries.length; i++) {
 						outputVector.add(entries[i]);
 					}
+				}
+				} catch (Exception e) {
+					showTaskFailure(task, e, "execute");
+					return;
 				}
 
 				final TaskOutputDialog theDialogPanel = new TaskOutputDialog(outputVector);
@@ -200,8 +205,7 @@ public class TaskDialogPanel extends DialogPanel implements
 			String[] arguments) {
 		long start = ivTrace.entryRecord(0, getClass(),
 				"executeOnServer");
-		// Only this execution path catches exceptions and hands them to ExceptionHandler. In
-		// execute and executeRemote, a failing model call propagates to the caller.
+		// A task that can't be run is reported to the user, as in execute and executeRemote.
 		try {
 			if (ivTaskExecutionModel != null) {
 				final TecServer server = TecServer.getInstance();
@@ -235,8 +239,7 @@ public class TaskDialogPanel extends DialogPanel implements
 						ivTreePropertiesPanel.getComponent(), false, null);
 			}
 		} catch (Exception e) {
-			ExceptionHandler.GeneralExceptionHandler(e, getClass(), "executeOnServer",
-					false, null);
+			showTaskFailure(task, e, "executeOnServer");
 		}
 
 		ivTrace.exitRecord(0, getClass(), "executeOnServer",
@@ -290,9 +293,15 @@ public class TaskDialogPanel extends DialogPanel implements
 									"executingTask", new Object[] { task.getName() }));
 							// The environment row is picked by event position, so the settings
 							// passed with the events must have at least one row per event.
-							TaskOutput theOutput = ivTaskExecutionModel.execute(
+							TaskOutput theOutput;
+							try {
+								theOutput = ivTaskExecutionModel.execute(
 									theLibrary, task, hosts, arguments,
 									ivEnvironmentVars[count]);
+							} catch (Exception e) {
+								showTaskFailure(task, e, "executeRemote");
+								return;
+							}
 							final TaskOutputEntry[] entries = theOutput
 									.getTaskOutputEntries();
 
@@ -329,6 +338,17 @@ public class TaskDialogPanel extends DialogPanel implements
 
 		ivTrace.exitRecord(0, getClass(), "executeRemote",
 				start);
+	}
+
+	/**
+	 * Reports a task that could not be run, e.g. "Failed to execute command Echo_Event. Error is:
+	 * no task Echo_Event in task library T_EC_Tasks".
+	 */
+	private void showTaskFailure(TaskNode task, Exception e, String method) {
+		ExceptionHandler.GeneralExceptionHandler(e, getClass(), method, false, null);
+		ivStatusBar.setText("");
+		TecMessageDictionary.getInstance().showMessageDialog(this, "CommandExecWithError",
+				new Object[] { task.getName(), e.getMessage() != null ? e.getMessage() : e.toString() });
 	}
 
 	/*

@@ -96,8 +96,18 @@ public class AutoTaskList extends ResourceObject
 				: libraries.getTaskLibraryNode(info.getTaskNode().getParentTaskLibraryName());
 			if (library == null)
 				continue;
-			TaskExecutionModel.TaskOutput output = model.execute(library, info.getTaskNode(), info.getTargetHosts(),
-				info.getTaskArguments(), env, event.getKey(), autoTask.getName());
+			TaskExecutionModel.TaskOutput output;
+			try
+			{
+				output = model.execute(library, info.getTaskNode(), info.getTargetHosts(), info.getTaskArguments(),
+					env, event.getKey(), autoTask.getName());
+			}
+			catch (Exception e)
+			{
+				com.syrerio.tec.util.ExceptionHandler.GeneralExceptionHandler(e, getClass(), "runTasks", false,
+					autoTask.getName());
+				continue;
+			}
 			synchronized (this)
 			{
 				if (ivTriggered == null)

@@ -1,0 +1,59 @@
+package com.syrerio.tec.console.taskexecution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.syrerio.framework.SysAdminException.ExUsage;
+import com.syrerio.framework.runtime.Orb;
+import com.syrerio.tec.console.taskexecution.model.TaskExecutionModel;
+import com.syrerio.tec.console.taskexecution.model.TaskExecutionModel.TaskOutput.TaskOutputEntry;
+import com.syrerio.tec.console.taskexecution.model.TaskLibraryNodeCollection;
+import com.syrerio.tec.console.taskexecution.model.TaskNodeCollection;
+
+import java.util.Properties;
+
+import org.junit.Test;
+
+/**
+ * The event console's form of the task model (the one the task dialog calls), on the shipped
+ * framework settings: the task runs on the host with its arguments and the event's attributes, and
+ * a task that can't be run reaches the caller as the framework's exception instead of a null
+ * output. The connector's form has its test in the connector's InteractionsTest.
+ */
+public class TaskExecutionModelTest
+{
+    @Test
+    public void consoleFormRunsTheTaskAndHandsOnAFailure() throws Exception
+    {
+        Properties logon = new Properties();
+        logon.put("TMEHost", "localhost");
+        logon.put("TMEUser", "root");
+        logon.put("TMEPswd", "tecadmin");
+        logon.put("TMENoLoginDialog", "TRUE");
+        Orb.init((String[]) null, logon);
+        TaskExecutionModel model = TaskExecutionModel.getInstance();
+        assertNotNull(model);
+        TaskLibraryNodeCollection.TaskLibraryNode library = ((TaskLibraryNodeCollection) model.getTaskLibraryNodeCollection())
+            .getTaskLibraryNode("T_EC_Tasks");
+        TaskNodeCollection.TaskNode echo = null;
+        for (Object node : library.getChildren().getNodes())
+            if (((TaskNodeCollection.TaskNode) node).getName().equals("Echo_Event"))
+                echo = (TaskNodeCollection.TaskNode) node;
+        TaskOutputEntry[] out = model.execute(library, echo, new String[] { "localhost" }, new String[] { "disk check" },
+            new String[] { "EVENT_CLASS=Disk_Warning" }).getTaskOutputEntries();
+        assertEquals(1, out.length);
+        assertEquals("Disk_Warning: disk check", out[0].getStandardOutput().trim());
+        assertEquals(0, out[0].getExecuteReturnCode());
+        try
+        {
+            model.execute(library, echo, new String[0], new String[] { "x" }, new String[0]);
+            fail("a task without a host ran");
+        }
+        catch (ExUsage e)
+        {
+            assertTrue(e.toString(), String.valueOf(e.getMessage()).contains("needs at least one host"));
+        }
+    }
+}
