@@ -111,6 +111,8 @@ public class TecMessageDictionary extends AvailMessageDictionary {
 		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "UnableToExport");
 		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "cannotAddFreeForm");
 		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "ConstraintNotCreated");
+		addMessage(cvProductPrefix, id++, 'E', TASK_EXECUTION, "AutoTaskNameBlank");
+		addMessage(cvProductPrefix, id++, 'E', TASK_EXECUTION, "AutoTaskNoAction");
 	}
 
 	/**

@@ -101,7 +101,9 @@ public class _TaskLibraryStub extends _PolicyDrivenBaseStub implements TaskLibra
         List<task_output_t> results = new ArrayList<task_output_t>();
         for (String host : hosts)
         {
-            if (s.managedNodeFor(host) == null && s.entry(Settings.ENDPOINT, host) == null)
+            // the consoles label an endpoint with its type, e.g. "ep1 (Endpoint)"
+            String name = host.endsWith(")") && host.contains(" (") ? host.substring(0, host.indexOf(" (")) : host;
+            if (s.managedNodeFor(name) == null && s.entry(Settings.ENDPOINT, name) == null)
             {
                 results.add(new task_output_t(host, (short) 1, new AnyImpl(new ExNotFound("no host " + host)),
                         (short) 0, "", ""));

@@ -112,10 +112,10 @@ public class ActionableEventListView extends TecTableView
         return ivSecondaryActions.getNetViewMenu();
     }
 
-    /** The actions of the Automated Tasks menu: none here. */
+    /** The actions of the Automated Tasks menu: the operator's automated tasks. */
     public Action[] getAutoTasksMenuActions()
     {
-        return new Action[0];
+        return new Action[] { new com.syrerio.tec.console.taskexecution.view.AutoTaskListAction(ivOperator, getComponent()) };
     }
 
     public JMenu getFilterMenu()

@@ -484,6 +484,10 @@ public class TaskDialogPanel extends DialogPanel implements
 					message.append("\n--------------------------------------------\n");
 					message.append(TaskExecutionResources.getMessage("returnCode") + " "
 							+ entries[i].getExecuteReturnCode() + "\n");
+					// a host the task could not reach gives the framework's exception
+					if (entries[i].getORBReturnCode() != 0)
+						message.append(TaskExecutionResources.getMessage("orbException") + " "
+								+ entries[i].getORBException() + "\n");
 
 					theText.setText(message.toString());
 

@@ -73,6 +73,29 @@ public class AutoTask extends ResourceObject
 		return ivTasks;
 	}
 
+	public void setName(String name)
+	{
+		ivName = name;
+	}
+
+	public void setDescription(String description)
+	{
+		ivDescription = description;
+	}
+
+	/**
+	 * @param tasks the TaskInfos of the tasks to run
+	 */
+	public void setTasks(Vector tasks)
+	{
+		ivTasks = tasks;
+	}
+
+	public void setEventFilterList(EventFilterList eventFilterList)
+	{
+		ivEventFilterList = eventFilterList;
+	}
+
 	/** Whether every filter of the task selects the event. */
 	boolean selects(EventData event)
 	{

@@ -42,6 +42,12 @@ public class AutoTaskList extends ResourceObject
 	 */
 	private transient Hashtable ivTriggered;
 
+	/** The automated tasks, in no particular order. */
+	public AutoTask[] getAutoTasks()
+	{
+		return ivAutoTasks == null ? new AutoTask[0] : (AutoTask[]) ivAutoTasks.values().toArray(new AutoTask[0]);
+	}
+
 	/** The number of automated tasks. */
 	public int getSize()
 	{

@@ -20,6 +20,33 @@ public class EventFilter implements Serializable
 	// EventFilterOperator is not a subclass TaskObject or ResourceObject.
 	protected  EventFilterOperator ivOperator = null;
 
+	/**
+	 * @param name     the event attribute, e.g. "severity"
+	 * @param operator one of the EventFilterOperator constants
+	 * @param values   the operator's operands
+	 */
+	public EventFilter(String name, EventFilterOperator operator, EventSlot[] values)
+	{
+		ivName = name;
+		ivOperator = operator;
+		ivValues = values;
+	}
+
+	public String getName()
+	{
+		return ivName;
+	}
+
+	public EventFilterOperator getOperator()
+	{
+		return ivOperator;
+	}
+
+	public EventSlot[] getValues()
+	{
+		return ivValues;
+	}
+
 	/** Whether the event's value of the filter's attribute passes the operator with the values. */
 	boolean selects(EventToChange event)
 	{

@@ -11,4 +11,12 @@ public class EventFilterList implements Serializable
 	 * Starts null, so readers must handle a missing vector.
 	 */
 	protected Vector ivEventFilters = null;
+
+	/** The EventFilters, all of which an event must pass; made empty on first use. */
+	public Vector getEventFilters()
+	{
+		if (ivEventFilters == null)
+			ivEventFilters = new Vector();
+		return ivEventFilters;
+	}
 }

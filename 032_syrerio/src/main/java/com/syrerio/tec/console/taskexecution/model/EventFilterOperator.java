@@ -42,6 +42,18 @@ public class EventFilterOperator implements Serializable
         ivResourceKey = msgKey;
     }
 
+    /** The number of values the operator takes: 0, 1 or 2, and 3 for a list (IN, NOT IN). */
+    public int getOperandCount()
+    {
+        return ivOperandCount;
+    }
+
+    /** The operator's name as the where-clause editors show it, e.g. "equal to". */
+    public String toString()
+    {
+        return com.syrerio.tec.Resources.UtilResources.getMessage(ivResourceKey);
+    }
+
     /**
      * Tests a value against one constant; false for the operators that take another number of
      * operands.

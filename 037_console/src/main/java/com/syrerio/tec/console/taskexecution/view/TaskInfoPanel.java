@@ -126,6 +126,18 @@ public class TaskInfoPanel
     { 
     }    
 
+    /** The panel only chooses the task; it runs nothing. */
+    public void executeOnServer( TaskLibraryNodeCollection.TaskLibraryNode taskLibraryName,
+                                 TaskNodeCollection.TaskNode node, String[] taskArguments )
+    {
+    }
+
+    /** The panel only chooses the task; it runs nothing. */
+    public void executeRemote( TaskLibraryNodeCollection.TaskLibraryNode taskLibraryName,
+                               TaskNodeCollection.TaskNode node, String[] taskArguments )
+    {
+    }
+
     /**
      * This method receives notification from the property sheet panel of
      * a new (i.e., different) selection. 
@@ -244,10 +256,10 @@ public class TaskInfoPanel
         for (int i = 0; i < endpoints.length; i++) 
             allHosts.addElement(endpoints[i]);
              
-        if (ivTaskInfo != null)
+        if (ivTaskInfo != null && ivTaskInfo.getTargetHosts() != null)
         {
-            // getTargetHosts must not return null here. A saved target is kept only if it still
-            // appears in the host list: saved {a, x} with hosts {a, b} selects just {a}.
+            // A new task without an event has no targets yet. A saved target is kept only if it
+            // still appears in the host list: saved {a, x} with hosts {a, b} selects just {a}.
             String[] selectedTargets = ivTaskInfo.getTargetHosts();
 
             ivTrace.debugRecord(0,getClass(),
