@@ -212,6 +212,8 @@ public class TaskJobs
             JDialog edit = dialog("Automated Task", list);
             System.out.println("editing: " + onEdt(() -> all(edit.getContentPane(), JTextField.class).get(0).getText()) + " "
                 + lists(edit));
+            if (System.getProperty("shot") != null)
+                shot(System.getProperty("shot"));
             onEdt(() -> {
                 all(edit.getContentPane(), JTextField.class).get(1).setText("Echo of critical and fatal events");
                 return null;
@@ -232,6 +234,13 @@ public class TaskJobs
             JDialog edit = dialog("Automated Task", list);
             System.out.println("stored task: " + onEdt(() -> all(edit.getContentPane(), JTextField.class).get(1).getText()) + " "
                 + lists(edit));
+            // the other tests' console has none
+            click(edit, "Cancel", 0);
+            selectRow(table, "Echo severe");
+            click(list, "Delete", 0);
+            click(list, "OK", 0);
+            waitFor("closed", () -> list.isShowing() ? null : Boolean.TRUE);
+            pause(1000);
         }
     }
 

@@ -70,7 +70,7 @@ public class TaskJobsTest
         assertTrue(out, out.contains("without a task: ") && out.contains("Please add at least one task"));
         assertTrue(out, out.contains("new: [severity greater than or equal to CRITICAL][Echo_Event (T_EC_Tasks)"));
         assertTrue(out, out.contains("new: [class in Disk_Warning, Disk_Full][Check_File (T/EC Tasks)"));
-        assertTrue(out, out.contains("made: [Check data, Echo severe]"));
+        assertTrue(out, out.contains("made: [Echo severe, Check data]"));
         assertTrue(out, out.contains("after delete: [Echo severe]"));
         String stored = job("autotasks-list");
         assertTrue(stored, stored.contains("stored: [Echo severe]"));

@@ -20,6 +20,7 @@ import com.syrerio.tec.console.taskexecution.model.TaskInfo;
 import com.syrerio.tec.util.controls.ButtonPanel;
 import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.LabelledComponent;
+import com.syrerio.tec.util.controls.TivoliBorder;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
 import java.awt.BorderLayout;
@@ -104,6 +105,7 @@ public class AutoTaskSummaryPanel extends DialogPanel
 
     protected void buildView()
     {
+        setBorder(TivoliBorder.getInstance());
         setLayout(new BorderLayout(0, 6));
         JPanel names = new JPanel(new GridLayout(2, 1, 0, 3));
         ivName = new JTextField(30);
