@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.syrerio.framework.SysAdminException.ExUsage;
 import com.syrerio.framework.runtime.Orb;
+import com.syrerio.stubs.framework.Settings;
 import com.syrerio.tec.console.taskexecution.model.TaskExecutionModel;
 import com.syrerio.tec.console.taskexecution.model.TaskExecutionModel.TaskOutput.TaskOutputEntry;
 import com.syrerio.tec.console.taskexecution.model.TaskLibraryNodeCollection;
@@ -27,12 +28,38 @@ public class TaskExecutionModelTest
     @Test
     public void consoleFormRunsTheTaskAndHandsOnAFailure() throws Exception
     {
-        Properties logon = new Properties();
-        logon.put("TMEHost", "localhost");
-        logon.put("TMEUser", "root");
-        logon.put("TMEPswd", "tecadmin");
-        logon.put("TMENoLoginDialog", "TRUE");
-        Orb.init((String[]) null, logon);
+        // the shipped settings, whatever other tests of this JVM set; the log-on as the console's
+        // start gives it (system properties), also where the connector's tests of this JVM made
+        // the framework stand-in keep an ORB per connection
+        String[] keys = { Settings.PROPERTY, "TMEHost", "TMEUser", "TMEPswd", "TMENoLoginDialog" };
+        String[] values = { null, "localhost", "root", "tecadmin", "TRUE" };
+        Properties old = new Properties();
+        for (int i = 0; i < keys.length; i++)
+        {
+            if (System.getProperty(keys[i]) != null)
+                old.put(keys[i], System.getProperty(keys[i]));
+            if (values[i] == null)
+                System.clearProperty(keys[i]);
+            else
+                System.setProperty(keys[i], values[i]);
+        }
+        try
+        {
+            Orb.init((String[]) null, System.getProperties());
+            run();
+        }
+        finally
+        {
+            for (int i = 0; i < keys.length; i++)
+                if (old.getProperty(keys[i]) != null)
+                    System.setProperty(keys[i], old.getProperty(keys[i]));
+                else
+                    System.clearProperty(keys[i]);
+        }
+    }
+
+    private void run() throws Exception
+    {
         TaskExecutionModel model = TaskExecutionModel.getInstance();
         assertNotNull(model);
         TaskLibraryNodeCollection.TaskLibraryNode library = ((TaskLibraryNodeCollection) model.getTaskLibraryNodeCollection())
@@ -42,7 +69,7 @@ public class TaskExecutionModelTest
             if (((TaskNodeCollection.TaskNode) node).getName().equals("Echo_Event"))
                 echo = (TaskNodeCollection.TaskNode) node;
         TaskOutputEntry[] out = model.execute(library, echo, new String[] { "localhost" }, new String[] { "disk check" },
-            new String[] { "EVENT_CLASS=Disk_Warning" }).getTaskOutputEntries();
+            new String[] { "class_name=Disk_Warning" }).getTaskOutputEntries();
         assertEquals(1, out.length);
         assertEquals("Disk_Warning: disk check", out[0].getStandardOutput().trim());
         assertEquals(0, out[0].getExecuteReturnCode());
