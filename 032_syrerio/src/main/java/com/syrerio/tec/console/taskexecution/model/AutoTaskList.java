@@ -42,6 +42,12 @@ public class AutoTaskList extends ResourceObject
 	 */
 	private transient Hashtable ivTriggered;
 
+	/** The automated tasks, in no particular order. */
+	public AutoTask[] getAutoTasks()
+	{
+		return ivAutoTasks == null ? new AutoTask[0] : (AutoTask[]) ivAutoTasks.values().toArray(new AutoTask[0]);
+	}
+
 	/** The number of automated tasks. */
 	public int getSize()
 	{
@@ -96,8 +102,18 @@ public class AutoTaskList extends ResourceObject
 				: libraries.getTaskLibraryNode(info.getTaskNode().getParentTaskLibraryName());
 			if (library == null)
 				continue;
-			TaskExecutionModel.TaskOutput output = model.execute(library, info.getTaskNode(), info.getTargetHosts(),
-				info.getTaskArguments(), env, event.getKey(), autoTask.getName());
+			TaskExecutionModel.TaskOutput output;
+			try
+			{
+				output = model.execute(library, info.getTaskNode(), info.getTargetHosts(), info.getTaskArguments(),
+					env, event.getKey(), autoTask.getName());
+			}
+			catch (Exception e)
+			{
+				com.syrerio.tec.util.ExceptionHandler.GeneralExceptionHandler(e, getClass(), "runTasks", false,
+					autoTask.getName());
+				continue;
+			}
 			synchronized (this)
 			{
 				if (ivTriggered == null)
