@@ -60,7 +60,8 @@ public class ConsoleAdminResources extends ListResourceBundle {
 			"{0} cannot be removed from the list." }, { "NoMoreUser",
 			"Every administrator is an operator already." }, { "CustomButtons",
 			"Custom Buttons" }, { "customBtnRemove.question",
-			"Remove the custom button {0}?" }, { "AllowOperatorOverrideFlag",
+			"Remove the custom button {0}?" }, { "TaskSetup", "Task Execution" }, { "customBtnIncomplete",
+			"Enter the label and the URL of the button." }, { "AllowOperatorOverrideFlag",
 			"Allow operators to change the task arguments" }, { "DuplicateName",
 			"Duplicate Name" }, { "Error", "Error" },
 

@@ -38,4 +38,15 @@ public class DateTimeFormat implements Serializable
        return ivTimeStyle;
    }
 
+    /** Sets the date style, a java.text.DateFormat style. */
+    public void setDateStyle(int style)
+    {
+        ivDateStyle = style;
+    }
+
+    /** Sets the time style, a java.text.DateFormat style. */
+    public void setTimeStyle(int style)
+    {
+        ivTimeStyle = style;
+    }
 }

@@ -66,7 +66,7 @@ public class TaskSetupCustomizer extends JPanel implements Customizer, ItemListe
       buildGUI();
 
       // Set up the help.
-      HelpManager.getInstance().addWindowLevelHelp(this,"consolePrefs_webServerSpec");
+      HelpManager.getInstance().addWindowLevelHelp(this,"consolePrefs_taskSetup");
    }
 
    /**
