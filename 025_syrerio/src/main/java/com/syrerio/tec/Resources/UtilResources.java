@@ -73,6 +73,13 @@ public class UtilResources extends ListResourceBundle
 
 		// values and database
 		{ "InvalidDateEntry", "The date is not valid." },
+		{ "InvalidNumberEntry", "Enter whole numbers only." },
+		{ "NoValueEntry", "Enter a value." },
+		{ "NoValueSelected", "Select a value." },
+		{ "AddValue", "Add" },
+		{ "RemoveValue", "Remove" },
+		{ "RangeAnd", "and" },
+		{ "SelectDate", "Select Date" },
 		{ "dbError", "The event database cannot be reached." },
 		{ "dbObjectError", "The event database holds an object that cannot be read." },
 	};

@@ -5,7 +5,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -65,6 +70,9 @@ public class AdminJobs
             case "tour":
                 tour(tree, new ArrayList<String>(Arrays.asList(ROOT)));
                 break;
+            case "consoles":
+                consoles(tree);
+                break;
             default:
                 throw new IllegalArgumentException(job);
         }
@@ -120,6 +128,111 @@ public class AdminJobs
                 for (javax.swing.JPopupMenu m : AdminGui.all(w, javax.swing.JPopupMenu.class))
                     m.setVisible(false);
             return null;
+        });
+    }
+
+    /** Consoles: create (each page), properties, delete. */
+    private static void consoles(JTree tree)
+    {
+        AdminGui.popupClick(tree, "Create Console", ROOT, "Consoles");
+        JDialog dialog = (JDialog) AdminGui.waitWindow("Create Console");
+        System.out.println("pages: " + pages(dialog));
+        for (String page : pages(dialog))
+            System.out.println("page " + page + ": " + showPage(dialog, page));
+        showPage(dialog, pages(dialog).get(0));
+        setField(dialog, 0, "Night");
+        setField(dialog, 1, "Night shift");
+        AdminGui.click(dialog, "OK");
+        AdminGui.waitGone("Create Console");
+        System.out.println("consoles: " + AdminGui.children(tree, ROOT, "Consoles"));
+        AdminGui.popupClick(tree, "Properties", ROOT, "Consoles", "Night");
+        dialog = (JDialog) AdminGui.waitWindow("Console Properties");
+        setField(dialog, 1, "Operators of the night");
+        AdminGui.click(dialog, "OK");
+        AdminGui.waitGone("Console Properties");
+        AdminGui.popupClick(tree, "Delete", ROOT, "Consoles", "Operations");
+        answer("Yes");
+        System.out.println("consoles: " + AdminGui.waitFor("deleted", () -> {
+            List<String> names = AdminGui.children(tree, ROOT, "Consoles");
+            return names.contains("Operations") ? null : names;
+        }));
+    }
+
+    /** The names of the pages of a properties dialog. */
+    static List<String> pages(JDialog dialog)
+    {
+        JTree pages = AdminGui.find(dialog, JTree.class, 0);
+        return AdminGui.onEdt(() -> {
+            List<String> names = new ArrayList<String>();
+            for (int r = 0; r < pages.getRowCount(); r++)
+            {
+                pages.expandRow(r);
+                names.add(String.valueOf(pages.getPathForRow(r).getLastPathComponent()));
+            }
+            return names;
+        });
+    }
+
+    /** Shows the page of a properties dialog; gives the texts of its labels. */
+    static List<String> showPage(JDialog dialog, String page)
+    {
+        JTree pages = AdminGui.find(dialog, JTree.class, 0);
+        AdminGui.onEdt(() -> {
+            for (int r = 0; r < pages.getRowCount(); r++)
+                if (String.valueOf(pages.getPathForRow(r).getLastPathComponent()).equals(page))
+                    pages.setSelectionRow(r);
+            return null;
+        });
+        AdminGui.pause(500);
+        return AdminGui.onEdt(() -> {
+            List<String> texts = new ArrayList<String>();
+            for (JLabel l : AdminGui.all(dialog, JLabel.class))
+                if (l.isShowing() && l.getText() != null && l.getText().trim().length() > 0)
+                    texts.add(l.getText().trim());
+            for (AbstractButton b : AdminGui.all(dialog, AbstractButton.class))
+                if (b.isShowing() && b.getText() != null && b.getText().length() > 0 && !(b instanceof JButton))
+                    texts.add("[" + b.getText() + "]");
+            return texts;
+        });
+    }
+
+    /** Types the text into the dialog's showing text field of the index. */
+    static void setField(JDialog dialog, int index, String text)
+    {
+        AdminGui.onEdt(() -> {
+            List<JTextField> fields = new ArrayList<JTextField>();
+            for (JTextField f : AdminGui.all(dialog, JTextField.class))
+                if (f.isShowing() && f.isEditable())
+                    fields.add(f);
+            fields.get(index).setText(text);
+            return null;
+        });
+    }
+
+    /** Clicks the button of the question or message dialog that shows. */
+    static void answer(String button)
+    {
+        Window question = AdminGui.waitFor("question", () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof JDialog && AdminGui.button((JDialog) w, button) != null)
+                    return w;
+            return null;
+        });
+        System.out.println("asked: " + AdminGui.title(question) + ": " + texts(question));
+        AdminGui.click((JDialog) question, button);
+    }
+
+    /** The texts of the window's labels and text areas. */
+    static List<String> texts(Window w)
+    {
+        return AdminGui.onEdt(() -> {
+            List<String> texts = new ArrayList<String>();
+            for (JLabel l : AdminGui.all((JDialog) w, JLabel.class))
+                if (l.getText() != null && l.getText().trim().length() > 0)
+                    texts.add(l.getText().trim());
+            for (javax.swing.JTextArea a : AdminGui.all((JDialog) w, javax.swing.JTextArea.class))
+                texts.add(a.getText().trim());
+            return texts;
         });
     }
 }

@@ -8,11 +8,12 @@ import com.syrerio.tec.console.tec.DBEventTableInfo;
 import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.LabelledComponent;
 import com.syrerio.tec.util.controls.TivoliBorder;
-import com.syrerio.tec.util.db.WCVGeneric;
+import com.syrerio.tec.util.controls.WidgetFactory;
 import com.syrerio.tec.util.db.WhereClause;
 import com.syrerio.tec.util.db.WhereClauseFormatException;
 import com.syrerio.tec.util.db.WhereClauseList;
 import com.syrerio.tec.util.db.WhereClauseOperator;
+import com.syrerio.tec.util.dbedit.WhereClauseValuePanel;
 
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
@@ -28,14 +29,16 @@ import javax.swing.JTextField;
 
 /**
  * Creates or edits a filter of an event group: its name, description and constraints (an
- * attribute of the event list, an operator and a value), all of which an event must meet.
+ * attribute of the event list, an operator and a value, entered in the panel that the attribute
+ * and the operator call for), all of which an event must meet.
  */
 public class EventGroupFilterPanel extends DialogPanel implements ActionListener
 {
     private static final WhereClauseOperator[] OPERATORS = { WhereClauseOperator.EQUAL_TO,
         WhereClauseOperator.NOT_EQUAL_TO, WhereClauseOperator.LESS_THAN, WhereClauseOperator.LESS_THAN_OR_EQUAL_TO,
         WhereClauseOperator.GREATER_THAN, WhereClauseOperator.GREATER_THAN_OR_EQUAL_TO, WhereClauseOperator.LIKE,
-        WhereClauseOperator.NOT_LIKE, WhereClauseOperator.IS_NULL, WhereClauseOperator.IS_NOT_NULL };
+        WhereClauseOperator.NOT_LIKE, WhereClauseOperator.IN, WhereClauseOperator.NOT_IN, WhereClauseOperator.BETWEEN,
+        WhereClauseOperator.NOT_BETWEEN, WhereClauseOperator.IS_NULL, WhereClauseOperator.IS_NOT_NULL };
 
     private final boolean ivIsNew;
     private JTextField ivName;
@@ -44,7 +47,8 @@ public class EventGroupFilterPanel extends DialogPanel implements ActionListener
     private JTable ivTable;
     private JComboBox ivAttribute;
     private JComboBox ivOperator;
-    private JTextField ivValue;
+    private JPanel ivValue;
+    private WhereClauseValuePanelManager ivValuePanels;
     private JButton ivAdd;
     private JButton ivRemove;
     private EventGroupFilter ivFilter;
@@ -101,7 +105,11 @@ public class EventGroupFilterPanel extends DialogPanel implements ActionListener
         ivAttribute = new JComboBox(DBEventTableInfo.getInstance().getColumnNames());
         ivAttribute.setEditable(true);
         ivOperator = new JComboBox(OPERATORS);
-        ivValue = new JTextField(15);
+        ivValue = new JPanel();
+        ivValuePanels = new WhereClauseValuePanelManager(ivValue);
+        ivAttribute.addActionListener(this);
+        ivOperator.addActionListener(this);
+        showValuePanel();
         ivAdd = new JButton(ConsoleAdminResources.getMessage("AddConstraint"));
         ivRemove = new JButton(ConsoleAdminResources.getMessage("Remove"));
         ivAdd.addActionListener(this);
@@ -115,9 +123,24 @@ public class EventGroupFilterPanel extends DialogPanel implements ActionListener
         add(row, BorderLayout.SOUTH);
     }
 
-    /** Adds the constraint of the fields, or removes the selected one. */
+    /** Shows the value panel of the chosen attribute and operator. */
+    private void showValuePanel()
+    {
+        ivValuePanels.showPanel(String.valueOf(ivAttribute.getSelectedItem()).trim(),
+            (WhereClauseOperator) ivOperator.getSelectedItem());
+    }
+
+    /**
+     * Shows the value panel of the chosen attribute and operator; adds the constraint of the
+     * fields, or removes the selected one.
+     */
     public void actionPerformed(ActionEvent e)
     {
+        if (e.getSource() == ivAttribute || e.getSource() == ivOperator)
+        {
+            showValuePanel();
+            return;
+        }
         if (e.getSource() == ivRemove)
         {
             int row = ivTable.getSelectedRow();
@@ -126,22 +149,26 @@ public class EventGroupFilterPanel extends DialogPanel implements ActionListener
             return;
         }
         WhereClauseOperator operator = (WhereClauseOperator) ivOperator.getSelectedItem();
-        String value = ivValue.getText().trim();
-        boolean noValue = operator == WhereClauseOperator.IS_NULL || operator == WhereClauseOperator.IS_NOT_NULL;
-        if (!noValue && value.length() == 0)
-        {
-            TecMessageDictionary.getInstance().showMessageDialog(this, "NoConstraintValue", null);
-            return;
-        }
+        String attribute = String.valueOf(ivAttribute.getSelectedItem()).trim();
+        JPanel panel = ivValuePanels.getPanel(attribute, operator);
         WhereClause clause = new WhereClause();
-        clause.setName(String.valueOf(ivAttribute.getSelectedItem()).trim());
+        clause.setName(attribute);
         clause.setOperator(operator);
-        if (!noValue)
-            clause.setValue(new WCVGeneric(value, !value.matches("-?\\d+")));
+        if (panel instanceof WhereClauseValuePanel)
+        {
+            WhereClauseValuePanel valuePanel = (WhereClauseValuePanel) panel;
+            if (!valuePanel.isWhereClauseValueValid())
+            {
+                WidgetFactory.getFactory().createMessageDialog(this, valuePanel.getErrorMessage(), false, null, null, null);
+                return;
+            }
+            clause.setValue(valuePanel.getWhereClauseValue());
+        }
         try
         {
             ivConstraints.addRow(clause);
-            ivValue.setText("");
+            if (panel instanceof WhereClauseValuePanel)
+                ((WhereClauseValuePanel) panel).clearWhereClauseValue();
         }
         catch (WhereClauseFormatException ex)
         {
