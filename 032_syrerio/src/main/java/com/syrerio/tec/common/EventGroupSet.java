@@ -187,6 +187,15 @@ public class EventGroupSet extends ResourceObject
     {
         return ivGroupAssignments;
     }
+
+    /**
+     * Assigns the event groups of the roles' ids to the console with these roles, and no others.
+     */
+    public void setEventGroupRoles(Hashtable roles)
+    {
+        ivGroupAssignments = roles == null ? new Hashtable() : roles;
+        notifyListeners();
+    }
     
     public Long[] getEventGroupIds()
     {

@@ -86,6 +86,15 @@ public class OperatorSet extends ResourceObject implements Cloneable {
 	}
 
 	/**
+	 * Makes the set hold the operators of these names, and tells the listeners.
+	 */
+	public void setOperatorNames(String[] names)
+	{
+		ivOperatorNames = names == null ? new String[0] : (String[]) names.clone();
+		notifyListeners();
+	}
+
+	/**
 	 * The operators of this set that this program knows.
 	 */
 	public TecOperator[] getOperatorList()
@@ -177,6 +186,11 @@ public class OperatorSet extends ResourceObject implements Cloneable {
 	public void setAvailableConsoles(Console[] consoles)
 	{
 		ivAvailableConsoles = consoles;
+	}
+
+	public Console[] getAvailableConsoles()
+	{
+		return ivAvailableConsoles;
 	}
 
 	/**
