@@ -193,7 +193,21 @@ public class EventGroupSet extends ResourceObject
      */
     public void setEventGroupRoles(Hashtable roles)
     {
+        Hashtable old = ivGroupAssignments;
         ivGroupAssignments = roles == null ? new Hashtable() : roles;
+        // the views show the groups added and take away the groups removed
+        for (Enumeration e = old.keys(); e.hasMoreElements(); )
+        {
+            Object id = e.nextElement();
+            if (!ivGroupAssignments.containsKey(id) && getAllEventGroups().get(id) != null)
+                notifyResourceListeners(new ResourceObjectEvent(this, 3, (ResourceObject) getAllEventGroups().get(id)));
+        }
+        for (Enumeration e = ivGroupAssignments.keys(); e.hasMoreElements(); )
+        {
+            Object id = e.nextElement();
+            if (!old.containsKey(id) && getAllEventGroups().get(id) != null)
+                notifyResourceListeners(new ResourceObjectEvent(this, 2, (ResourceObject) getAllEventGroups().get(id)));
+        }
         notifyListeners();
     }
     

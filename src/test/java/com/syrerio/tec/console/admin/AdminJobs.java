@@ -7,12 +7,21 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JTable;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
+
+import com.syrerio.tec.util.db.WhereClauseOperator;
+import com.syrerio.tec.util.dbedit.WCVPanelList;
+import com.syrerio.tec.util.dbedit.WCVPanelMultiSelect;
+import com.syrerio.tec.util.dbedit.WCVPanelRange;
+import com.syrerio.tec.util.dbedit.WhereClauseValuePanel;
 
 /**
  * Does the administration jobs of the event console as an administrator does, in the JVM that
@@ -72,6 +81,9 @@ public class AdminJobs
                 break;
             case "consoles":
                 consoles(tree);
+                break;
+            case "groups":
+                groups(tree);
                 break;
             default:
                 throw new IllegalArgumentException(job);
@@ -233,6 +245,175 @@ public class AdminJobs
             for (javax.swing.JTextArea a : AdminGui.all((JDialog) w, javax.swing.JTextArea.class))
                 texts.add(a.getText().trim());
             return texts;
+        });
+    }
+
+    /**
+     * Event groups: create, a filter with the where-clause editors (list, choice, date range; a
+     * number refused), its properties, assign to a console with roles, unassign, delete.
+     */
+    private static void groups(JTree tree)
+    {
+        AdminGui.popupClick(tree, "Create Event Group", ROOT, "Event Groups");
+        JDialog dialog = (JDialog) AdminGui.waitWindow("Create Event Group");
+        setField(dialog, 0, "Disks");
+        setField(dialog, 1, "Full disks");
+        AdminGui.click(dialog, "OK");
+        AdminGui.waitGone("Create Event Group");
+        System.out.println("event groups: " + AdminGui.children(tree, ROOT, "Event Groups"));
+
+        AdminGui.popupClick(tree, "Create Filter", ROOT, "Event Groups", "Disks");
+        dialog = (JDialog) AdminGui.waitWindow("Create Filter");
+        setField(dialog, 0, "Full");
+        setField(dialog, 1, "Disks full on the web servers");
+        constraint(dialog, "hostname", "IN", "web01", "web02");
+        constraint(dialog, "severity", "IN", "CRITICAL", "FATAL");
+        constraint(dialog, "date_reception", "BETWEEN");
+        constraint(dialog, "repeat_count", "=", "many");
+        constraint(dialog, "msg", "LIKE", "%disk%");
+        System.out.println("constraints:\n" + rows(AdminGui.find(dialog, JTable.class, 0)));
+        AdminGui.click(dialog, "OK");
+        AdminGui.waitGone("Create Filter");
+        System.out.println("filters of Disks: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Event Groups", "Disks")));
+
+        AdminGui.listPopupClick(tree, "Properties", "Full", ROOT, "Event Groups", "Disks");
+        dialog = (JDialog) AdminGui.waitFor("filter dialog", () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof JDialog && !AdminGui.all((JDialog) w, JTable.class).isEmpty())
+                    return (JDialog) w;
+            return null;
+        });
+        setField(dialog, 1, "Full disks of web01 and web02");
+        AdminGui.click(dialog, "OK");
+        AdminGui.pause(1000);
+        System.out.println("filters of Disks: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Event Groups", "Disks")));
+
+        AdminGui.popupClick(tree, "Assign Event Groups", ROOT, "Consoles", "Operations", "Event Groups");
+        dialog = (JDialog) AdminGui.waitWindow("Console Properties");
+        JTable groups = AdminGui.find(dialog, JTable.class, 0);
+        AdminGui.onEdt(() -> {
+            for (int r = 0; r < groups.getRowCount(); r++)
+                if (groups.getValueAt(r, 0).equals("Disks"))
+                {
+                    groups.setValueAt(Boolean.TRUE, r, 1);
+                    groups.setValueAt(Boolean.TRUE, r, groups.getColumnModel().getColumnIndex("user") );
+                }
+            return null;
+        });
+        System.out.println("event groups page:\n" + rows(groups));
+        AdminGui.click(dialog, "OK");
+        AdminGui.waitGone("Console Properties");
+        System.out.println("event groups of Operations: " + AdminGui.waitFor("assigned", () -> {
+            List<String> names = AdminGui.items(AdminGui.contents(tree, ROOT, "Consoles", "Operations", "Event Groups"));
+            return names.contains("Disks") ? names : null;
+        }));
+        AdminGui.listPopupClick(tree, "Unassign", "Web", ROOT, "Consoles", "Operations", "Event Groups");
+        answerIfAsked("Yes");
+        System.out.println("event groups of Operations: " + AdminGui.waitFor("unassigned", () -> {
+            List<String> names = AdminGui.items(AdminGui.contents(tree, ROOT, "Consoles", "Operations", "Event Groups"));
+            return names.contains("Web") ? null : names;
+        }));
+        AdminGui.listPopupClick(tree, "Delete", "Hosts", ROOT, "Event Groups", "Web");
+        answerIfAsked("Yes");
+        AdminGui.popupClick(tree, "Delete", ROOT, "Event Groups", "Critical");
+        answerIfAsked("Yes");
+        System.out.println("event groups: " + AdminGui.waitFor("deleted", () -> {
+            List<String> names = AdminGui.children(tree, ROOT, "Event Groups");
+            return names.contains("Critical") ? null : names;
+        }));
+        System.out.println("filters of Web: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Event Groups", "Web")));
+    }
+
+    /** Adds a constraint in the filter dialog: the attribute, the operator, the values entered as its panel takes them. */
+    private static void constraint(JDialog dialog, String attribute, String operator, String... values)
+    {
+        List<JComboBox> boxes = AdminGui.all(dialog, JComboBox.class);
+        AdminGui.onEdt(() -> {
+            boxes.get(0).setSelectedItem(attribute);
+            for (int i = 0; i < boxes.get(1).getItemCount(); i++)
+                if (((WhereClauseOperator) boxes.get(1).getItemAt(i)).getSymbol().equals(operator))
+                    boxes.get(1).setSelectedIndex(i);
+            return null;
+        });
+        AdminGui.pause(300);
+        WhereClauseValuePanel panel = AdminGui.onEdt(() -> {
+            for (WhereClauseValuePanel p : AdminGui.all(dialog, WhereClauseValuePanel.class))
+                if (p.isShowing() && !(p.getParent() != null && p.getParent().getParent() instanceof WCVPanelRange))
+                    return p;
+            return null;
+        });
+        System.out.println(attribute + " " + operator + ": " + (panel == null ? "no value" : panel.getClass().getSimpleName()));
+        if (panel instanceof WCVPanelMultiSelect)
+            AdminGui.onEdt(() -> {
+                JList list = AdminGui.all(panel, JList.class).get(0);
+                for (String v : values)
+                    for (int i = 0; i < list.getModel().getSize(); i++)
+                        if (list.getModel().getElementAt(i).equals(v))
+                            list.addSelectionInterval(i, i);
+                return null;
+            });
+        else if (panel instanceof WCVPanelRange)
+        {
+            for (int i = 0; i < 3; i++)
+            {
+                final int index = i == 2 ? 0 : i;
+                AbstractButton calendar = AdminGui.onEdt(() -> AdminGui.all(panel, JButton.class).get(index));
+                javax.swing.SwingUtilities.invokeLater(() -> calendar.doClick());
+                JDialog date = (JDialog) AdminGui.waitWindow("Select Date");
+                System.out.println("calendar " + (i + 1) + ": " + AdminGui.title(date));
+                AdminGui.click(date, i == 2 ? "Cancel" : "OK");
+                AdminGui.waitGone("Select Date");
+            }
+        }
+        else if (panel instanceof WCVPanelList)
+            for (String v : values)
+            {
+                AdminGui.onEdt(() -> {
+                    AdminGui.all(panel, JTextField.class).get(0).setText(v);
+                    return null;
+                });
+                if (values.length > 1)
+                    AdminGui.click(panel, "Add");
+            }
+        AdminGui.click(dialog, "Add Constraint");
+        AdminGui.pause(500);
+        answerIfAsked("OK");
+    }
+
+    /** Answers the question or message that shows, if one does within a few seconds. */
+    static void answerIfAsked(String button)
+    {
+        try
+        {
+            Window question = AdminGui.waitFor("question", () -> {
+                for (Window w : Window.getWindows())
+                    if (w.isShowing() && w instanceof JDialog && AdminGui.button((JDialog) w, button) != null
+                        && AdminGui.all((JDialog) w, JTable.class).isEmpty() && AdminGui.all((JDialog) w, JTree.class).isEmpty())
+                        return w;
+                return null;
+            }, 3000);
+            System.out.println("told: " + texts(question));
+            AdminGui.click((JDialog) question, button);
+            AdminGui.pause(500);
+        }
+        catch (AssertionError e)
+        {
+            // nothing asked
+        }
+    }
+
+    /** The table's cells, a line a row, the cells joined by " | ". */
+    static String rows(JTable table)
+    {
+        return AdminGui.onEdt(() -> {
+            StringBuilder text = new StringBuilder();
+            for (int r = 0; r < table.getRowCount(); r++)
+            {
+                for (int c = 0; c < table.getColumnCount(); c++)
+                    text.append(c == 0 ? "" : " | ").append(table.getValueAt(r, c));
+                text.append('\n');
+            }
+            return text.toString();
         });
     }
 }

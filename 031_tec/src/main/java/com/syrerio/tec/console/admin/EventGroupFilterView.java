@@ -151,7 +151,8 @@ public class EventGroupFilterView extends ResourceViewObject
       // now, put our result in the event group
       if (newFilter != null)
       {
-         // The result is added to the group. The filter passed in is not removed here.
+         // The result takes the place of the filter passed in.
+         ivEventGroup.removeFilter(filter);
          ivEventGroup.addFilter(newFilter);
       }
       // References are cleared before garbageCollect so the panel and its filter can be reclaimed.

@@ -146,10 +146,17 @@ public class TECAdministratorModel implements ResourceObjectListener
 
       switch( e.getType() )
       {
+         case 2:
+              // An event group, console or operator made in this session is stored as it changes.
+              if ( (e.getSource() == ivEventGroupSet || e.getSource() == ivConsoleSet || e.getSource() == ivOperatorSet)
+                   && obj != null )
+              {
+                 obj.addResourceListener(ivDbStorage);
+              }
+              break;
          case 3:
-              // Only events of this type whose source is this model's own event group set are
-              // handled, and the child is then cast to EventGroupInfo. All other events are
-              // ignored.
+              // Only removals from this model's own event group set are handled, and the child is
+              // then cast to EventGroupInfo.
               if ( e.getSource() == ivEventGroupSet )
               {
                  unassignEGFromConsoles((EventGroupInfo)obj);
@@ -236,8 +243,7 @@ public class TECAdministratorModel implements ResourceObjectListener
 
       // Also add listeners to each EventGroup.
       EventGroupInfo[] eventGroups = ivEventGroupSet.getEventGroupInfoList();
-      // Only event groups present at load time get the storage listener here; the same holds for
-      // the consoles below.
+      // Event groups, consoles and operators made later get it when they are added (resourceObjectChanged).
       for(int i=0; i<eventGroups.length; i++)
       {
          eventGroups[i].addResourceListener(ivDbStorage);
@@ -247,6 +253,8 @@ public class TECAdministratorModel implements ResourceObjectListener
       // Add a listener to the ConsoleSet which persists changes made to
       // the Consoles.
       ivConsoleSet.addResourceListener(ivDbStorage);
+      ivConsoleSet.addResourceListener(this);
+      ivOperatorSet.addResourceListener(this);
 
       // Also add listeners to each Console.
       Console[] consoles = ivConsoleSet.getConsoleList();

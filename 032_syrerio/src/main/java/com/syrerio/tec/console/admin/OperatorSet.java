@@ -90,7 +90,15 @@ public class OperatorSet extends ResourceObject implements Cloneable {
 	 */
 	public void setOperatorNames(String[] names)
 	{
+		String[] old = ivOperatorNames;
 		ivOperatorNames = names == null ? new String[0] : (String[]) names.clone();
+		// the views show the operators added and take away the operators removed
+		for (int i = 0; i < old.length; i++)
+			if (indexOf(old[i]) < 0 && getAllOperators().get(old[i]) != null)
+				notifyResourceListeners(new ResourceObjectEvent(this, 3, (ResourceObject) getAllOperators().get(old[i])));
+		for (int i = 0; i < ivOperatorNames.length; i++)
+			if (!java.util.Arrays.asList(old).contains(ivOperatorNames[i]) && getAllOperators().get(ivOperatorNames[i]) != null)
+				notifyResourceListeners(new ResourceObjectEvent(this, 2, (ResourceObject) getAllOperators().get(ivOperatorNames[i])));
 		notifyListeners();
 	}
 
