@@ -147,13 +147,47 @@ public class AdminJobs
     private static void consoles(JTree tree)
     {
         AdminGui.popupClick(tree, "Create Console", ROOT, "Consoles");
-        JDialog dialog = (JDialog) AdminGui.waitWindow("Create Console");
+        final JDialog create = (JDialog) AdminGui.waitWindow("Create Console");
+        JDialog dialog = create;
         System.out.println("pages: " + pages(dialog));
         for (String page : pages(dialog))
             System.out.println("page " + page + ": " + showPage(dialog, page));
-        showPage(dialog, pages(dialog).get(0));
+        showPage(dialog, "General");
         setField(dialog, 0, "Night");
         setField(dialog, 1, "Night shift");
+        showPage(dialog, "Event Groups");
+        JTable groups = AdminGui.find(dialog, JTable.class, 0);
+        AdminGui.onEdt(() -> {
+            for (int r = 0; r < groups.getRowCount(); r++)
+                if (groups.getValueAt(r, 0).equals("Critical"))
+                {
+                    groups.setValueAt(Boolean.TRUE, r, 1);
+                    groups.setValueAt(Boolean.TRUE, r, groups.getColumnModel().getColumnIndex("admin"));
+                }
+            return null;
+        });
+        showPage(dialog, "Operators");
+        AdminGui.onEdt(() -> {
+            for (JList list : AdminGui.all(create, JList.class))
+                if (list.isShowing())
+                    for (int i = 0; i < list.getModel().getSize(); i++)
+                        if (list.getModel().getElementAt(i).equals("Oper_localhost-region"))
+                            list.setSelectedIndex(i);
+            return null;
+        });
+        showPage(dialog, "Web Custom Buttons");
+        AdminGui.click(dialog, "Create Button");
+        JDialog button = (JDialog) AdminGui.waitWindow("Custom Button");
+        setField(button, 0, "Ticket");
+        setField(button, 1, "http://localhost/ticket");
+        AdminGui.click(button, "OK");
+        AdminGui.waitGone("Custom Button");
+        System.out.println("web custom buttons:\n" + rows(AdminGui.waitFor("buttons", () -> {
+            for (JTable t : AdminGui.all(create, JTable.class))
+                if (t.isShowing())
+                    return t;
+            return null;
+        })));
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Create Console");
         System.out.println("consoles: " + AdminGui.children(tree, ROOT, "Consoles"));
@@ -163,7 +197,7 @@ public class AdminJobs
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Console Properties");
         AdminGui.popupClick(tree, "Delete", ROOT, "Consoles", "Operations");
-        answer("Yes");
+        answerIfAsked("Yes");
         System.out.println("consoles: " + AdminGui.waitFor("deleted", () -> {
             List<String> names = AdminGui.children(tree, ROOT, "Consoles");
             return names.contains("Operations") ? null : names;
