@@ -85,6 +85,9 @@ public class AdminJobs
             case "groups":
                 groups(tree);
                 break;
+            case "operators":
+                operators(tree);
+                break;
             default:
                 throw new IllegalArgumentException(job);
         }
@@ -449,5 +452,56 @@ public class AdminJobs
             }
             return text.toString();
         });
+    }
+
+    /** Operators: create (assigned to a console), unassign, assign to a console, delete. */
+    private static void operators(JTree tree)
+    {
+        AdminGui.popupClick(tree, "Create Operators", ROOT, "Operators");
+        JDialog dialog = (JDialog) AdminGui.waitWindow("Create Operators");
+        AdminGui.onEdt(() -> {
+            JList list = AdminGui.all(dialog, JList.class).get(0);
+            System.out.println("administrators: " + AdminGui.items(list));
+            list.setSelectedValue("Oper_localhost-region", false);
+            JComboBox consoles = AdminGui.all(dialog, JComboBox.class).get(0);
+            consoles.setSelectedItem("Operations");
+            return null;
+        });
+        AdminGui.click(dialog, "OK");
+        AdminGui.waitGone("Create Operators");
+        System.out.println("operators: " + AdminGui.waitFor("created", () -> {
+            List<String> names = AdminGui.items(AdminGui.contents(tree, ROOT, "Operators"));
+            return names.contains("Oper_localhost-region") ? names : null;
+        }));
+        System.out.println("operators of Operations: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Consoles", "Operations", "Operators")));
+        AdminGui.listPopupClick(tree, "Unassign", "Oper_localhost-region", ROOT, "Consoles", "Operations", "Operators");
+        answerIfAsked("Yes");
+        System.out.println("operators of Operations: " + AdminGui.waitFor("unassigned", () -> {
+            List<String> names = AdminGui.items(AdminGui.contents(tree, ROOT, "Consoles", "Operations", "Operators"));
+            return names.contains("Oper_localhost-region") ? null : names;
+        }));
+        AdminGui.popupClick(tree, "Assign Operators", ROOT, "Consoles", "Operations", "Operators");
+        JDialog properties = (JDialog) AdminGui.waitWindow("Console Properties");
+        AdminGui.onEdt(() -> {
+            for (JList list : AdminGui.all(properties, JList.class))
+                if (list.isShowing())
+                    for (int i = 0; i < list.getModel().getSize(); i++)
+                        if (list.getModel().getElementAt(i).equals("Oper_localhost-region"))
+                            list.addSelectionInterval(i, i);
+            return null;
+        });
+        AdminGui.click(properties, "OK");
+        AdminGui.waitGone("Console Properties");
+        System.out.println("operators of Operations: " + AdminGui.waitFor("assigned", () -> {
+            List<String> names = AdminGui.items(AdminGui.contents(tree, ROOT, "Consoles", "Operations", "Operators"));
+            return names.contains("Oper_localhost-region") ? names : null;
+        }));
+        AdminGui.listPopupClick(tree, "Delete", "Oper_localhost-region", ROOT, "Operators");
+        answerIfAsked("Yes");
+        System.out.println("operators: " + AdminGui.waitFor("deleted", () -> {
+            List<String> names = AdminGui.items(AdminGui.contents(tree, ROOT, "Operators"));
+            return names.contains("Oper_localhost-region") ? null : names;
+        }));
+        System.out.println("operators of Operations: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Consoles", "Operations", "Operators")));
     }
 }

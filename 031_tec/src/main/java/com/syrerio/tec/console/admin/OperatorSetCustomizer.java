@@ -56,7 +56,8 @@ public class OperatorSetCustomizer extends JPanel implements Customizer, Vetoabl
                 new JScrollPane(ivNames), true), BorderLayout.CENTER);
             return;
         }
-        names = ivBean.filterCurrentOperators(TECAdministratorModel.getInstance().getTivoliAdminList(), false);
+        names = TECAdministratorModel.getInstance().getOperatorSet()
+            .filterCurrentOperators(TECAdministratorModel.getInstance().getTivoliAdminList(), false);
         ivNames = new JList(names);
         add(new LabelledComponent(ConsoleAdminResources.getMessage("Operators"), new JScrollPane(ivNames), true),
             BorderLayout.CENTER);
