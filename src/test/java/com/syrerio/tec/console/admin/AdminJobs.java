@@ -66,6 +66,11 @@ public class AdminJobs
     private static void run(String job) throws Exception
     {
         JFrame console = console();
+        if (job.startsWith("export:") || job.startsWith("import:"))
+        {
+            transfer(console, job.substring(0, 6), job.substring(7));
+            return;
+        }
         AdminGui.clickMenu(console.getJMenuBar(), "Configuration");
         JTree tree = AdminGui.waitFor("explorer", () -> {
             for (JTree t : AdminGui.all(console.getContentPane(), JTree.class))
@@ -88,17 +93,21 @@ public class AdminJobs
             case "operators":
                 operators(tree);
                 break;
+            case "preferences":
+                preferences(tree);
+                break;
             default:
                 throw new IllegalArgumentException(job);
         }
     }
 
-    /** The console's window, once its view is shown. */
+    /** The console's window, once it shows its menus. */
     private static JFrame console()
     {
         return (JFrame) AdminGui.waitFor("console window", () -> {
             for (Window w : Window.getWindows())
-                if (w.isShowing() && w instanceof JFrame && AdminGui.title(w).contains(" - "))
+                if (w.isShowing() && w instanceof JFrame && ((JFrame) w).getJMenuBar() != null
+                    && ((JFrame) w).getJMenuBar().getMenuCount() > 0)
                     return w;
             return null;
         });
@@ -503,5 +512,78 @@ public class AdminJobs
             return names.contains("Oper_localhost-region") ? null : names;
         }));
         System.out.println("operators of Operations: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Consoles", "Operations", "Operators")));
+    }
+
+    /**
+     * Common console preferences: shows the date and time styles stored; sets them to Short and
+     * Full with OK; a change cancelled is not kept.
+     */
+    private static void preferences(JTree tree)
+    {
+        JDialog dialog = openPreferences(tree);
+        System.out.println("pages: " + pages(dialog));
+        System.out.println("stored: " + styles(dialog));
+        setStyles(dialog, "Long", "Long");
+        AdminGui.click(dialog, "Cancel");
+        AdminGui.waitGone("Console Preferences");
+        dialog = openPreferences(tree);
+        System.out.println("after cancel: " + styles(dialog));
+        setStyles(dialog, "Short", "Full");
+        AdminGui.click(dialog, "OK");
+        AdminGui.waitGone("Console Preferences");
+        dialog = openPreferences(tree);
+        System.out.println("after OK: " + styles(dialog));
+        AdminGui.click(dialog, "Cancel");
+        AdminGui.waitGone("Console Preferences");
+    }
+
+    private static JDialog openPreferences(JTree tree)
+    {
+        AdminGui.popupClick(tree, "Console Preferences", ROOT, "Consoles");
+        JDialog dialog = (JDialog) AdminGui.waitWindow("Console Preferences");
+        showPage(dialog, "Date and time format");
+        return dialog;
+    }
+
+    private static List<Object> styles(JDialog dialog)
+    {
+        return AdminGui.onEdt(() -> {
+            List<Object> styles = new ArrayList<Object>();
+            for (JComboBox box : AdminGui.all(dialog, JComboBox.class))
+                if (box.isShowing())
+                    styles.add(box.getSelectedItem());
+            return styles;
+        });
+    }
+
+    private static void setStyles(JDialog dialog, String date, String time)
+    {
+        AdminGui.onEdt(() -> {
+            List<JComboBox> boxes = new ArrayList<JComboBox>();
+            for (JComboBox box : AdminGui.all(dialog, JComboBox.class))
+                if (box.isShowing())
+                    boxes.add(box);
+            boxes.get(0).setSelectedItem(date);
+            boxes.get(1).setSelectedItem(time);
+            return null;
+        });
+    }
+
+    /**
+     * Export or import: the configuration written to the file, or read from it; then the objects
+     * the explorer shows.
+     */
+    private static void transfer(JFrame console, String what, String file)
+    {
+        boolean export = what.equals("export");
+        AdminGui.clickMenu(console.getJMenuBar(), export ? "Export..." : "Import...");
+        JDialog dialog = (JDialog) AdminGui.waitWindow(export ? "Export" : "Import");
+        setField(dialog, 0, file);
+        AdminGui.click(dialog, "OK");
+        answerIfAsked("OK");
+        AdminGui.waitGone(export ? "Export" : "Import");
+        System.out.println(what + "ed: " + new java.io.File(file).length() + " bytes");
+        if (!export)
+            AdminGui.pause(2000);
     }
 }

@@ -102,8 +102,9 @@ public class CommonConsolePreferences extends AbstractAction
 		WidgetFactory.getFactory().createDialog(multiPanel, ivParentComponent,
 				true, context);
 
-		// Runs every time createDialog returns, with no check of how the panel was closed.
-		generalProperties.save();
+		// Saved when the panel was closed with OK.
+		if (multiPanel.getLastAction() == 1)
+			generalProperties.save();
 
 		ivTrace.exitRecord(2, getClass(), "displayDialog", entryRecord);
 
