@@ -79,6 +79,7 @@ public class AdminJobs
                     return t;
             return null;
         });
+        final JFrame frame = console;
         switch (job)
         {
             case "tour":
@@ -95,6 +96,9 @@ public class AdminJobs
                 break;
             case "preferences":
                 preferences(tree);
+                break;
+            case "help":
+                help(console, tree);
                 break;
             default:
                 throw new IllegalArgumentException(job);
@@ -585,5 +589,60 @@ public class AdminJobs
         System.out.println(what + "ed: " + new java.io.File(file).length() + " bytes");
         if (!export)
             AdminGui.pause(2000);
+    }
+
+    /** Help: the Help menu's contents; F1 and the Help button in a dialog (its own topic). */
+    private static void help(JFrame console, JTree tree)
+    {
+        AdminGui.clickMenu(console.getJMenuBar(), "Contents...");
+        System.out.println("Help > Contents: " + helpTopic());
+        closeHelp();
+        AdminGui.popupClick(tree, "Console Preferences", ROOT, "Consoles");
+        JDialog dialog = (JDialog) AdminGui.waitWindow("Console Preferences");
+        showPage(dialog, "Date and time format");
+        AdminGui.onEdt(() -> {
+            JComboBox box = AdminGui.all(dialog, JComboBox.class).get(0);
+            box.dispatchEvent(new java.awt.event.KeyEvent(box, java.awt.event.KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                java.awt.event.KeyEvent.VK_F1, java.awt.event.KeyEvent.CHAR_UNDEFINED));
+            return null;
+        });
+        System.out.println("Console Preferences, date and time page, F1: " + helpTopic());
+        closeHelp();
+        AdminGui.click(dialog, "Help");
+        System.out.println("Console Preferences > Help: " + helpTopic());
+        closeHelp();
+        AdminGui.click(dialog, "Cancel");
+    }
+
+    /** The help window's title and the ID of the topic it shows, once it shows one. */
+    private static String helpTopic()
+    {
+        return AdminGui.waitFor("help window", () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing())
+                    for (javax.help.JHelp help : AdminGui.all((java.awt.Container) w, javax.help.JHelp.class))
+                        if (help.getModel().getCurrentID() != null)
+                        {
+                            javax.swing.JEditorPane page = AdminGui.all(help, javax.swing.JEditorPane.class).get(0);
+                            String text = page.getDocument().getText(0, page.getDocument().getLength());
+                            return AdminGui.title(w) + ": " + help.getModel().getCurrentID().id + " (" + text.trim().split("\\n")[0] + "...)";
+                        }
+            return null;
+        });
+    }
+
+    private static void closeHelp()
+    {
+        AdminGui.onEdt(() -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && !AdminGui.all((java.awt.Container) w, javax.help.JHelp.class).isEmpty())
+                {
+                    for (javax.help.JHelp help : AdminGui.all((java.awt.Container) w, javax.help.JHelp.class))
+                        help.getModel().setCurrentID(null);
+                    w.setVisible(false);
+                }
+            return null;
+        });
+        AdminGui.pause(500);
     }
 }
