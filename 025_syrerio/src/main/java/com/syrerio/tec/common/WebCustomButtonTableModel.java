@@ -15,6 +15,13 @@ public class WebCustomButtonTableModel extends AbstractTableModel
     public WebCustomButtonTableModel(WebCustomButtonSet set)
     {
         ivSet = set;
+        ivSet.addResourceListener(new ResourceObjectListener()
+        {
+            public void resourceObjectChanged(ResourceObjectEvent e)
+            {
+                fireTableDataChanged();
+            }
+        });
     }
 
     public int getRowCount()

@@ -117,6 +117,13 @@ public class AdminJobs
         });
     }
 
+    /** Leaves a picture of the screen in the folder the property admin.shots names, if it is set. */
+    private static void shot(String name)
+    {
+        if (System.getProperty("admin.shots") != null)
+            AdminGui.shot(System.getProperty("admin.shots") + "/" + name + ".png");
+    }
+
     /** Prints the node, the items of its popup menu and its children's, indented. */
     private static void tour(JTree tree, List<String> path)
     {
@@ -204,6 +211,7 @@ public class AdminJobs
                     return t;
             return null;
         })));
+        shot("consoles");
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Create Console");
         System.out.println("consoles: " + AdminGui.children(tree, ROOT, "Consoles"));
@@ -322,6 +330,7 @@ public class AdminJobs
         constraint(dialog, "repeat_count", "=", "many");
         constraint(dialog, "msg", "LIKE", "%disk%");
         System.out.println("constraints:\n" + rows(AdminGui.find(dialog, JTable.class, 0)));
+        shot("groups");
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Create Filter");
         System.out.println("filters of Disks: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Event Groups", "Disks")));
@@ -480,6 +489,7 @@ public class AdminJobs
             consoles.setSelectedItem("Operations");
             return null;
         });
+        shot("operators");
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Create Operators");
         System.out.println("operators: " + AdminGui.waitFor("created", () -> {
@@ -533,6 +543,7 @@ public class AdminJobs
         dialog = openPreferences(tree);
         System.out.println("after cancel: " + styles(dialog));
         setStyles(dialog, "Short", "Full");
+        shot("preferences");
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Console Preferences");
         dialog = openPreferences(tree);
@@ -583,6 +594,7 @@ public class AdminJobs
         AdminGui.clickMenu(console.getJMenuBar(), export ? "Export..." : "Import...");
         JDialog dialog = (JDialog) AdminGui.waitWindow(export ? "Export" : "Import");
         setField(dialog, 0, file);
+        shot("transfer");
         AdminGui.click(dialog, "OK");
         answerIfAsked("OK");
         AdminGui.waitGone(export ? "Export" : "Import");
@@ -607,6 +619,7 @@ public class AdminJobs
             return null;
         });
         System.out.println("Console Preferences, date and time page, F1: " + helpTopic());
+        shot("help");
         closeHelp();
         AdminGui.click(dialog, "Help");
         System.out.println("Console Preferences > Help: " + helpTopic());
