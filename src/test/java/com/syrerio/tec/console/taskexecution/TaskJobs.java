@@ -1,6 +1,8 @@
 package com.syrerio.tec.console.taskexecution;
 
 import com.syrerio.tec.console.taskexecution.view.TaskOutputDialog;
+import com.syrerio.tec.util.dbedit.WCVPanelMultiSelect;
+import com.syrerio.tec.util.dbedit.WhereClauseValuePanel;
 import com.syrerio.uif.controls.UFComboList;
 
 import java.awt.Component;
@@ -264,10 +266,24 @@ public class TaskJobs
             for (int i = 0; i < operators.getItemCount(); i++)
                 if (operators.getItemAt(i).getClass().getSimpleName().equals(operatorClass(operator)))
                     operators.setSelectedIndex(i);
-            all(filter.getContentPane(), JTextField.class).get(all(filter.getContentPane(), JTextField.class).size() - 1)
-                .setText(values);
             return null;
         });
+        for (String value : values.split(", "))
+        {
+            onEdt(() -> {
+                WhereClauseValuePanel panel = null;
+                for (WhereClauseValuePanel p : all(filter.getContentPane(), WhereClauseValuePanel.class))
+                    if (p.isShowing())
+                        panel = p;
+                if (panel instanceof WCVPanelMultiSelect)
+                    all((Container) panel, JList.class).get(0).setSelectedValue(value, false);
+                else
+                    all((Container) panel, JTextField.class).get(0).setText(value);
+                return null;
+            });
+            if (values.contains(","))
+                click(filter, "Add", 0);
+        }
         click(filter, "OK", 0);
         click(edit, "Add", 1);
         JDialog taskDialog = dialog("Task Execution", edit);

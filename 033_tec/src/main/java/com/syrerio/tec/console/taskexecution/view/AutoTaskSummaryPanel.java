@@ -4,13 +4,8 @@ import com.syrerio.tec.Resources.CommonResources;
 import com.syrerio.tec.Resources.ConsoleAdminResources;
 import com.syrerio.tec.Resources.TaskExecutionResources;
 import com.syrerio.tec.console.TecMessageDictionary;
-import com.syrerio.tec.console.external.ConsoleInterfaces;
-import com.syrerio.tec.console.external.EnumerationValue;
 import com.syrerio.tec.console.external.EventDetail;
 import com.syrerio.tec.console.external.EventSlot;
-import com.syrerio.tec.console.external.EventSlotEnum;
-import com.syrerio.tec.console.external.EventSlotString;
-import com.syrerio.tec.console.external.SchemaProvider;
 import com.syrerio.tec.console.taskexecution.model.AutoTask;
 import com.syrerio.tec.console.taskexecution.model.EventFilter;
 import com.syrerio.tec.console.taskexecution.model.EventFilterList;
@@ -27,6 +22,7 @@ import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Vector;
 
 import javax.swing.AbstractAction;
@@ -236,21 +232,6 @@ public class AutoTaskSummaryPanel extends DialogPanel
         return true;
     }
 
-    /** The value of the text for the attribute: its enumeration's value, or the text. */
-    static EventSlot toSlot(String attribute, String text)
-    {
-        SchemaProvider schema = ConsoleInterfaces.getFactory().getSchemaProvider();
-        if (schema.isAttributeEnumerated(attribute))
-        {
-            EnumerationValue[] values = schema.getEnumerationValues(attribute);
-            for (int i = 0; values != null && i < values.length; i++)
-                if (values[i].getName().equalsIgnoreCase(text))
-                    return EventSlotEnum.getInstance(attribute, values[i].getNLSName(), values[i].getName(),
-                        Integer.valueOf(values[i].getID()));
-        }
-        return EventSlotString.getInstance(attribute, text);
-    }
-
     /** A constraint as the list shows it, e.g. "severity greater than or equal to CRITICAL". */
     private static class FilterItem
     {
@@ -289,14 +270,15 @@ public class AutoTaskSummaryPanel extends DialogPanel
     }
 
     /**
-     * One constraint: the attribute, the operator and its values, separated by commas (one for
-     * the comparisons, two for BETWEEN, any number for IN, none for IS NULL).
+     * One constraint: the attribute, the operator and its values, entered in the value panel of
+     * the attribute and operator (EventFilterValuePanelManager).
      */
-    private static class FilterPanel extends DialogPanel
+    private static class FilterPanel extends DialogPanel implements ActionListener
     {
         private JComboBox ivAttribute;
         private JComboBox ivOperator;
-        private JTextField ivValues;
+        private JPanel ivValue;
+        private EventFilterValuePanelManager ivValuePanels;
         EventFilter ivResult;
 
         FilterPanel(EventFilter filter)
@@ -306,43 +288,53 @@ public class AutoTaskSummaryPanel extends DialogPanel
             {
                 ivAttribute.setSelectedItem(filter.getName());
                 ivOperator.setSelectedItem(filter.getOperator());
-                StringBuffer text = new StringBuffer();
-                EventSlot[] values = filter.getValues();
-                for (int i = 0; values != null && i < values.length; i++)
-                    text.append(i == 0 ? "" : ", ").append(values[i].toUnformattedString());
-                ivValues.setText(text.toString());
+                ivValuePanels.setValues(ivValuePanels.getPanel(filter.getName(), filter.getOperator()),
+                    filter.getName(), filter.getValues());
             }
             setHelpID("autoTasks");
         }
 
         protected void buildView()
         {
-            setLayout(new GridLayout(3, 1, 0, 3));
+            setLayout(new BorderLayout(0, 3));
             ivAttribute = new JComboBox(ATTRIBUTES);
             ivAttribute.setEditable(true);
             ivOperator = new JComboBox(OPERATORS);
-            ivValues = new JTextField(30);
-            add(new LabelledComponent(ConsoleAdminResources.getMessage("Attribute"), ivAttribute));
-            add(new LabelledComponent(ConsoleAdminResources.getMessage("Operator"), ivOperator));
-            add(new LabelledComponent(ConsoleAdminResources.getMessage("Value"), ivValues));
+            ivValue = new JPanel();
+            ivValuePanels = new EventFilterValuePanelManager(ivValue);
+            ivAttribute.addActionListener(this);
+            ivOperator.addActionListener(this);
+            actionPerformed(null);
+            JPanel fields = new JPanel(new GridLayout(2, 1, 0, 3));
+            fields.add(new LabelledComponent(ConsoleAdminResources.getMessage("Attribute"), ivAttribute));
+            fields.add(new LabelledComponent(ConsoleAdminResources.getMessage("Operator"), ivOperator));
+            add(fields, BorderLayout.NORTH);
+            add(new LabelledComponent(ConsoleAdminResources.getMessage("Value"), ivValue), BorderLayout.CENTER);
+        }
+
+        /** Shows the value panel of the chosen attribute and operator. */
+        public void actionPerformed(ActionEvent e)
+        {
+            ivValuePanels.showPanel(String.valueOf(ivAttribute.getSelectedItem()).trim(),
+                (EventFilterOperator) ivOperator.getSelectedItem());
         }
 
         protected boolean applyChanges()
         {
             String attribute = String.valueOf(ivAttribute.getSelectedItem()).trim();
             EventFilterOperator operator = (EventFilterOperator) ivOperator.getSelectedItem();
-            Vector values = new Vector();
-            String text = ivValues.getText().trim();
-            if (operator.getOperandCount() > 0 && text.length() > 0)
-                for (String value : text.split(","))
-                    values.addElement(toSlot(attribute, value.trim()));
-            int count = operator.getOperandCount();
-            if (attribute.length() == 0 || (count < 3 ? values.size() != count : values.isEmpty()))
+            JPanel panel = ivValuePanels.getPanel(attribute, operator);
+            EventSlot[] values = new EventSlot[0];
+            if (operator.getOperandCount() > 0)
             {
-                TecMessageDictionary.getInstance().showMessageDialog(this, "NoConstraintValue", null);
-                return false;
+                if (attribute.length() == 0 || !ivValuePanels.isValueValid(panel))
+                {
+                    TecMessageDictionary.getInstance().showMessageDialog(this, "NoConstraintValue", null);
+                    return false;
+                }
+                values = ivValuePanels.getValues(attribute, panel);
             }
-            ivResult = new EventFilter(attribute, operator, (EventSlot[]) values.toArray(new EventSlot[0]));
+            ivResult = new EventFilter(attribute, operator, values);
             return true;
         }
     }
