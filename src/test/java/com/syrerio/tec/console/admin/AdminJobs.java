@@ -166,7 +166,7 @@ public class AdminJobs
         });
     }
 
-    /** Consoles: create (each page), properties, delete. */
+    /** Consoles: create (each page; columns chosen on Event Viewer), properties, delete. */
     private static void consoles(JTree tree)
     {
         AdminGui.popupClick(tree, "Create Console", ROOT, "Consoles");
@@ -175,6 +175,14 @@ public class AdminJobs
         System.out.println("pages: " + pages(dialog));
         for (String page : pages(dialog))
             System.out.println("page " + page + ": " + showPage(dialog, page));
+        showPage(dialog, "Event Viewer");
+        AdminGui.onEdt(() -> {
+            showingLists(create).get(0).setSelectedValue("repeat_count", false);
+            return null;
+        });
+        AdminGui.click(dialog, ">");
+        System.out.println("event viewer columns: " + columns(dialog));
+        shot("columns");
         showPage(dialog, "General");
         setField(dialog, 0, "Night");
         setField(dialog, 1, "Night shift");
@@ -218,6 +226,8 @@ public class AdminJobs
         AdminGui.popupClick(tree, "Properties", ROOT, "Consoles", "Night");
         dialog = (JDialog) AdminGui.waitWindow("Console Properties");
         setField(dialog, 1, "Operators of the night");
+        showPage(dialog, "Event Viewer");
+        System.out.println("event viewer columns: " + columns(dialog));
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Console Properties");
         AdminGui.popupClick(tree, "Delete", ROOT, "Consoles", "Operations");
@@ -226,6 +236,28 @@ public class AdminJobs
             List<String> names = AdminGui.children(tree, ROOT, "Consoles");
             return names.contains("Operations") ? null : names;
         }));
+    }
+
+    /** The showing lists of the dialog: the columns available, the columns shown. */
+    static List<JList> showingLists(JDialog dialog)
+    {
+        List<JList> lists = new ArrayList<JList>();
+        for (JList list : AdminGui.all(dialog, JList.class))
+            if (list.isShowing())
+                lists.add(list);
+        return lists;
+    }
+
+    /** The columns the event viewer page shows. */
+    static List<Object> columns(JDialog dialog)
+    {
+        return AdminGui.onEdt(() -> {
+            List<Object> columns = new ArrayList<Object>();
+            JList list = showingLists(dialog).get(1);
+            for (int i = 0; i < list.getModel().getSize(); i++)
+                columns.add(list.getModel().getElementAt(i));
+            return columns;
+        });
     }
 
     /** The names of the pages of a properties dialog. */
@@ -529,8 +561,9 @@ public class AdminJobs
     }
 
     /**
-     * Common console preferences: shows the date and time styles stored; sets them to Short and
-     * Full with OK; a change cancelled is not kept.
+     * Common console preferences: shows the date and time styles stored and the values of the
+     * other pages; sets the styles to Short and Full, the most events, another web server and the
+     * event information with OK; a change cancelled is not kept.
      */
     private static void preferences(JTree tree)
     {
@@ -543,13 +576,47 @@ public class AdminJobs
         dialog = openPreferences(tree);
         System.out.println("after cancel: " + styles(dialog));
         setStyles(dialog, "Short", "Full");
+        System.out.println("other pages: " + otherPages(dialog));
+        showPage(dialog, "Event Retrieval");
+        setField(dialog, 3, "500");
+        shot("retrieval");
+        showPage(dialog, "Web Server");
+        AdminGui.click(dialog, "Use Other Web Server");
+        setField(dialog, 0, "web01");
+        setField(dialog, 1, "8080");
+        showPage(dialog, "Event Information");
+        AdminGui.click(dialog, "Enable");
+        setField(dialog, 0, "tec/help/index.html");
         shot("preferences");
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Console Preferences");
         dialog = openPreferences(tree);
         System.out.println("after OK: " + styles(dialog));
+        System.out.println("other pages after OK: " + otherPages(dialog));
+        showPage(dialog, "Date and time format");
         AdminGui.click(dialog, "Cancel");
         AdminGui.waitGone("Console Preferences");
+    }
+
+    /** The values the pages Event Retrieval, Web Server and Event Information show. */
+    private static List<Object> otherPages(JDialog dialog)
+    {
+        List<Object> values = new ArrayList<Object>();
+        for (String page : new String[] { "Event Retrieval", "Web Server", "Event Information" })
+        {
+            showPage(dialog, page);
+            values.addAll(AdminGui.onEdt(() -> {
+                List<Object> shown = new ArrayList<Object>();
+                for (AbstractButton b : AdminGui.all(dialog, AbstractButton.class))
+                    if (b.isShowing() && b.isSelected())
+                        shown.add("[" + b.getText() + "]");
+                for (JTextField f : AdminGui.all(dialog, JTextField.class))
+                    if (f.isShowing())
+                        shown.add(f.getText());
+                return shown;
+            }));
+        }
+        return values;
     }
 
     private static JDialog openPreferences(JTree tree)
@@ -613,7 +680,10 @@ public class AdminJobs
         JDialog dialog = (JDialog) AdminGui.waitWindow("Console Preferences");
         showPage(dialog, "Date and time format");
         AdminGui.onEdt(() -> {
-            JComboBox box = AdminGui.all(dialog, JComboBox.class).get(0);
+            JComboBox box = null;
+            for (JComboBox b : AdminGui.all(dialog, JComboBox.class))
+                if (box == null && b.isShowing())
+                    box = b;
             box.dispatchEvent(new java.awt.event.KeyEvent(box, java.awt.event.KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
                 java.awt.event.KeyEvent.VK_F1, java.awt.event.KeyEvent.CHAR_UNDEFINED));
             return null;

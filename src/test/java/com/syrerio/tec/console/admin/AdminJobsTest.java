@@ -136,7 +136,10 @@ public class AdminJobsTest
     {
         backEnd(template);
         String out = job("consoles");
-        assertTrue(out, out.contains("pages: [General, Event Status, Event Groups, Operators, Web Custom Buttons]"));
+        assertTrue(out, out.contains("pages: [General, Event Status, Event Viewer, Event Groups, Operators, Custom Buttons, "
+            + "Web Custom Buttons]"));
+        assertTrue(out, out.contains("page Event Viewer: [Event Viewer, Available Columns, Selected Columns]\n"));
+        assertTrue(out, out.contains("event viewer columns: [severity, date_reception, class, hostname, msg, status, repeat_count]"));
         assertTrue(out, out.contains("Ticket | http://localhost/ticket"));
         assertTrue(out, out.contains("consoles: [Night]"));
         String consoles = wconsole("-lsconsole", "-a");
@@ -181,10 +184,12 @@ public class AdminJobsTest
     {
         backEnd(template);
         String first = job("preferences");
-        assertTrue(first, first.contains("pages: [Date and time format, Severity Colors]\nstored: [Full, Full]\n"
-            + "after cancel: [Full, Full]\nafter OK: [Short, Full]"));
+        assertTrue(first, first.contains("pages: [Event Retrieval, Date and time format, Web Server, Event Information, "
+            + "Severity Colors]\nstored: [Full, Full]\nafter cancel: [Full, Full]\n"
+            + "other pages: [1, 1, 1, 1000, [Use Tivoli Web Server], localhost, , [Disable], ]\nafter OK: [Short, Full]"));
         String second = job("preferences");
         assertTrue(second, second.contains("stored: [Short, Full]"));
+        assertTrue(second, second.contains("other pages: [1, 1, 1, 1000, [Use Other Web Server], web01, 8080, "));
     }
 
     @Test
