@@ -584,6 +584,7 @@ public class AdminJobs
         AdminGui.click(dialog, "Use Other Web Server");
         setField(dialog, 0, "web01");
         setField(dialog, 1, "8080");
+        shot("webserver");
         showPage(dialog, "Event Information");
         AdminGui.click(dialog, "Enable");
         setField(dialog, 0, "tec/help/index.html");

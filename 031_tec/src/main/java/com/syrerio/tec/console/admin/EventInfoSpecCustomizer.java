@@ -6,6 +6,7 @@ import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.util.controls.LabelledComponent;
 import com.syrerio.tec.util.controls.TivoliBorder;
 
+import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -36,15 +37,17 @@ public class EventInfoSpecCustomizer extends JPanel implements Customizer, Actio
 
     public EventInfoSpecCustomizer()
     {
-        super(new GridLayout(0, 1, 0, 5));
+        super(new BorderLayout());
         long traceToken = ivTrace.constructorEntryRecord(1, getClass(), "()");
         setBorder(TivoliBorder.getPropertiesPanelBorder());
+        JPanel fields = new JPanel(new GridLayout(0, 1, 0, 5));
+        add(fields, BorderLayout.NORTH);
         ButtonGroup group = new ButtonGroup();
         group.add(ivEnableButton);
         group.add(ivDisableButton);
-        add(ivEnableButton);
-        add(ivDisableButton);
-        add(new LabelledComponent(ConsoleAdminResources.getMessage("eventInfoProgramField"), ivProgramField, true));
+        fields.add(ivEnableButton);
+        fields.add(ivDisableButton);
+        fields.add(new LabelledComponent(ConsoleAdminResources.getMessage("eventInfoProgramField"), ivProgramField, true));
         ivEnableButton.addActionListener(this);
         ivDisableButton.addActionListener(this);
         ivProgramField.getDocument().addDocumentListener(this);

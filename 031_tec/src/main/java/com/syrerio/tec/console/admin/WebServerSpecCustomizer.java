@@ -6,6 +6,7 @@ import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.util.controls.LabelledComponent;
 import com.syrerio.tec.util.controls.TivoliBorder;
 
+import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -37,16 +38,18 @@ public class WebServerSpecCustomizer extends JPanel implements Customizer, Actio
 
     public WebServerSpecCustomizer()
     {
-        super(new GridLayout(0, 1, 0, 5));
+        super(new BorderLayout());
         long traceToken = ivTrace.constructorEntryRecord(1, getClass(), "()");
         setBorder(TivoliBorder.getPropertiesPanelBorder());
+        JPanel fields = new JPanel(new GridLayout(0, 1, 0, 5));
+        add(fields, BorderLayout.NORTH);
         ButtonGroup group = new ButtonGroup();
         group.add(ivTivoliButton);
         group.add(ivOtherButton);
-        add(ivTivoliButton);
-        add(ivOtherButton);
-        add(new LabelledComponent(ConsoleAdminResources.getMessage("serverURLField"), ivNameField, true));
-        add(new LabelledComponent(ConsoleAdminResources.getMessage("serverPortField"), ivPortField, true));
+        fields.add(ivTivoliButton);
+        fields.add(ivOtherButton);
+        fields.add(new LabelledComponent(ConsoleAdminResources.getMessage("serverURLField"), ivNameField, true));
+        fields.add(new LabelledComponent(ConsoleAdminResources.getMessage("serverPortField"), ivPortField, true));
         ivTivoliButton.addActionListener(this);
         ivOtherButton.addActionListener(this);
         ivNameField.getDocument().addDocumentListener(this);
