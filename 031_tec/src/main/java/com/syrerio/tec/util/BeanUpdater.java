@@ -6,12 +6,16 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Collection;
 
 /**
  * Lets a customizer edit a copy of a bean: the copy is made when the updater is, and update()
  * writes the copy's changed properties back into the original through its setters, so that the
- * original tells its listeners as a change of its own. A property that the copy lost (one that is
+ * original tells its listeners as a change of its own; a collection without a setter gets the
+ * copy's contents, public fields the copy's values. A property that the copy lost (one that is
  * not serialized) keeps the original's value.
  */
 public class BeanUpdater
@@ -65,6 +69,25 @@ public class BeanUpdater
                 if (value == null ? old != null : !value.equals(old))
                     write.invoke(ivOriginal, new Object[] { value });
             }
+            else if (read != null && Collection.class.isAssignableFrom(read.getReturnType()))
+            {
+                // a list the bean hands out to be changed in place, e.g. the event list's columns
+                Collection value = (Collection) read.invoke(ivClone, (Object[]) null);
+                Collection old = (Collection) read.invoke(ivOriginal, (Object[]) null);
+                if (value != null && old != null && !value.equals(old))
+                {
+                    old.clear();
+                    old.addAll(value);
+                }
+            }
+        }
+        // the values that beans such as EventRetrieval and EventInfoSpec keep in public fields
+        Field[] fields = ivOriginal.getClass().getFields();
+        for (int i = 0; i < fields.length; i++)
+        {
+            int modifiers = fields[i].getModifiers();
+            if (!Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && !Modifier.isTransient(modifiers))
+                fields[i].set(ivOriginal, fields[i].get(ivClone));
         }
     }
 

@@ -139,7 +139,9 @@ public class AdminJobsTest
         assertTrue(out, out.contains("pages: [General, Event Status, Event Viewer, Event Groups, Operators, Custom Buttons, "
             + "Web Custom Buttons]"));
         assertTrue(out, out.contains("page Event Viewer: [Event Viewer, Available Columns, Selected Columns]\n"));
-        assertTrue(out, out.contains("event viewer columns: [severity, date_reception, class, hostname, msg, status, repeat_count]"));
+        // chosen on the new console's page, and kept when its properties are opened again
+        assertEquals(out, 3, out.split("event viewer columns: \\[severity, date_reception, class, hostname, msg, status, "
+            + "repeat_count\\]").length);
         assertTrue(out, out.contains("Ticket | http://localhost/ticket"));
         assertTrue(out, out.contains("consoles: [Night]"));
         String consoles = wconsole("-lsconsole", "-a");
@@ -189,7 +191,8 @@ public class AdminJobsTest
             + "other pages: [1, 1, 1, 1000, [Use Tivoli Web Server], localhost, , [Disable], ]\nafter OK: [Short, Full]"));
         String second = job("preferences");
         assertTrue(second, second.contains("stored: [Short, Full]"));
-        assertTrue(second, second.contains("other pages: [1, 1, 1, 1000, [Use Other Web Server], web01, 8080, "));
+        assertTrue(second, second.contains("other pages: [1, 1, 1, 500, [Use Other Web Server], web01, 8080, [Enable], "
+            + "tec/help/index.html]"));
     }
 
     @Test
