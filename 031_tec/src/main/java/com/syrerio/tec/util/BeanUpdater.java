@@ -15,7 +15,7 @@ import java.util.Collection;
  * Lets a customizer edit a copy of a bean: the copy is made when the updater is, and update()
  * writes the copy's changed properties back into the original through its setters, so that the
  * original tells its listeners as a change of its own; a collection without a setter gets the
- * copy's contents, public fields the copy's values. A property that the copy lost (one that is
+ * copy's contents, public fields the copy's values, a Copyable the copy's state. A property that the copy lost (one that is
  * not serialized) keeps the original's value.
  */
 public class BeanUpdater
@@ -81,6 +81,9 @@ public class BeanUpdater
                 }
             }
         }
+        // a bean that takes the state of another of its class, e.g. the web custom buttons
+        if (ivOriginal instanceof Copyable)
+            ((Copyable) ivOriginal).copy(ivClone);
         // the values that beans such as EventRetrieval and EventInfoSpec keep in public fields
         Field[] fields = ivOriginal.getClass().getFields();
         for (int i = 0; i < fields.length; i++)

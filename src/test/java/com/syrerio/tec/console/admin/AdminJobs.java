@@ -228,6 +228,14 @@ public class AdminJobs
         setField(dialog, 1, "Operators of the night");
         showPage(dialog, "Event Viewer");
         System.out.println("event viewer columns: " + columns(dialog));
+        final JDialog properties = dialog;
+        showPage(dialog, "Web Custom Buttons");
+        System.out.println("web custom buttons:\n" + rows(AdminGui.waitFor("buttons", () -> {
+            for (JTable t : AdminGui.all(properties, JTable.class))
+                if (t.isShowing())
+                    return t;
+            return null;
+        })));
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Console Properties");
         AdminGui.popupClick(tree, "Delete", ROOT, "Consoles", "Operations");

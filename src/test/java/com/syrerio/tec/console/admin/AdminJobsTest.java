@@ -142,7 +142,7 @@ public class AdminJobsTest
         // chosen on the new console's page, and kept when its properties are opened again
         assertEquals(out, 3, out.split("event viewer columns: \\[severity, date_reception, class, hostname, msg, status, "
             + "repeat_count\\]").length);
-        assertTrue(out, out.contains("Ticket | http://localhost/ticket"));
+        assertEquals(out, 3, out.split("Ticket \\| http://localhost/ticket").length);
         assertTrue(out, out.contains("consoles: [Night]"));
         String consoles = wconsole("-lsconsole", "-a");
         assertTrue(consoles, consoles.startsWith("Night\n\tDescription: Operators of the night\n\tEvent group: Critical (admin)\n"
