@@ -30,7 +30,7 @@ import javax.swing.SwingUtilities;
  * on a component, all on the event thread. A step that does not happen in time fails with an
  * AssertionError.
  */
-class Gui
+public class Gui
 {
     static final long TIMEOUT = 60000;
 
@@ -78,7 +78,7 @@ class Gui
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    static <T> T onEdt(Callable<T> call)
+    public static <T> T onEdt(Callable<T> call)
     {
         if (SwingUtilities.isEventDispatchThread())
         {
@@ -120,7 +120,7 @@ class Gui
     }
 
     /** The components of the class below the container, in order. */
-    static <T> List<T> all(Container c, Class<T> type)
+    public static <T> List<T> all(Container c, Class<T> type)
     {
         List<T> found = new ArrayList<T>();
         for (Component child : c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c.getComponents())

@@ -1,5 +1,6 @@
 package com.syrerio.tec.console.admin;
 
+import com.syrerio.tec.console.Gui;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
@@ -12,7 +13,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
@@ -91,57 +91,12 @@ class AdminGui
 
     static <T> T onEdt(Callable<T> call)
     {
-        if (SwingUtilities.isEventDispatchThread())
-        {
-            try
-            {
-                return call.call();
-            }
-            catch (RuntimeException e)
-            {
-                throw e;
-            }
-            catch (Exception e)
-            {
-                throw new RuntimeException(e);
-            }
-        }
-        AtomicReference<T> result = new AtomicReference<T>();
-        AtomicReference<Exception> error = new AtomicReference<Exception>();
-        try
-        {
-            SwingUtilities.invokeAndWait(() -> {
-                try
-                {
-                    result.set(call.call());
-                }
-                catch (Exception e)
-                {
-                    error.set(e);
-                }
-            });
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-        if (error.get() != null)
-            throw new RuntimeException(error.get());
-        return result.get();
+        return Gui.onEdt(call);
     }
 
-    /** The components of the class below the container, in order. */
     static <T> List<T> all(Container c, Class<T> type)
     {
-        List<T> found = new ArrayList<T>();
-        for (Component child : c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c.getComponents())
-        {
-            if (type.isInstance(child))
-                found.add(type.cast(child));
-            if (child instanceof Container)
-                found.addAll(all((Container) child, type));
-        }
-        return found;
+        return Gui.all(c, type);
     }
 
     static <T> T find(Container c, Class<T> type, int index)

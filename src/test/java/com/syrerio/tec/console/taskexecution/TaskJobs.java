@@ -1,11 +1,13 @@
 package com.syrerio.tec.console.taskexecution;
 
+import static com.syrerio.tec.console.Gui.all;
+import static com.syrerio.tec.console.Gui.onEdt;
+
 import com.syrerio.tec.console.taskexecution.view.TaskOutputDialog;
 import com.syrerio.tec.util.dbedit.WCVPanelMultiSelect;
 import com.syrerio.tec.util.dbedit.WhereClauseValuePanel;
 import com.syrerio.uif.controls.UFComboList;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
@@ -14,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
@@ -409,44 +410,7 @@ public class TaskJobs
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    static <T> T onEdt(Callable<T> call)
-    {
-        AtomicReference<T> result = new AtomicReference<T>();
-        AtomicReference<Exception> error = new AtomicReference<Exception>();
-        try
-        {
-            SwingUtilities.invokeAndWait(() -> {
-                try
-                {
-                    result.set(call.call());
-                }
-                catch (Exception e)
-                {
-                    error.set(e);
-                }
-            });
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-        if (error.get() != null)
-            throw new RuntimeException(error.get());
-        return result.get();
-    }
 
-    static <T> List<T> all(Container c, Class<T> type)
-    {
-        List<T> found = new ArrayList<T>();
-        for (Component child : c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c.getComponents())
-        {
-            if (type.isInstance(child))
-                found.add(type.cast(child));
-            if (child instanceof Container)
-                found.addAll(all((Container) child, type));
-        }
-        return found;
-    }
 
     /** Clicks the n-th showing, enabled button with the text below the container. */
     static void click(Container c, String text, int n)

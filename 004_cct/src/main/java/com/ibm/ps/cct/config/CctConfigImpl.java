@@ -103,37 +103,19 @@ public class CctConfigImpl implements ICctConfig {
   }
 
   public ICctTaskInfo[] getAllAuthorizedTasks(ICctRoleValidator validator) {
-    List l = new ArrayList();
-    ICctTaskInfo[] all = getAllTasks();
-    for (int i = 0; i < all.length; i++) {
-      if (all[i].isCallerAuthorized(validator)) {
-        l.add(all[i]);
-      }
-    }
-    return (ICctTaskInfo[]) l.toArray(new ICctTaskInfo[0]);
+    return authorized(getAllTasks(), validator);
   }
 
   public ICctTaskInfo[] getAllAuthorizedTasks(HttpServletRequest request) {
     return getAllAuthorizedTasks(new CctServletRequestValidator(request));
   }
 
-  public ICctTaskInfo[] getAllAuthorizedTasks(final EJBContext ctx) {
-    return getAllAuthorizedTasks(new ICctRoleValidator() {
-      public boolean isUserInRole(String role) {
-        return ctx.isCallerInRole(role);
-      }
-    });
+  public ICctTaskInfo[] getAllAuthorizedTasks(EJBContext ctx) {
+    return getAllAuthorizedTasks(validator(ctx));
   }
 
   public ICctTaskInfo[] getWelcomeTasks() {
-    List l = new ArrayList();
-    ICctTaskInfo[] all = getAllTasks();
-    for (int i = 0; i < all.length; i++) {
-      if (all[i].isWelcomeTask()) {
-        l.add(all[i]);
-      }
-    }
-    return (ICctTaskInfo[]) l.toArray(new ICctTaskInfo[0]);
+    return welcome(getAllTasks());
   }
 
   public String getText(Locale locale) {
@@ -163,5 +145,36 @@ public class CctConfigImpl implements ICctConfig {
 
   public void removePropertyChangeListener(PropertyChangeListener observer) {
     changes_.removePropertyChangeListener(observer);
+  }
+
+  /** The tasks that the caller the validator checks may run (also for CctConsoleConfigImpl). */
+  static ICctTaskInfo[] authorized(ICctTaskInfo[] all, ICctRoleValidator validator) {
+    List l = new ArrayList();
+    for (int i = 0; i < all.length; i++) {
+      if (all[i].isCallerAuthorized(validator)) {
+        l.add(all[i]);
+      }
+    }
+    return (ICctTaskInfo[]) l.toArray(new ICctTaskInfo[0]);
+  }
+
+  /** The caller's roles as the enterprise bean's context tells them. */
+  static ICctRoleValidator validator(final EJBContext ctx) {
+    return new ICctRoleValidator() {
+      public boolean isUserInRole(String role) {
+        return ctx.isCallerInRole(role);
+      }
+    };
+  }
+
+  /** The tasks shown on the welcome page. */
+  static ICctTaskInfo[] welcome(ICctTaskInfo[] all) {
+    List l = new ArrayList();
+    for (int i = 0; i < all.length; i++) {
+      if (all[i].isWelcomeTask()) {
+        l.add(all[i]);
+      }
+    }
+    return (ICctTaskInfo[]) l.toArray(new ICctTaskInfo[0]);
   }
 }

@@ -95,37 +95,19 @@ public class CctConsoleConfigImpl implements ICctConsoleConfig {
   }
 
   public ICctTaskInfo[] getAllAuthorizedTasks(ICctRoleValidator validator) {
-    List l = new ArrayList();
-    ICctTaskInfo[] all = getAllTasks();
-    for (int i = 0; i < all.length; i++) {
-      if (all[i].isCallerAuthorized(validator)) {
-        l.add(all[i]);
-      }
-    }
-    return (ICctTaskInfo[]) l.toArray(new ICctTaskInfo[0]);
+    return CctConfigImpl.authorized(getAllTasks(), validator);
   }
 
   public ICctTaskInfo[] getAllAuthorizedTasks(HttpServletRequest request) {
     return getAllAuthorizedTasks(new CctServletRequestValidator(request));
   }
 
-  public ICctTaskInfo[] getAllAuthorizedTasks(final EJBContext ctx) {
-    return getAllAuthorizedTasks(new ICctRoleValidator() {
-      public boolean isUserInRole(String role) {
-        return ctx.isCallerInRole(role);
-      }
-    });
+  public ICctTaskInfo[] getAllAuthorizedTasks(EJBContext ctx) {
+    return getAllAuthorizedTasks(CctConfigImpl.validator(ctx));
   }
 
   public ICctTaskInfo[] getWelcomeTasks() {
-    List l = new ArrayList();
-    ICctTaskInfo[] all = getAllTasks();
-    for (int i = 0; i < all.length; i++) {
-      if (all[i].isWelcomeTask()) {
-        l.add(all[i]);
-      }
-    }
-    return (ICctTaskInfo[]) l.toArray(new ICctTaskInfo[0]);
+    return CctConfigImpl.welcome(getAllTasks());
   }
 
   public void addPropertyChangeListener(PropertyChangeListener observer) {
