@@ -221,8 +221,9 @@ public class JavelinRAS extends AvailabilityRAS
             // Remember the name of the trace file.
             ivTracename = traceFilename;
             
-            // Clean up the existing output stream.
-            if (ivTraceOutputStream != null)
+            // Clean up the existing output stream; the console's own streams stay open.
+            if ((ivTraceOutputStream != null) && (ivTraceOutputStream != System.out)
+                && (ivTraceOutputStream != System.err))
             {
                 // The old stream is dropped even when close fails; the failure is only printed.
                 try
@@ -490,11 +491,10 @@ public class JavelinRAS extends AvailabilityRAS
        } // isTracing
 
        // Include the standard trace method record.
-       traceID += entryRecord (xxx, classObj, ((classObj != null) ? classObj.getName () : "") + methodName);
+       traceID = entryRecord (xxx, classObj, ((classObj != null) ? classObj.getName () : "") + methodName);
        
-       // The result is the sum of both record identifiers; for example, 40 and 41 give 81. With
-       // constructor tracing off it is the entry identifier alone, and it is 0 when neither type
-       // is on.
+       // The result is the entry record's identifier, the start time that exitRecord measures
+       // from; it is 0 when method entry tracing is off.
        return (traceID);
     } // constructorEntryRecord (Class, String)
     

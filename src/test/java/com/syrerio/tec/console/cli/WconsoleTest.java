@@ -12,6 +12,8 @@ import static org.junit.Assume.assumeTrue;
 import com.syrerio.tec.console.cli.WconsoleBackEnd.Result;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -212,5 +214,19 @@ public class WconsoleTest
         assertEquals(OPER + "\n\tConsole: \n", ok(run("-lsoperator", AS_ROOT, "-a", "-O", OPER)).out);
         ok(run("-deloperator", AS_ROOT, "-O", OPER));
         assertFalse(ok(run("-lsoperator", AS_ROOT)).out.contains(OPER));
+    }
+
+    /**
+     * With -T the command prints what it prints without it, and the trace file holds the elapsed
+     * times of the traced calls.
+     */
+    @Test
+    public void trace() throws Exception
+    {
+        File file = File.createTempFile("trace", ".txt");
+        assertTrue(ok(run("-lsoperator", AS_ROOT, "-T", file.getPath())).out.contains(ROOT + "\n"));
+        String trace = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        file.delete();
+        assertTrue(trace, trace.matches("(?s).*Elapsed time was [0-9,]+ milliseconds\\..*"));
     }
 }
