@@ -229,4 +229,15 @@ public class WconsoleTest
         file.delete();
         assertTrue(trace, trace.matches("(?s).*Elapsed time was [0-9,]+ milliseconds\\..*"));
     }
+
+    /**
+     * IS NULL constraints are listed once stored, as the desktop and web consoles read them back.
+     */
+    @Test
+    public void nullConstraints() throws Exception
+    {
+        ok(run("-crteg", AS_ROOT, "-n", "Nulls"));
+        ok(run("-addegflt", AS_ROOT, "-E", "Nulls", "-n", "No message", "-s", "msg IS NULL AND hostname = 'rt01'"));
+        assertEquals("Nulls\n\tDescription: \n\tNo message: (msg IS NULL)AND(hostname = 'rt01')\n", ok(run("-lseg", AS_ROOT, "-a", "-e", "Nulls")).out);
+    }
 }

@@ -163,9 +163,10 @@ public String toString() {
     // Without both a name and an operator the result is an empty string, which WhereClauseList
     // skips.
     if ((this.ivName != null) && (this.ivOperator != null)) {
-    	// Operators are compared by identity, so only the shared IS_NULL and IS_NOT_NULL instances
-    	// take the form without a value, e.g. "col IS NULL".
-    	if ((this.ivOperator != WhereClauseOperator.IS_NULL && this.ivOperator != WhereClauseOperator.IS_NOT_NULL)){
+    	// Operators are compared by symbol, as one read back from the database is a copy of the
+    	// shared instance; IS NULL and IS NOT NULL take the form without a value, e.g. "col IS NULL".
+    	String symbol = this.ivOperator.getSymbol();
+    	if (!WhereClauseOperator.IS_NULL.getSymbol().equals(symbol) && !WhereClauseOperator.IS_NOT_NULL.getSymbol().equals(symbol)){
 
    		    // Any other operator needs a value; without one nothing is written.
    		    if (this.ivValue!=null) {

@@ -14,9 +14,7 @@ import java.io.Serializable;
 public class WhereClauseOperator implements Serializable, Cloneable
 {
 	/**
-	 * These are shared instances. WhereClause tests IS_NULL and IS_NOT_NULL by identity, so these
-	 * fields must keep pointing at the same objects, and setSymbol on one changes every clause
-	 * that uses it.
+	 * These are shared instances; setSymbol on one changes every clause that uses it.
 	 */
 	public static WhereClauseOperator EQUAL_TO = new WhereClauseOperator("=", "SQL_EqualTo");
 	public static WhereClauseOperator NOT_EQUAL_TO = new WhereClauseOperator("<>", "SQL_NotEqualTo");
@@ -37,8 +35,8 @@ public class WhereClauseOperator implements Serializable, Cloneable
     public static WhereClauseOperator IS_NULL = new WhereClauseOperator("IS NULL", "SQL_IsNull");
 	public static WhereClauseOperator IS_NOT_NULL = new WhereClauseOperator("IS NOT NULL", "SQL_IsNotNull");
 	/**
-	 * Deserialization creates a new instance that is not == to these constants, so a deserialized
-	 * IS_NULL takes the path in WhereClause that requires a value.
+	 * Deserialization creates a new instance that is not == to these constants; WhereClause
+	 * compares operators by symbol.
 	 */
 	private static final long serialVersionUID =  -1309005621811424711L ; 
 	private String ivSymbol=null;
