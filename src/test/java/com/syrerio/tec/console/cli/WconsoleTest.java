@@ -240,4 +240,11 @@ public class WconsoleTest
         ok(run("-addegflt", AS_ROOT, "-E", "Nulls", "-n", "No message", "-s", "msg IS NULL AND hostname = 'rt01'"));
         assertEquals("Nulls\n\tDescription: \n\tNo message: (msg IS NULL)AND(hostname = 'rt01')\n", ok(run("-lseg", AS_ROOT, "-a", "-e", "Nulls")).out);
     }
+
+    @Test
+    public void deleteMissingFilter() throws Exception
+    {
+        ok(run("-crteg", AS_ROOT, "-n", "No filters"));
+        fails(2, "The filter Missing does not exist.", run("-delegflt", AS_ROOT, "-E", "No filters", "-n", "Missing"));
+    }
 }

@@ -1508,7 +1508,7 @@ public class ConsoleCLI extends CommandLineInterface
 			EventGroupFilter filter = info.getFilter (filterName);
 			if (filter == null)
 			{
-				throw new CLIException (getMessage("InvalidEventGroup", 
+				throw new CLIException (getMessage("InvalidFilter", 
 					new Object[] {filterName}));
 			}
 			//- remove the user-selected filter
