@@ -184,6 +184,8 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
 		       ivIomServer = new iom(orb);
 		       byte[] iomKey = ivIomServer.getKey();			   
 		       ivServerThread = new Thread(this);
+		       // The connection's user keeps the program running; this thread doesn't.
+		       ivServerThread.setDaemon(true);
                ivServerThread.start();
 
 			   // normal synchronous connection to the UI Server

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,5 +68,25 @@ public class ProgramsTest
         assertTrue(output, output.contains("Task host : localhost"));
         assertTrue(output, output.matches("(?s).*Task standout : \\w+ \\w+01 .*\\(\\d+1" + ConnectorFixture.now + "\\).*"));
         assertTrue(output, output.contains("Task return code : 0"));
+    }
+
+    /**
+     * Test, in a program of its own as the README runs it, ends by itself once it has printed,
+     * although its pooled managed connection stays connected to the UI server.
+     */
+    @Test(timeout = 120000)
+    public void testEndsByItself() throws Exception
+    {
+        Process p = ConnectorFixture.java("com.syrerio.tec.wc.jca.Test", "localhost", "root", "tecadmin");
+        try
+        {
+            assertTrue("ended", p.waitFor(60, TimeUnit.SECONDS));
+            String output = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(output, output.contains("web01 is not reachable"));
+        }
+        finally
+        {
+            p.destroyForcibly().waitFor();
+        }
     }
 }
