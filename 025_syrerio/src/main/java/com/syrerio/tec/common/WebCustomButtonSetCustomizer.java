@@ -63,7 +63,7 @@ public WebCustomButtonSetCustomizer() {
     buildGUI();
 
     // Add Context Sensitive Help to this Window.
-    HelpManager.getInstance().addWindowLevelHelp(this, "consoleProps_eventGrps");
+    HelpManager.getInstance().addWindowLevelHelp(this, "consoleProps_webCustomButtons");
 
     ivTrace.exitRecord(1, this.getClass(), "()", traceToken);
 }

@@ -791,9 +791,9 @@ private void reparentHelpWindow(Window helpWindowParent) {
         ((DefaultHelpBroker)ivHelpBroker).setActivationWindow(helpWindowParent);
 
         //If the window is actually being displays, recreate it.
-        if (viewDisplayed) {
-            // When the help window is showing, the new parent must be a JavelinDialog. Any other
-            // Window throws ClassCastException here.
+        // A parent that is no JavelinDialog (the help window itself, from a help menu item) has
+        // no topic of its own: the window stays as it is.
+        if (viewDisplayed && helpWindowParent instanceof JavelinDialog) {
             showHelp(((JavelinDialog)helpWindowParent).getHelpID());
             ivHelpBroker.setDisplayed(true);
         }
