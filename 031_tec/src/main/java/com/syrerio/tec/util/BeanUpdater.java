@@ -15,8 +15,9 @@ import java.util.Collection;
  * Lets a customizer edit a copy of a bean: the copy is made when the updater is, and update()
  * writes the copy's changed properties back into the original through its setters, so that the
  * original tells its listeners as a change of its own; a collection without a setter gets the
- * copy's contents, public fields the copy's values, a Copyable the copy's state. A property that the copy lost (one that is
- * not serialized) keeps the original's value.
+ * copy's contents, the public fields of a bean without setters the copy's values, a Copyable
+ * the copy's state. A property that the copy lost (one that is not serialized) keeps the
+ * original's value.
  */
 public class BeanUpdater
 {
@@ -57,6 +58,7 @@ public class BeanUpdater
      */
     public void update() throws Exception
     {
+        boolean setters = false;
         PropertyDescriptor[] properties = Introspector.getBeanInfo(ivOriginal.getClass()).getPropertyDescriptors();
         for (int i = 0; i < properties.length; i++)
         {
@@ -64,6 +66,7 @@ public class BeanUpdater
             Method write = properties[i].getWriteMethod();
             if (read != null && write != null)
             {
+                setters = true;
                 Object value = read.invoke(ivClone, (Object[]) null);
                 Object old = read.invoke(ivOriginal, (Object[]) null);
                 if (value == null ? old != null : !value.equals(old))
@@ -84,8 +87,9 @@ public class BeanUpdater
         // a bean that takes the state of another of its class, e.g. the web custom buttons
         if (ivOriginal instanceof Copyable)
             ((Copyable) ivOriginal).copy(ivClone);
-        // the values that beans such as EventRetrieval and EventInfoSpec keep in public fields
-        Field[] fields = ivOriginal.getClass().getFields();
+        // the values that beans without setters, such as EventRetrieval and EventInfoSpec, keep in
+        // public fields; a bean with setters (the operator) keeps its own tables that views hold
+        Field[] fields = setters ? new Field[0] : ivOriginal.getClass().getFields();
         for (int i = 0; i < fields.length; i++)
         {
             int modifiers = fields[i].getModifiers();
