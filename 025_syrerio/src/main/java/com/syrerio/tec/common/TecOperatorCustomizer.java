@@ -12,6 +12,7 @@ import com.syrerio.tec.util.controls.VetoableDialogListener;
 import java.awt.BorderLayout;
 import java.awt.Container;
 import java.beans.Customizer;
+import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 
@@ -99,6 +100,14 @@ public class TecOperatorCustomizer extends JPanel
     {
       ivRefreshTimeEditor.setValue(ivBean.getRefTime());
       ivTimeToDisplayClosedEventsEditor.setValue(ivBean.getTimeToDisplayClosedEvents());
+      // The editor makes a time when the operator has none; the operator gets it.
+      ivTimeToDisplayClosedEventsEditor.addPropertyChangeListener(new PropertyChangeListener()
+      {
+        public void propertyChange(PropertyChangeEvent e)
+        {
+          ivBean.setTimeToDisplayClosedEvents((TimeUnit) ivTimeToDisplayClosedEventsEditor.getValue());
+        }
+      });
 
       ivNumEventEditor.setText(String.valueOf(ivBean.getMaximumEvents()));
       // The field's upper limit comes from the bean, not from a fixed constant.

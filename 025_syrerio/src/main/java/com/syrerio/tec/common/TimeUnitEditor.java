@@ -16,7 +16,8 @@ import javax.swing.event.DocumentListener;
 
 /**
  * Property editor of a TimeUnit: a number and a unit (seconds to the unit's maximum). The editor
- * changes the TimeUnit it was given, and tells its listeners of each change.
+ * changes the TimeUnit it was given, or makes one when it was given none, and tells its
+ * listeners of each change.
  */
 public class TimeUnitEditor extends PropertyEditorSupport
 {
@@ -61,37 +62,46 @@ public class TimeUnitEditor extends PropertyEditorSupport
     }
 
     /**
-     * Shows the number and the unit of the current value.
+     * Shows the number and the unit of the current value; without one, no number and the units
+     * of a new TimeUnit.
      */
     private void showValue()
     {
         TimeUnit time = (TimeUnit) getValue();
-        if (ivEditor == null || time == null)
+        if (ivEditor == null)
             return;
+        TimeUnit shown = time == null ? new TimeUnit() : time;
         ivUpdating = true;
-        ivValueField.setText(String.valueOf(time.getTimeValue()));
-        ivUnits = time.getUnitsDomain();
+        ivValueField.setText(time == null ? "" : String.valueOf(time.getTimeValue()));
+        ivUnits = shown.getUnitsDomain();
         ivUnitBox.removeAllItems();
         for (int i = 0; i < ivUnits.length; i++)
         {
             ivUnitBox.addItem(CommonResources.getMessage(ivUnits[i]));
-            if (ivUnits[i].equals(time.getUnit()))
+            if (ivUnits[i].equals(shown.getUnit()))
                 ivUnitBox.setSelectedIndex(i);
         }
         ivUpdating = false;
     }
 
     /**
-     * A number typed in; text that is no whole number leaves the value as it was.
+     * A number typed in; text that is no whole number leaves the value as it was. Without a
+     * value, the number makes one in the unit chosen.
      */
     private void valueEdited()
     {
         TimeUnit time = (TimeUnit) getValue();
-        if (ivUpdating || time == null)
+        if (ivUpdating)
             return;
         try
         {
-            time.setTimeValue(Integer.parseInt(ivValueField.getText().trim()));
+            int value = Integer.parseInt(ivValueField.getText().trim());
+            if (time == null)
+            {
+                super.setValue(new TimeUnit(ivUnits[ivUnitBox.getSelectedIndex()], value));
+                return;
+            }
+            time.setTimeValue(value);
             firePropertyChange();
         }
         catch (NumberFormatException e)
