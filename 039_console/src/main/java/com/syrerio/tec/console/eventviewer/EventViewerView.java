@@ -1207,6 +1207,10 @@ public class EventViewerView implements
 
 				multiPropPanel.addBean(owner.ivOperator, null);
 
+				// The sorting pages edit copies, which have no console: they list its columns
+				// only when the preferences took its list definition before.
+				owner.ivOperator.getActionableEventPref().syncWithConsole();
+				owner.ivOperator.getIncomingEventPref().syncWithConsole();
 				multiPropPanel.addBean(owner.ivOperator
 						.getActionableEventPref(), owner.ivOperator);
 
@@ -1241,6 +1245,9 @@ public class EventViewerView implements
 					} else {
 						owner.ivOperator.setSeverityColors(scClone);
 					}
+					// the lists sort as their preferences now say
+					owner.ivActView.applySortCriteria();
+					owner.ivIncomingView.applySortCriteria();
 				}
 			} finally {
 				Util
