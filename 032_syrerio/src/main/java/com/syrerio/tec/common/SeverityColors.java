@@ -1,5 +1,7 @@
 package com.syrerio.tec.common;
 
+import com.syrerio.tec.util.Copyable;
+
 import java.awt.Color;
 import java.io.Serializable;
 import java.util.Hashtable;
@@ -11,7 +13,7 @@ import java.util.Vector;
  * 
  *
  */
-public class SeverityColors implements Serializable, Cloneable
+public class SeverityColors implements Serializable, Cloneable, Copyable
 {
 
     /**
@@ -146,7 +148,17 @@ public class SeverityColors implements Serializable, Cloneable
         }
     }
     
-  
+
+    /**
+     * Takes the severity definitions of another SeverityColors, e.g. the copy whose colours a
+     * preferences page changed, since their colours are no property of their own.
+     */
+    public void copy(Object other)
+    {
+        this.ivSeverityColorsHash = ((SeverityColors) other).ivSeverityColorsHash;
+        notifyListeners();
+    }
+
     /**
      * @return true if op's can customize severity colors, false else
      */
