@@ -248,8 +248,14 @@ class EventConsoleFixture
     /** Runs a job of EventConsoleJobs; gives its output and exit status once it ended (or was ended). */
     static String[] job(String... args) throws Exception
     {
+        return job(EventConsoleJobs.class, args);
+    }
+
+    /** Runs a job of the class (EventConsoleJobs or one of its own) the same way. */
+    static String[] job(Class<?> jobs, String... args) throws Exception
+    {
         List<String> command = new ArrayList<String>();
-        command.add(EventConsoleJobs.class.getName());
+        command.add(jobs.getName());
         command.addAll(Arrays.asList(args));
         Process p = java(command.toArray(new String[0]));
         StringBuilder out = new StringBuilder();

@@ -550,4 +550,127 @@ public class EventConsoleJobs
         Gui.pause(1000);
         printRows("working queue", queue);
     }
+
+    /**
+     * The event viewer's filters and preferences, as an operator sets them in the viewer of the
+     * group Web; the first argument names the job (filters, sorting, closedage, colours).
+     */
+    public static class ViewerPreferences
+    {
+        public static void main(String[] args) throws Exception
+        {
+            start(LAUNCHER, Arrays.copyOfRange(args, 1, args.length));
+            try
+            {
+                run(args[0]);
+            }
+            catch (Throwable t)
+            {
+                t.printStackTrace(System.out);
+                System.exit(1);
+            }
+            System.out.println("done");
+            System.exit(0);
+        }
+
+        private static void run(String job) throws Exception
+        {
+            JFrame viewer = viewer("Web");
+            JTable queue = table(viewer, 0);
+            waitRows(queue, "Disk_Warning");
+            int cls = queue.getColumnModel().getColumnIndex("Class");
+            if (job.equals("colours"))
+                com.syrerio.tec.console.admin.GeneralProperties.getInstance().getSeverityColors()
+                    .setAllowOperatorColorCustomization(true);
+            Gui.clickMenu(viewer, "Preferences...");
+            JDialog preferences = (JDialog) Gui.waitFor("preferences", () -> {
+                for (Window w : Window.getWindows())
+                    if (w.isShowing() && w instanceof JDialog && !Gui.all((JDialog) w, JTree.class).isEmpty())
+                        return w;
+                return null;
+            });
+            JTree pages = Gui.all(preferences, JTree.class).get(0);
+            if (job.equals("filters"))
+            {
+                closeDialog(preferences, "OK");
+                Gui.clickMenu(viewer, "Minor");
+                System.out.println("without Minor: " + Gui.waitFor("minor hidden", () ->
+                    Gui.rows(queue).contains("MINOR") ? null : column(queue, cls)));
+                Gui.clickMenu(viewer, "Minor");
+                waitRows(queue, "MINOR");
+                System.out.println("with Minor: " + column(queue, cls));
+            }
+            else if (job.equals("sorting"))
+            {
+                Gui.onEdt(() -> {
+                    pages.setSelectionRow(1);
+                    return null;
+                });
+                JTable sorting = Gui.waitFor("sorting columns", () -> {
+                    for (JTable t : Gui.all(preferences, JTable.class))
+                        if (t.isShowing() && t.getRowCount() > 0)
+                            return t;
+                    return null;
+                });
+                System.out.println("sorting columns: " + column(sorting, 1));
+                Gui.onEdt(() -> {
+                    sorting.setValueAt(com.syrerio.tec.common.SortCriteria.convertSortOrderToString(
+                        com.syrerio.tec.common.SortCriteria.DESC_SORT), column(sorting, 1).indexOf("Class"), 2);
+                    return null;
+                });
+                closeDialog(preferences, "OK");
+                System.out.println("sorted: " + column(queue, cls));
+            }
+            else if (job.equals("closedage"))
+            {
+                Container editor = Gui.onEdt(() -> {
+                    for (javax.swing.JLabel l : Gui.all(preferences, javax.swing.JLabel.class))
+                        if (l.getText().equals("Maximum age of closed events to display"))
+                            return (Container) l.getLabelFor();
+                    return null;
+                });
+                Gui.onEdt(() -> {
+                    Gui.all(editor, javax.swing.JComboBox.class).get(0).setSelectedIndex(0);
+                    Gui.all(editor, JTextField.class).get(0).setText("1");
+                    return null;
+                });
+                closeDialog(preferences, "OK");
+                setStatus("Disk_Warning", 30, true);
+                System.out.println("after closing one: " + Gui.waitFor("closed event gone", () ->
+                    Gui.rows(queue).contains("Disk_Warning") ? null : column(queue, cls)));
+            }
+            else if (job.equals("colours"))
+            {
+                Gui.onEdt(() -> {
+                    pages.setSelectionRow(3);
+                    return null;
+                });
+                JButton critical = Gui.waitFor("colour of Critical", () -> {
+                    for (JButton b : Gui.all(preferences, JButton.class))
+                        if (b.isShowing() && b.isEnabled() && "CRITICAL".equals(b.getActionCommand()))
+                            return b;
+                    return null;
+                });
+                javax.swing.SwingUtilities.invokeLater(() -> critical.doClick());
+                JDialog chooser = (JDialog) Gui.waitFor("colour chooser", () -> {
+                    for (Window w : Window.getWindows())
+                        if (w.isShowing() && w instanceof JDialog
+                            && !Gui.all((JDialog) w, javax.swing.JColorChooser.class).isEmpty())
+                            return w;
+                    return null;
+                });
+                Gui.onEdt(() -> {
+                    Gui.all(chooser, javax.swing.JColorChooser.class).get(0).setColor(java.awt.Color.green);
+                    return null;
+                });
+                closeDialog(chooser, "OK");
+                closeDialog(preferences, "OK");
+                java.awt.Color c = Gui.onEdt(() -> {
+                    int row = column(queue, cls).indexOf("Host_Down");
+                    return queue.prepareRenderer(queue.getCellRenderer(row, 0), row, 0).getBackground();
+                });
+                System.out.println("Critical: " + c.getRed() + "," + c.getGreen() + "," + c.getBlue());
+            }
+        }
+    }
 }

@@ -127,4 +127,43 @@ public class EventConsoleJobsTest
             && out.contains("DB_Down | db01"));
         assertFalse(out, out.contains("Host_Down"));
     }
+
+    private static String preferences(String job) throws Exception
+    {
+        String[] r = EventConsoleFixture.job(EventConsoleJobs.ViewerPreferences.class,
+            (job + " -h localhost -u oper -p operpw -e Web").split(" "));
+        assertEquals(r[0], "0", r[1]);
+        return r[0];
+    }
+
+    @Test
+    public void filterEventsHidesAndShowsASeverityAlsoAfterThePreferencesAreApplied() throws Exception
+    {
+        String out = preferences("filters");
+        // printed once the queue shows no MINOR event
+        assertTrue(out, out.contains("without Minor: ["));
+        assertTrue(out, out.matches("(?s).*\nwith Minor: [^\n]*Slow_Response.*"));
+    }
+
+    @Test
+    public void sortingCriteriaListTheColumnsAndTheOrderSetSortsTheList() throws Exception
+    {
+        String out = preferences("sorting");
+        assertTrue(out, out.contains("sorting columns: [Severity, Time Received, Class, Hostname, Message, Status]"));
+        assertTrue(out, out.contains("sorted: [Slow_Response, Host_Down, Disk_Warning]"));
+    }
+
+    @Test
+    public void closedEventsOlderThanTheAgeSetLeaveTheList() throws Exception
+    {
+        String out = preferences("closedage");
+        assertTrue(out, out.contains("after closing one: [") && out.contains("Host_Down"));
+    }
+
+    @Test
+    public void aSeverityColourChosenShowsInTheList() throws Exception
+    {
+        String out = preferences("colours");
+        assertTrue(out, out.contains("Critical: 0,255,0"));
+    }
 }
