@@ -95,6 +95,9 @@ public class EventConsoleJobs
             case "ut":
                 ut();
                 break;
+            case "localpath":
+                localPath();
+                break;
             default:
                 throw new IllegalArgumentException(job);
         }
@@ -549,5 +552,35 @@ public class EventConsoleJobs
         Gui.waitFor("events", () -> queue.getRowCount() > 0 ? Boolean.TRUE : null);
         Gui.pause(1000);
         printRows("working queue", queue);
+    }
+
+    /** Local command: the full path of a program in another folder typed in the file dialog. */
+    private static void localPath() throws Exception
+    {
+        File dir = new File(System.getProperty("jobs.dir"));
+        File program = new File(dir, "bin/typed.sh");
+        program.getParentFile().mkdirs();
+        Files.write(program.toPath(), ("#!/bin/sh\necho \"typed command on $hostname $class\" > " + dir + "/typed.txt\n").getBytes(StandardCharsets.UTF_8));
+        program.setExecutable(true);
+        JFrame viewer = viewer("Web");
+        JTable queue = table(viewer, 0);
+        waitRows(queue, "Disk_Warning");
+        select(queue, "Disk_Warning");
+        Gui.clickMenu(viewer, "Local Command");
+        JFileChooser chooser = Gui.waitFor("file chooser", () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof Dialog && !Gui.all((Dialog) w, JFileChooser.class).isEmpty())
+                    return Gui.all((Dialog) w, JFileChooser.class).get(0);
+            return null;
+        });
+        Gui.onEdt(() -> {
+            chooser.setCurrentDirectory(dir);
+            Gui.all(chooser, JTextField.class).get(0).setText(program.getPath());
+            return null;
+        });
+        Gui.click(chooser, "Run");
+        File typed = new File(dir, "typed.txt");
+        System.out.println("typed local command: " + Gui.waitFor("typed local command", () -> typed.length() > 0
+            ? new String(Files.readAllBytes(typed.toPath()), StandardCharsets.UTF_8).trim() : null));
     }
 }

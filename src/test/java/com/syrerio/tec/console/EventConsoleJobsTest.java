@@ -127,4 +127,11 @@ public class EventConsoleJobsTest
             && out.contains("DB_Down | db01"));
         assertFalse(out, out.contains("Host_Down"));
     }
+
+    @Test
+    public void localCommandRunsAProgramWhosePathIsTypedInTheFileDialog() throws Exception
+    {
+        String out = job("localpath", ROOT + " -e Web");
+        assertTrue(out, out.contains("typed local command: typed command on web02 Disk_Warning"));
+    }
 }

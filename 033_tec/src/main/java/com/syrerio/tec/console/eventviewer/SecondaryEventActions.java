@@ -34,6 +34,7 @@ import javax.swing.Action;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.filechooser.FileFilter;
+import javax.swing.plaf.basic.BasicFileChooserUI;
 
 public class SecondaryEventActions 
 {
@@ -555,7 +556,12 @@ public class SecondaryEventActions
 		      		  JFileChooser.APPROVE_OPTION)
 	    			{
 						String answer = "yes";
-            String myFile = ivFileChooser.getSelectedFile().getPath();
+            // A path typed in the dialog moves it to the file's folder, and propertyChange then
+            // clears the selection: the file is that folder and the typed name.
+            File chosen = ivFileChooser.getSelectedFile();
+            if (chosen == null)
+              chosen = new File(ivFileChooser.getCurrentDirectory(), new File(((BasicFileChooserUI) ivFileChooser.getUI()).getFileName()).getName());
+            String myFile = chosen.getPath();
 						// More than one event needs explicit confirmation. A dismissed dialog
 						// (null response) counts as "no".
 						if(sizeOfEvents > 1)
@@ -594,7 +600,7 @@ public class SecondaryEventActions
 						}
                       // Remember the chosen command for the next time
                       //
-            		  owner.ivOperator.setLocalCommandDirectory(ivFileChooser.getSelectedFile().getPath());
+            		  owner.ivOperator.setLocalCommandDirectory(myFile);
 	    			}
 			 }
 	   }
