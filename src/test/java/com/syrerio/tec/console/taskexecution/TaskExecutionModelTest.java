@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.syrerio.framework.SysAdminException.ExUsage;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.stubs.framework.Settings;
+import com.syrerio.tec.console.external.EventSlotDate;
 import com.syrerio.tec.console.taskexecution.model.TaskExecutionModel;
 import com.syrerio.tec.console.taskexecution.model.TaskExecutionModel.TaskOutput.TaskOutputEntry;
 import com.syrerio.tec.console.taskexecution.model.TaskLibraryNodeCollection;
@@ -28,6 +29,12 @@ public class TaskExecutionModelTest
     @Test
     public void consoleFormRunsTheTaskAndHandsOnAFailure() throws Exception
     {
+        shipped(this::run);
+    }
+
+    /** Runs the check on the shipped settings, logged on as the console's start does. */
+    private static void shipped(Check check) throws Exception
+    {
         // the shipped settings, whatever other tests of this JVM set; the log-on as the console's
         // start gives it (system properties), also where the connector's tests of this JVM made
         // the framework stand-in keep an ORB per connection
@@ -46,7 +53,7 @@ public class TaskExecutionModelTest
         try
         {
             Orb.init((String[]) null, System.getProperties());
-            run();
+            check.run();
         }
         finally
         {
@@ -82,5 +89,26 @@ public class TaskExecutionModelTest
         {
             assertTrue(e.toString(), String.valueOf(e.getMessage()).contains("needs at least one host"));
         }
+    }
+
+    private interface Check
+    {
+        void run() throws Exception;
+    }
+
+    /** The shipped tasks print the class and key from the attributes automated tasks pass (AutoTaskList). */
+    @Test
+    public void shippedTasksPrintTheClassAndKeyOfAnAutomatedTasksEvent() throws Exception
+    {
+        shipped(() -> {
+            TaskExecutionModel model = TaskExecutionModel.getInstance();
+            TaskLibraryNodeCollection.TaskLibraryNode library = ((TaskLibraryNodeCollection) model.getTaskLibraryNodeCollection())
+                .getTaskLibraryNode("T/EC Tasks");
+            TaskNodeCollection.TaskNode log = (TaskNodeCollection.TaskNode) library.getChildren().getNodes()[0];
+            TaskOutputEntry[] out = model.execute(library, log, new String[] { "localhost" }, new String[] { "/nonexistent/log" },
+                new String[] { "class=Disk_Warning", "hostname=web02", "msg=disk full", "event_hndl=2", "server_hndl=1",
+                    "date_reception=" + new EventSlotDate(1797494028) }).getTaskOutputEntries();
+            assertTrue(out[0].getStandardOutput(), out[0].getStandardOutput().startsWith("Disk_Warning web02 disk full (211797494028)"));
+        });
     }
 }
