@@ -385,6 +385,15 @@ public class ConsoleJobs
             pause(TIMEOUT);
             System.exit(3);
         }
+        else if ("bean".equals(job))
+        {
+            JFrame console = start(user);
+            say("application button", waitFor(args[2], () -> {
+                java.awt.Component b = find(console.getContentPane(), args[2]);
+                return null != b && b.isShowing() ? b.getName() : null;
+            }));
+            close(console);
+        }
         else
         {
             throw new IllegalArgumentException(job);

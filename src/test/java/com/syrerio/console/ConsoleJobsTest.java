@@ -209,4 +209,13 @@ public class ConsoleJobsTest
         }
         return "";
     }
+
+    @Test
+    public void installedBeanWithAnImageOfItsOwnIsLoadedWithItsButton() throws Exception
+    {
+        job("installer", "-", "add", "Child", "com.syrerio.console.child");
+        job("load", "fred");
+        String loaded = job("bean", "fred", "ivButton");
+        assertTrue(loaded, loaded.contains("application button: ivButton"));
+    }
 }
