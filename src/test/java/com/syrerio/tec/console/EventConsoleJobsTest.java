@@ -166,4 +166,11 @@ public class EventConsoleJobsTest
         String out = preferences("colours");
         assertTrue(out, out.contains("Critical: 0,255,0"));
     }
+
+    @Test
+    public void localCommandRunsAProgramWhosePathIsTypedInTheFileDialog() throws Exception
+    {
+        String out = job("localpath", ROOT + " -e Web");
+        assertTrue(out, out.contains("typed local command: typed command on web02 Disk_Warning"));
+    }
 }
