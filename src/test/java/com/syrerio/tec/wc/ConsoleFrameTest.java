@@ -62,6 +62,33 @@ public class ConsoleFrameTest {
         assertTrue(preferences, preferences.contains("Refresh rate"));
     }
 
+    /** Chooses the entry of the navigation tree; the work page the canvas then shows. */
+    static String choose(Browser b, String entry) throws Exception {
+        String portfolio = b.get(WebConsoleServer.frame(b.get("/tec/ConsoleMgrServlet"), "portfolio_canvas_area"));
+        String tree = b.get(WebConsoleServer.frame(b.get(WebConsoleServer.frame(portfolio, "portfolio_area")), "portfolio_tree"));
+        WebPages.clickLink(b, tree, entry);
+        // the canvas shows the launcher's wait page, which loads the work page
+        String page = b.get(WebPages.local(WebConsoleServer.find(WebPages.canvas(b), "self.location=&quot;([^&]*)&quot;")));
+        return b.get(WebConsoleServer.frame(page, "contentsFrame"));
+    }
+
+    /** Presses "Close" on the canvas's title. */
+    static void close(Browser b) throws Exception {
+        String portfolio = b.get(WebConsoleServer.frame(b.get("/tec/ConsoleMgrServlet"), "portfolio_canvas_area"));
+        String canvas = b.get(WebConsoleServer.frame(portfolio, "canvas_area"));
+        WebPages.clickLink(b, b.get(WebConsoleServer.frame(canvas, "canvas_title")), "Close");
+    }
+
+    @Test
+    public void closedWorkPageOpensAgainFromTheTree() throws Exception {
+        Browser b = new Browser();
+        b.signOn("root", "tecadmin");
+        choose(b, "View Summary of Events");
+        close(b);
+        String again = choose(b, "View Summary of Events");
+        assertTrue(again, again.contains(">Critical<"));
+    }
+
     @Test
     public void taskOfARoleTheOperatorLacksIsRefused() throws Exception {
         Browser b = new Browser();

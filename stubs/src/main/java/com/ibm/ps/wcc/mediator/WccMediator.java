@@ -1,7 +1,7 @@
 // Stand-in for the console container (com.ibm.ps.wcc): joins portfolio, task bar and canvas.
 // Launching a task adds its task bar button (unless vetoed) and shows it on the canvas;
-// closing removes the button and shows another task. Handlers hear "TASK_LAUNCH_EVENT" and
-// "TASK_CLOSED_EVENT".
+// closing removes the button, shows another task and gives the context back the address it was
+// first launched with. Handlers hear "TASK_LAUNCH_EVENT" and "TASK_CLOSED_EVENT".
 package com.ibm.ps.wcc.mediator;
 
 import com.ibm.ps.wcc.canvas.WccCanvas;
@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WccMediator implements Serializable {
+    private static final String LAUNCH_URL = "WccMediator.LAUNCH_URL";
     private final WccPortfolio portfolio_;
     private final WccTaskbar taskbar_;
     private final WccCanvas canvas_;
@@ -72,6 +73,9 @@ public class WccMediator implements Serializable {
     }
 
     public void launchTask(IWccContext context) {
+        if (context.get(LAUNCH_URL) == null) {
+            context.put(LAUNCH_URL, context.get("IWccCanvasProperties.CANVAS_TASK_URL"));
+        }
         if (taskbar_ != null) {
             WccTaskbarButton b = taskbar_.findButtonWithContext(context);
             if (b == null) {
@@ -117,6 +121,8 @@ public class WccMediator implements Serializable {
             }
         }
         fire("TASK_CLOSED_EVENT", context);
+        // the task's page may have put its own address in the context: its next launch opens a new page
+        context.put("IWccCanvasProperties.CANVAS_TASK_URL", context.get(LAUNCH_URL));
         if (canvas_ != null && (canvas_.getContext() == null || context.equals(canvas_.getContext()))) {
             canvas_.setContext(next);
         }
