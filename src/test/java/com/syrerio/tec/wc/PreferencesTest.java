@@ -61,4 +61,19 @@ public class PreferencesTest {
         assertEquals("Europe/Paris", chosen(page, "timezone"));
         assertTrue(page, page.matches("(?s).*<input [^>]*checked=\"checked\"[^>]*name=\"showBanner\"[^>]*value=\"1\".*"));
     }
+
+    @Test
+    public void okSavesThePreferencesAfterTheSummaryWasClosed() throws Exception {
+        Browser b = new Browser();
+        b.signOn("root", "tecadmin");
+        ConsoleFrameTest.choose(b, "View Summary of Events");
+        ConsoleFrameTest.close(b);
+        String page = ConsoleFrameTest.choose(b, "Change User Preferences");
+        Map<String, String> changes = new LinkedHashMap<>();
+        changes.put("refreshRate=", option(page, "refreshRate", "20"));
+        changes.put("wclButton", WebPages.attr(WebConsoleServer.find(page, "<button ([^>]*)>OK</button>"), "value"));
+        WebPages.submit(b, page, page.indexOf("name=\"refreshRate\""), changes);
+        assertEquals(200, b.status());
+        assertTrue(b.cookies.getCookieStore().getCookies().toString().contains("userPrefsCookie="));
+    }
 }

@@ -79,6 +79,7 @@ public class SummaryTableView extends AbstractTableViewer implements
 		try {
 			userContext_.getUserPrefs().removePropertyChangeListener(
 					"wcRefreshRate", this);
+			userContext_.getUserPrefs().removePropertyChangeListener(this);
 			super.destroy();
 			// Cleared after super.destroy so a later getTable call builds a new table.
 			table_ = null;
