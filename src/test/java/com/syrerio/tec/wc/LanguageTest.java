@@ -27,4 +27,14 @@ public class LanguageTest {
         String preferences = WebPages.text(ConsoleFrameTest.open(b, "preferences"));
         assertTrue(preferences, preferences.contains("Fuseau horaire") || preferences.contains("Bannière"));
     }
+
+    @Test
+    public void messageBoxButtonsComeInTheBrowsersLanguage() throws Exception {
+        Browser b = new Browser();
+        b.language = "fr";
+        b.signOn("root", "tecadmin");
+        b.get("/tec/ConsoleMgrServlet");
+        String box = WebPages.press(b, ConsoleFrameTest.open(b, "preferences"), "Annuler");
+        assertTrue(box, box.contains("ECOWPV002W") && box.contains(">Continuer</button>") && box.contains(">Annuler</button>"));
+    }
 }

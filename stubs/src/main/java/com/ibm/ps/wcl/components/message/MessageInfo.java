@@ -1,5 +1,6 @@
 // Stand-in for the web component library (com.ibm.ps.wcl): a message of a message box, its text
-// taken from a bundle by its ID (formatted with its arguments) or given as it is.
+// taken from a bundle by its ID (formatted with its arguments) or given as it is; its commands'
+// texts are keys of the same bundle.
 package com.ibm.ps.wcl.components.message;
 
 import com.ibm.ps.wcl.core.CommandInfo;
@@ -12,6 +13,7 @@ import java.util.ResourceBundle;
 public class MessageInfo implements Serializable {
     private final String id_;
     private final String text_;
+    private final String bundle_;
     private final int type_;
     private final CommandInfo[] commands_;
 
@@ -24,6 +26,7 @@ public class MessageInfo implements Serializable {
         id_ = id;
         type_ = type;
         commands_ = commands;
+        bundle_ = bundle;
         String text = id;
         try {
             text = ResourceBundle.getBundle(bundle, locale == null ? Locale.getDefault() : locale).getString(id);
@@ -39,6 +42,7 @@ public class MessageInfo implements Serializable {
     /** A message given as text (bundle null), or by its ID in the bundle. */
     public MessageInfo(Locale locale, String text, String id, String bundle, int type, int detail,
             Object[] args, CommandInfo[] commands, boolean closable) {
+        bundle_ = bundle;
         if (bundle == null) {
             id_ = id;
             text_ = text;
@@ -68,5 +72,15 @@ public class MessageInfo implements Serializable {
 
     public CommandInfo[] getCommands() {
         return commands_;
+    }
+
+    /** The text of a command's key in the message's bundle in the locale, or the key as it is. */
+    public String getCommandText(Locale locale, String key) {
+        try {
+            return bundle_ == null ? key
+                    : ResourceBundle.getBundle(bundle_, locale == null ? Locale.getDefault() : locale).getString(key);
+        } catch (MissingResourceException e) {
+            return key;
+        }
     }
 }

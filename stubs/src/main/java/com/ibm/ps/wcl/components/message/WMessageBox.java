@@ -1,5 +1,6 @@
 // Stand-in for the web component library (com.ibm.ps.wcl): a list of messages, each with its
-// ID as a link (to the ID link listener) and its command buttons, and a link that closes the box.
+// ID as a link (to the ID link listener) and its command buttons (their texts from the message's
+// bundle in the browser's language), and a link that closes the box.
 package com.ibm.ps.wcl.components.message;
 
 import com.ibm.ps.wcl.core.CommandEvent;
@@ -91,7 +92,8 @@ public class WMessageBox extends WContainer {
             text(p, m.getMsgText());
             CommandInfo[] commands = m.getCommands();
             for (int j = 0; commands != null && j < commands.length; j++) {
-                WButton b = new WButton(commands[j].getCommand(), commands[j].getDisplayText());
+                WButton b = new WButton(commands[j].getCommand(),
+                        m.getCommandText(rc.getLocale(), commands[j].getDisplayText()));
                 b.setSubmit(false);
                 b.addCommandListener(commands[j].getCommandListener());
                 add(b);
