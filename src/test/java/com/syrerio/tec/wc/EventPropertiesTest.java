@@ -44,6 +44,13 @@ public class EventPropertiesTest {
     }
 
     @Test
+    public void attributesShowTheValuesAsTheyAre() throws Exception {
+        Browser b = new Browser();
+        String attributes = WebPages.text(WebPages.clickLink(b, properties(b, "WC_Disk"), "Attributes"));
+        assertTrue(attributes, attributes.contains("ACL ['admin'] acl ['admin']"));
+    }
+
+    @Test
     public void informationPostsTheEventToTheEventInformationProgram() throws Exception {
         Browser b = new Browser();
         String page = WebPages.selectRow(b, EventViewerTest.viewer(b, "All"), "WC_Load");

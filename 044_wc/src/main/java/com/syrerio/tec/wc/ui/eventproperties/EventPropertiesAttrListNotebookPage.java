@@ -253,19 +253,18 @@ public class EventPropertiesAttrListNotebookPage
 					// seeMessageText in the table.
 					if ((messageText != null && messageText.length() > MAX_MSG_LENGTH) ||
 						(internalText != null && internalText.length() > MAX_MSG_LENGTH) ) {
-						// The replacement text is put in the cells as is; only the original values
-						// pass through htmlText.
+						// The replacement text is put in the cells instead of the original values.
 						seeMessage = true;
 					} //end big if
 					// Populate the cell in the table.
 					// Formatted Name
 					attrlistRowDataValues[eventRowCount][0] = eventDetails_.getAttributeFormattedName(userContext, attrName);
 					// Formatted Value
-					attrlistRowDataValues[eventRowCount][1] = (!seeMessage) ? htmlText(messageText) : seeMessageText;
+					attrlistRowDataValues[eventRowCount][1] = (!seeMessage) ? messageText : seeMessageText;
 					// Unformatted Name
 					attrlistRowDataValues[eventRowCount][2] = eventDetails_.getAttributeUnformattedName( userContext, attrName );
 					// Unformatted Value 
-					attrlistRowDataValues[eventRowCount][3] = (!seeMessage) ? htmlText(internalText) : seeMessageText;
+					attrlistRowDataValues[eventRowCount][3] = (!seeMessage) ? internalText : seeMessageText;
 					eventRowCount++;			
 				} else if ( attrName.equals( "event_id" ) ||  // Do not add these attr to table
 					attrName.equals( "group_id" ) ||
@@ -273,15 +272,15 @@ public class EventPropertiesAttrListNotebookPage
 					// Do nothing
 					continue;	
 				} else {
-					// All other attribute text goes in as is, with values HTML-encoded.
+					// All other attribute text goes in as is; the table escapes it for HTML.
 					// Formatted Name
 					attrlistRowDataValues[eventRowCount][0] = eventDetails_.getAttributeFormattedName(userContext, attrName);
 					// Formatted Value
-					attrlistRowDataValues[eventRowCount][1] = htmlText(eventDetails_.getAttributeFormattedValue(userContext, attrName));
+					attrlistRowDataValues[eventRowCount][1] = eventDetails_.getAttributeFormattedValue(userContext, attrName);
 					// Unformatted Name
 					attrlistRowDataValues[eventRowCount][2] = eventDetails_.getAttributeUnformattedName(userContext, attrName);
 					// Unformatted Value 
-					attrlistRowDataValues[eventRowCount][3] = htmlText(eventDetails_.getAttributeUnformattedValue(userContext, attrName));
+					attrlistRowDataValues[eventRowCount][3] = eventDetails_.getAttributeUnformattedValue(userContext, attrName);
 					eventRowCount++;
 				} // end big if
 			} //end while loop
@@ -335,13 +334,6 @@ public class EventPropertiesAttrListNotebookPage
 				traceLogger.exit(RASManager.findContext(3,
 					CLASSNAME, RAS_METHOD_CREATENOTEBOOKCONTENTS));
 		}
-	}
-	/**
-	 * A null value stays null and is not escaped; any other text is made HTML safe before it goes
-	 * into a value cell.
-	 */
-	private static String htmlText(String text) {
-		return (text == null) ? null : ConsoleUtilities.getHtmlSafeString(text);
 	}
 	/**
 	 * This holds the renderer class after the first lookup, so later tables reuse it instead of
