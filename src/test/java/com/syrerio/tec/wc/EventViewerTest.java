@@ -9,6 +9,7 @@ import com.syrerio.tec.wc.WebConsoleServer.Browser;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -130,5 +131,19 @@ public class EventViewerTest {
         page = WebPages.canvas(b);
         assertTrue(page, page.contains("ECOWUM002E You have selected 0 items."));
         assertEquals(0, status(104));
+    }
+
+    @Test
+    public void imagesOfTheButtonsAndLinksAreServed() throws Exception {
+        Browser b = new Browser();
+        String pages = viewer(b, "All") + b.get(WebPages.frame(b.get("/tec/ConsoleMgrServlet"), "taskbar_area"));
+        Matcher img = Pattern.compile("<(?:button|a) [^>]*>\\s*<img [^>]*src=\"([^\"]*)\"").matcher(pages);
+        int images = 0;
+        for (; img.find(); images++) {
+            b.get(WebPages.local(img.group(1)));
+            assertEquals(img.group(1), 200, b.status());
+        }
+        // the filter bar's status, owner and severity buttons, the severities of the rows, sign-off
+        assertTrue(pages, images > 20);
     }
 }
