@@ -39,6 +39,14 @@ public class EventViewerTest {
         }
     }
 
+    /** The event's status, once the UI server (which writes it after the page's answer) has written the expected one. */
+    static int status(int handle, int expected) throws Exception {
+        for (int i = 0; i < 50 && status(handle) != expected; i++) {
+            Thread.sleep(100);
+        }
+        return status(handle);
+    }
+
     /** The status column of the event's row. */
     static String rowStatus(String page, String eventClass) {
         return WebConsoleServer.find(WebPages.text(page), Pattern.quote(eventClass) + " \\S+ .*? (Open|Acknowledg\\w+|Clos\\w+|Response)");
@@ -105,11 +113,11 @@ public class EventViewerTest {
         page = WebPages.selectRow(b, page, "WC_Load");
         page = WebPages.press(b, page, "Acknowledge");
         assertEquals("Acknowledging", rowStatus(page, "WC_Load"));
-        assertEquals(20, status(102));
+        assertEquals(20, status(102, 20));
         page = WebPages.selectRow(b, page, "WC_Login");
         page = WebPages.press(b, page, "Close");
         assertEquals("Closing", rowStatus(page, "WC_Login"));
-        assertEquals(30, status(103));
+        assertEquals(30, status(103, 30));
         // the keep-alive thread settles the changes
         for (int i = 0; i < 60 && rowStatus(page, "WC_Login").equals("Closing"); i++) {
             Thread.sleep(1000);
