@@ -9,6 +9,7 @@ import com.syrerio.tec.wc.WebConsoleServer.Browser;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +37,14 @@ public class EventViewerTest {
             rs.next();
             return rs.getInt(1);
         }
+    }
+
+    /** The event's status, once the UI server (which writes it after the page's answer) has written the expected one. */
+    static int status(int handle, int expected) throws Exception {
+        for (int i = 0; i < 50 && status(handle) != expected; i++) {
+            Thread.sleep(100);
+        }
+        return status(handle);
     }
 
     /** The status column of the event's row. */
@@ -104,11 +113,11 @@ public class EventViewerTest {
         page = WebPages.selectRow(b, page, "WC_Load");
         page = WebPages.press(b, page, "Acknowledge");
         assertEquals("Acknowledging", rowStatus(page, "WC_Load"));
-        assertEquals(20, status(102));
+        assertEquals(20, status(102, 20));
         page = WebPages.selectRow(b, page, "WC_Login");
         page = WebPages.press(b, page, "Close");
         assertEquals("Closing", rowStatus(page, "WC_Login"));
-        assertEquals(30, status(103));
+        assertEquals(30, status(103, 30));
         // the keep-alive thread settles the changes
         for (int i = 0; i < 60 && rowStatus(page, "WC_Login").equals("Closing"); i++) {
             Thread.sleep(1000);
@@ -130,5 +139,19 @@ public class EventViewerTest {
         page = WebPages.canvas(b);
         assertTrue(page, page.contains("ECOWUM002E You have selected 0 items."));
         assertEquals(0, status(104));
+    }
+
+    @Test
+    public void imagesOfTheButtonsAndLinksAreServed() throws Exception {
+        Browser b = new Browser();
+        String pages = viewer(b, "All") + b.get(WebPages.frame(b.get("/tec/ConsoleMgrServlet"), "taskbar_area"));
+        Matcher img = Pattern.compile("<(?:button|a) [^>]*>\\s*<img [^>]*src=\"([^\"]*)\"").matcher(pages);
+        int images = 0;
+        for (; img.find(); images++) {
+            b.get(WebPages.local(img.group(1)));
+            assertEquals(img.group(1), 200, b.status());
+        }
+        // the filter bar's status, owner and severity buttons, the severities of the rows, sign-off
+        assertTrue(pages, images > 20);
     }
 }
