@@ -126,9 +126,10 @@ public class OperatorView extends ResourceViewObject {
 	                    saveCurrentSelection();
 	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().
 	                        setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-		    			// Only removes the operator from this console's set. Unlike Delete, no
-		    			// unassignOperator call is made here.
-		    			ivOperatorSet.removeOperator(ivTecOperator);
+		    			// Takes the operator from this console and stores it without the console,
+		    			// as wconsole -unassignop does.
+		    			ivOperatorSet.getParentConsole().unassignOperator(ivTecOperator);
+		    			ivTecOperator.notifyListeners();
 		                restoreSelection();
 	                } finally {
 	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().

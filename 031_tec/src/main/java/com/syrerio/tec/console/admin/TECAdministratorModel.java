@@ -152,6 +152,12 @@ public class TECAdministratorModel implements ResourceObjectListener
                    && obj != null )
               {
                  obj.addResourceListener(ivDbStorage);
+                 // and a new console's sets of event groups and operators, as below
+                 if ( obj instanceof Console )
+                 {
+                    ((Console)obj).getEventGroupSet().addResourceListener(ivDbStorage);
+                    ((Console)obj).getOperatorSet().addResourceListener(ivDbStorage);
+                 }
               }
               break;
          case 3:
@@ -256,11 +262,13 @@ public class TECAdministratorModel implements ResourceObjectListener
       ivConsoleSet.addResourceListener(this);
       ivOperatorSet.addResourceListener(this);
 
-      // Also add listeners to each Console.
+      // Also add listeners to each Console and to its sets of event groups and operators.
       Console[] consoles = ivConsoleSet.getConsoleList();
       for(int i=0; i<consoles.length; i++)
       {
          consoles[i].addResourceListener(ivDbStorage);
+         consoles[i].getEventGroupSet().addResourceListener(ivDbStorage);
+         consoles[i].getOperatorSet().addResourceListener(ivDbStorage);
       }
 
       ivTrace.exitRecord(2,this.getClass(),"retrieveObjects",start);
