@@ -12,10 +12,13 @@ import com.syrerio.tec.util.dbedit.WCVPanelRange;
 import com.syrerio.tec.util.dbedit.WhereClauseValuePanel;
 
 import java.awt.CardLayout;
+import java.awt.Dimension;
+import java.awt.Window;
 import java.util.Hashtable;
 
 import javax.swing.JComponent;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Gives the panel that edits the value of a constraint, by the event attribute and the operator,
@@ -69,6 +72,13 @@ public class WhereClauseValuePanelManager
         ivLayout.show(ivParent, (form.equals("none") ? "" : String.valueOf(attribute).toLowerCase()) + "/" + form);
         ivParent.revalidate();
         ivParent.repaint();
+        // the dialog that shows it grows, where the panel needs more room than the dialog has
+        Window window = SwingUtilities.getWindowAncestor(ivParent);
+        if (window != null && window.isShowing())
+        {
+            Dimension size = window.getPreferredSize();
+            window.setSize(Math.max(size.width, window.getWidth()), Math.max(size.height, window.getHeight()));
+        }
         if (panel instanceof WhereClauseValuePanel)
             ((WhereClauseValuePanel) panel).clearWhereClauseValue();
     }
