@@ -8,6 +8,7 @@ import com.syrerio.tec.common.SeverityColors;
 import com.syrerio.tec.common.SeverityColorsListener;
 import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.console.ResourceDBStorage;
+import com.syrerio.tec.console.external.EventSlotDate;
 import com.syrerio.tec.util.DateTimeFormat;
 import com.syrerio.tec.util.ExceptionHandler;
 
@@ -117,6 +118,8 @@ public class GeneralProperties extends ResourceObject implements Serializable,
 					ExceptionHandler.GeneralExceptionHandler(e, cvGeneralPropertiesClass != null ? cvGeneralPropertiesClass : (cvGeneralPropertiesClass = classForName("com.syrerio.tec.console.admin.GeneralProperties")), "getInstance", true, null); //$NON-NLS-1$
 				}
 			}
+			// the event slots show dates in the stored styles
+			EventSlotDate.setDateTimeFormat(cvSingleton.getDateTimeFormat());
 		}
 		return cvSingleton;
 	}

@@ -15,8 +15,9 @@ import java.util.Date;
 
 public class EventSlotDate extends EventSlot
 {
-	// Format object used to format the ivDateSeconds value into a string representation.
-    DateTimeFormat cvDTFormat = null;
+	// Format object used to format the ivDateSeconds value into a string representation: the
+	// consoles' date and time styles, handed on by their general properties.
+    static DateTimeFormat cvDTFormat = null;
 
 	private int ivDateSeconds;
 	private String ivDateString;    
@@ -85,5 +86,13 @@ public class EventSlotDate extends EventSlot
 	public int toInt()
 	{
 		return ivDateSeconds;
+	}
+
+	/**
+	 * The date and time styles of the dates shown from now on; null for the medium styles.
+	 */
+	public static void setDateTimeFormat(DateTimeFormat format)
+	{
+		cvDTFormat = format;
 	}
 }
