@@ -64,7 +64,7 @@ public class ConsoleAdminResources extends ListResourceBundle {
 			{ "Assigned", "Assigned" }, { "customBtnIncomplete",
 			"Enter the label and the URL of the button." }, { "AllowOperatorOverrideFlag",
 			"Allow operators to change the task arguments" }, { "DuplicateName",
-			"Duplicate Name" }, { "Error", "Error" },
+			"This name is already in use. Please enter another name." }, { "Error", "Error" },
 
 	{
 			"cannotAddFreeForm",
@@ -490,9 +490,6 @@ public class ConsoleAdminResources extends ListResourceBundle {
 
 {
 		"Unassigned", "Unassigned {0}" },
-
-{
-		"Assigned", "Assigned {0}" },
 
 {
 		"Filename", "File Name" },

@@ -113,6 +113,8 @@ public class TecMessageDictionary extends AvailMessageDictionary {
 		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "ConstraintNotCreated");
 		addMessage(cvProductPrefix, id++, 'E', TASK_EXECUTION, "AutoTaskNameBlank");
 		addMessage(cvProductPrefix, id++, 'E', TASK_EXECUTION, "AutoTaskNoAction");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "NameBlank");
+		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "DuplicateName");
 	}
 
 	/**
