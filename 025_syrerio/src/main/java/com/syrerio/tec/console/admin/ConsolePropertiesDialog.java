@@ -139,8 +139,6 @@ public class ConsolePropertiesDialog
 		ivPropsPanel.addBean(ivConsole.getEventGroupSet(), null);
 		// add the operator page
 		ivPropsPanel.addBean(ivConsole.getOperatorSet(), null);
-		// add the tasklog page
-		ivPropsPanel.addBean(ivConsole.getTaskLogfile(), null);
 		// add the custom button page
 		ivPropsPanel.addBean(ivConsole.getCustomButtonSet(), null);
 
