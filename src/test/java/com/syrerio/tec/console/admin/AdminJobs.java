@@ -100,6 +100,9 @@ public class AdminJobs
             case "help":
                 help(console, tree);
                 break;
+            case "unassign":
+                unassign(tree);
+                break;
             default:
                 throw new IllegalArgumentException(job);
         }
@@ -184,10 +187,21 @@ public class AdminJobs
         System.out.println("event viewer columns: " + columns(dialog));
         shot("columns");
         showPage(dialog, "General");
+        AdminGui.click(dialog, "OK");
+        answerIfAsked("OK");
+        setField(dialog, 0, "Operations");
+        AdminGui.click(dialog, "OK");
+        answerIfAsked("OK");
         setField(dialog, 0, "Night");
         setField(dialog, 1, "Night shift");
         showPage(dialog, "Event Groups");
         JTable groups = AdminGui.find(dialog, JTable.class, 0);
+        System.out.println("event groups columns: " + AdminGui.onEdt(() -> {
+            List<Object> names = new ArrayList<Object>();
+            for (int c = 0; c < groups.getColumnCount(); c++)
+                names.add(groups.getColumnName(c));
+            return names;
+        }));
         AdminGui.onEdt(() -> {
             for (int r = 0; r < groups.getRowCount(); r++)
                 if (groups.getValueAt(r, 0).equals("Critical"))
@@ -474,6 +488,13 @@ public class AdminJobs
                 if (values.length > 1)
                     AdminGui.click(panel, "Add");
             }
+        System.out.println("cut off: " + AdminGui.onEdt(() -> {
+            List<String> cut = new ArrayList<String>();
+            for (AbstractButton b : AdminGui.all(dialog, AbstractButton.class))
+                if (b.isShowing() && !b.getVisibleRect().getSize().equals(b.getSize()))
+                    cut.add(b.getText());
+            return cut;
+        }));
         AdminGui.click(dialog, "Add Constraint");
         AdminGui.pause(500);
         answerIfAsked("OK");
@@ -578,6 +599,7 @@ public class AdminJobs
         JDialog dialog = openPreferences(tree);
         System.out.println("pages: " + pages(dialog));
         System.out.println("stored: " + styles(dialog));
+        System.out.println("date shown: " + new com.syrerio.tec.console.external.EventSlotDate(907200));
         setStyles(dialog, "Long", "Long");
         AdminGui.click(dialog, "Cancel");
         AdminGui.waitGone("Console Preferences");
@@ -601,6 +623,7 @@ public class AdminJobs
         AdminGui.waitGone("Console Preferences");
         dialog = openPreferences(tree);
         System.out.println("after OK: " + styles(dialog));
+        System.out.println("date shown after OK: " + new com.syrerio.tec.console.external.EventSlotDate(907200));
         System.out.println("other pages after OK: " + otherPages(dialog));
         showPage(dialog, "Date and time format");
         AdminGui.click(dialog, "Cancel");
@@ -736,5 +759,25 @@ public class AdminJobs
             return null;
         });
         AdminGui.pause(500);
+    }
+
+    /** Each change stored at once: an operator created with a console, an operator and a group unassigned. */
+    private static void unassign(JTree tree)
+    {
+        AdminGui.popupClick(tree, "Create Operators", ROOT, "Operators");
+        JDialog dialog = (JDialog) AdminGui.waitWindow("Create Operators");
+        AdminGui.onEdt(() -> {
+            AdminGui.all(dialog, JList.class).get(0).setSelectedValue("Oper_localhost-region", false);
+            AdminGui.all(dialog, JComboBox.class).get(0).setSelectedItem("Operations");
+            return null;
+        });
+        AdminGui.click(dialog, "OK");
+        AdminGui.waitGone("Create Operators");
+        AdminGui.listPopupClick(tree, "Unassign", "Root_localhost-region", ROOT, "Consoles", "Operations", "Operators");
+        AdminGui.listPopupClick(tree, "Unassign", "Web", ROOT, "Consoles", "Operations", "Event Groups");
+        System.out.println("event groups of Operations: " + AdminGui.waitFor("unassigned", () -> {
+            List<String> names = AdminGui.items(AdminGui.contents(tree, ROOT, "Consoles", "Operations", "Event Groups"));
+            return names.contains("Web") ? null : names;
+        }));
     }
 }

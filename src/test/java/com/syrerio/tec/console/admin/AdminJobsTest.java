@@ -36,6 +36,8 @@ public class AdminJobsTest
     private String dbUrl;
     private String settings;
     private Process uiServer;
+    /** All that the last job printed, with the console's notices and errors. */
+    private String output;
 
     @BeforeClass
     public static void configuration() throws Exception
@@ -119,7 +121,7 @@ public class AdminJobsTest
     private String job(String job) throws Exception
     {
         Process p = java(AdminJobs.class.getName(), job, "-h", "localhost", "-u", "root", "-p", "tecadmin");
-        String output = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        output = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         if (!p.waitFor(300, java.util.concurrent.TimeUnit.SECONDS))
             p.destroyForcibly().waitFor();
         assertEquals(job + ":\n" + output, 0, p.exitValue());
@@ -144,6 +146,10 @@ public class AdminJobsTest
             + "repeat_count\\]").length);
         assertEquals(out, 3, out.split("Ticket \\| http://localhost/ticket").length);
         assertTrue(out, out.contains("consoles: [Night]"));
+        assertTrue(out, out.contains("told: [ECO2056E Please enter a name.]\ntold: [ECO2057E This name is already in use. "
+            + "Please enter another name.]"));
+        assertTrue(out, out.contains("event groups columns: [Event Groups, Assigned, super, senior, admin, user]"));
+        assertTrue(output, !output.contains("NullPointerException: customizer"));
         String consoles = wconsole("-lsconsole", "-a");
         assertTrue(consoles, consoles.startsWith("Night\n\tDescription: Operators of the night\n\tEvent group: Critical (admin)\n"
             + "\tOperators: Oper_localhost-region"));
@@ -157,7 +163,8 @@ public class AdminJobsTest
         String out = job("groups");
         assertTrue(out, out.contains("date_reception BETWEEN: WCVPanelRange\ncalendar 1: Select Date\ncalendar 2: Select Date\n"
             + "calendar 3: Select Date"));
-        assertTrue(out, out.contains("repeat_count =: WCVPanelList\ntold: [Enter whole numbers only.]"));
+        assertTrue(out, out.contains("repeat_count =: WCVPanelList\ncut off: []\ntold: [Enter whole numbers only.]"));
+        assertEquals(out, 6, out.split("cut off: \\[\\]\n").length);
         assertTrue(out, out.contains("filters of Disks: [Full]\nfilters of Disks: [Full]"));
         String groups = wconsole("-lseg", "-a");
         assertTrue(groups, groups.matches("(?s).*Disks\n\tDescription: Full disks\n\tFull: \\(hostname IN \\('web01','web02'\\)\\)"
@@ -186,13 +193,25 @@ public class AdminJobsTest
     {
         backEnd(template);
         String first = job("preferences");
-        assertTrue(first, first.contains("pages: [Event Retrieval, Date and time format, Web Server, Event Information, "
-            + "Severity Colors]\nstored: [Full, Full]\nafter cancel: [Full, Full]\n"
+        assertTrue(first, first.replaceAll("date shown.*\n", "").contains("pages: [Event Retrieval, Date and time format, Web Server, "
+            + "Event Information, Severity Colors]\nstored: [Full, Full]\nafter cancel: [Full, Full]\n"
             + "other pages: [1, 1, 1, 1000, [Use Tivoli Web Server], localhost, , [Disable], ]\nafter OK: [Short, Full]"));
+        assertTrue(first, first.contains("date shown after OK: 1/11/70, "));
         String second = job("preferences");
-        assertTrue(second, second.contains("stored: [Short, Full]"));
+        assertTrue(second, second.contains("date shown: 1/11/70, ") && second.contains("stored: [Short, Full]"));
         assertTrue(second, second.contains("other pages: [1, 1, 1, 500, [Use Other Web Server], web01, 8080, [Enable], "
             + "tec/help/index.html]"));
+    }
+
+    @Test
+    public void eachChangeStoredAtOnce() throws Exception
+    {
+        backEnd(template);
+        wconsole("-deloperator", "-O", "Oper_localhost-region");
+        job("unassign");
+        assertEquals("Operations\n\tDescription: Web servers and databases\n\tEvent group: Critical (admin, user)\n"
+            + "\tOperators: Oper_localhost-region\n", wconsole("-lsconsole", "-a"));
+        assertEquals("Root_localhost-region\n\tConsole: \nOper_localhost-region\n\tConsole: Operations\n", wconsole("-lsoperator", "-a"));
     }
 
     @Test
