@@ -115,6 +115,7 @@ public class TecMessageDictionary extends AvailMessageDictionary {
 		addMessage(cvProductPrefix, id++, 'E', TASK_EXECUTION, "AutoTaskNoAction");
 		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "NameBlank");
 		addMessage(cvProductPrefix, id++, 'E', CONSOLE_ADMIN, "DuplicateName");
+		addMessage(cvProductPrefix, id++, 'E', COMMON, "RefTimeTooLow");
 	}
 
 	/**
