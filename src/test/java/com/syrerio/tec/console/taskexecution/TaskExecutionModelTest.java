@@ -105,6 +105,7 @@ public class TaskExecutionModelTest
             TaskLibraryNodeCollection.TaskLibraryNode library = ((TaskLibraryNodeCollection) model.getTaskLibraryNodeCollection())
                 .getTaskLibraryNode("T/EC Tasks");
             TaskNodeCollection.TaskNode log = (TaskNodeCollection.TaskNode) library.getChildren().getNodes()[0];
+            EventSlotDate.setDateTimeFormat(new com.syrerio.tec.util.DateTimeFormat()); // the consoles' default styles (full)
             TaskOutputEntry[] out = model.execute(library, log, new String[] { "localhost" }, new String[] { "/nonexistent/log" },
                 new String[] { "class=Disk_Warning", "hostname=web02", "msg=disk full", "event_hndl=2", "server_hndl=1",
                     "date_reception=" + new EventSlotDate(1797494028) }).getTaskOutputEntries();
