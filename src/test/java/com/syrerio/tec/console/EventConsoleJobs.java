@@ -463,12 +463,7 @@ public class EventConsoleJobs
             ? new String(Files.readAllBytes(note.toPath()), StandardCharsets.UTF_8).trim() : null));
         // local command
         Gui.clickMenu(viewer, "Local Command");
-        JFileChooser chooser = Gui.waitFor("file chooser", () -> {
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && w instanceof Dialog && !Gui.all((Dialog) w, JFileChooser.class).isEmpty())
-                    return Gui.all((Dialog) w, JFileChooser.class).get(0);
-            return null;
-        });
+        JFileChooser chooser = fileChooser();
         Gui.onEdt(() -> {
             chooser.setCurrentDirectory(dir);
             return null;
@@ -677,6 +672,17 @@ public class EventConsoleJobs
         }
     }
 
+    /** The file dialog that Local Command opens. */
+    private static JFileChooser fileChooser()
+    {
+        return Gui.waitFor("file chooser", () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof Dialog && !Gui.all((Dialog) w, JFileChooser.class).isEmpty())
+                    return Gui.all((Dialog) w, JFileChooser.class).get(0);
+            return null;
+        });
+    }
+
     /** Local command: the full path of a program in another folder typed in the file dialog. */
     private static void localPath() throws Exception
     {
@@ -690,12 +696,7 @@ public class EventConsoleJobs
         waitRows(queue, "Disk_Warning");
         select(queue, "Disk_Warning");
         Gui.clickMenu(viewer, "Local Command");
-        JFileChooser chooser = Gui.waitFor("file chooser", () -> {
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && w instanceof Dialog && !Gui.all((Dialog) w, JFileChooser.class).isEmpty())
-                    return Gui.all((Dialog) w, JFileChooser.class).get(0);
-            return null;
-        });
+        JFileChooser chooser = fileChooser();
         Gui.onEdt(() -> {
             chooser.setCurrentDirectory(dir);
             Gui.all(chooser, JTextField.class).get(0).setText(program.getPath());
