@@ -189,7 +189,7 @@ class AdminGui
     static JPopupMenu popup(long timeout, final JTree tree, final String... captions)
     {
         final TreePath path = path(tree, captions);
-        onEdt(() -> {
+        return rightClick(timeout, String.join("/", captions), () -> {
             tree.setSelectionPath(path);
             tree.scrollPathToVisible(path);
             Rectangle r = tree.getPathBounds(path);
@@ -200,7 +200,28 @@ class AdminGui
             tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_RELEASED, now, 0, x, y, 1, true, MouseEvent.BUTTON3));
             return null;
         });
-        return showingPopup(timeout, String.join("/", captions));
+    }
+
+    /**
+     * Clicks as the user does and gives the popup menu that shows; clicks again where none shows
+     * within seconds (a window that is still being activated may hide the first one).
+     */
+    private static JPopupMenu rightClick(long timeout, String what, Callable<Object> click)
+    {
+        long end = System.currentTimeMillis() + timeout;
+        while (true)
+        {
+            onEdt(click);
+            try
+            {
+                return showingPopup(3000, what);
+            }
+            catch (AssertionError e)
+            {
+                if (System.currentTimeMillis() > end)
+                    throw e;
+            }
+        }
     }
 
     /** Selects the node in the tree; gives the explorer's list of its contents once it shows them. */
@@ -240,7 +261,7 @@ class AdminGui
             int i = items(list).indexOf(item);
             return i < 0 ? null : i;
         });
-        onEdt(() -> {
+        return rightClick(TIMEOUT, item, () -> {
             list.setSelectedIndex(index);
             Rectangle r = list.getCellBounds(index, index);
             long now = System.currentTimeMillis();
@@ -252,7 +273,6 @@ class AdminGui
             list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, now, right, x, y, 1, false, MouseEvent.BUTTON3));
             return null;
         });
-        return showingPopup(TIMEOUT, item);
     }
 
     /** Opens the popup menu of the item of the node's contents and clicks its item with the text. */
