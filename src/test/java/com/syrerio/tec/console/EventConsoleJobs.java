@@ -376,13 +376,7 @@ public class EventConsoleJobs
         Gui.clickMenu(viewer, "Reload Events");
         Gui.pause(2000);
         printRows("after reload", queue);
-        Gui.clickMenu(viewer, "Preferences...");
-        JDialog preferences = (JDialog) Gui.waitFor("preferences", () -> {
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && w instanceof JDialog && !Gui.all((JDialog) w, JTree.class).isEmpty())
-                    return w;
-            return null;
-        });
+        JDialog preferences = preferences(viewer);
         JTree pages = Gui.all(preferences, JTree.class).get(0);
         System.out.println("preferences: " + Gui.title(preferences) + " " + Gui.onEdt(() -> {
             List<String> names = new ArrayList<String>();
@@ -580,13 +574,7 @@ public class EventConsoleJobs
             if (job.equals("colours"))
                 com.syrerio.tec.console.admin.GeneralProperties.getInstance().getSeverityColors()
                     .setAllowOperatorColorCustomization(true);
-            Gui.clickMenu(viewer, "Preferences...");
-            JDialog preferences = (JDialog) Gui.waitFor("preferences", () -> {
-                for (Window w : Window.getWindows())
-                    if (w.isShowing() && w instanceof JDialog && !Gui.all((JDialog) w, JTree.class).isEmpty())
-                        return w;
-                return null;
-            });
+            JDialog preferences = preferences(viewer);
             JTree pages = Gui.all(preferences, JTree.class).get(0);
             if (job.equals("filters"))
             {
@@ -670,6 +658,18 @@ public class EventConsoleJobs
                 System.out.println("Critical: " + c.getRed() + "," + c.getGreen() + "," + c.getBlue());
             }
         }
+    }
+
+    /** The preferences dialog that the viewer's Edit > Preferences... opens. */
+    private static JDialog preferences(JFrame viewer)
+    {
+        Gui.clickMenu(viewer, "Preferences...");
+        return (JDialog) Gui.waitFor("preferences", () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof JDialog && !Gui.all((JDialog) w, JTree.class).isEmpty())
+                    return w;
+            return null;
+        });
     }
 
     /** The file dialog that Local Command opens. */
