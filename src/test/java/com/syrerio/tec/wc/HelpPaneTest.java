@@ -16,16 +16,27 @@ public class HelpPaneTest {
         b.signOn("root", "tecadmin");
         b.get("/tec/ConsoleMgrServlet");
         ConsoleFrameTest.open(b, "eventgroups");
+        assertHelpTopic(b, "eco_win_eventgroupchooser");
+    }
 
-        // the canvas title's Help link
+    @Test
+    public void helpPaneOfTheEventViewerOpensItsTopic() throws Exception {
+        WebDataFixture.make();
+        Browser b = new Browser();
+        EventViewerTest.viewer(b, "All");
+        assertHelpTopic(b, "eco_win_manageevents2");
+    }
+
+    /** Presses the canvas title's Help link and checks the help pane's topic. */
+    private static void assertHelpTopic(Browser b, String id) throws Exception {
         b.get("/tec/ConsoleMgrServlet?toggleua=1");
         assertEquals(302, b.status());
         String page = b.get(b.location().replaceFirst("^https?://[^/]+", ""));
         String pane = b.get(WebConsoleServer.frame(page, "uaContentsFrame"));
         String topic = WebConsoleServer.find(pane, "<frame [^>]*src=\"(/tec/help/[^\"]*)\"");
-        assertEquals("/tec/help/index.html#eco_win_eventgroupchooser", topic);
+        assertEquals("/tec/help/index.html#" + id, topic);
         String help = b.get(topic);
         assertEquals(200, b.status());
-        assertTrue(help, help.contains("id=\"eco_win_eventgroupchooser\""));
+        assertTrue(help, help.contains("id=\"" + id + "\""));
     }
 }
