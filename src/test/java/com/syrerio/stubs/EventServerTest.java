@@ -26,7 +26,8 @@ import org.junit.Test;
 /**
  * The event server stand-in on a free port, sent two events by the event-delivery library's own
  * sender (TECAgent over the socket transport): both become rows of the event table, their
- * severities numbers, the slot without a column of its own a row of the slots table.
+ * severities numbers, the slot without a column of its own a row of the slots table; a value sent in
+ * quotes is stored as it was given.
  */
 public class EventServerTest
 {
@@ -51,6 +52,53 @@ public class EventServerTest
     @Test(timeout = 30000)
     public void storesTheEventsItReceivesWithTheirSlots() throws Exception
     {
+        receive("Disk_Event;source=agent1;severity=WARNING;msg=disk full;END"
+                + TECEvent.EVENT_END + "Host_Down;source=agent1;severity=CRITICAL;hostname=web1;color=red;END", 2);
+        try (Connection c = EventDatabase.connect(); Statement s = c.createStatement())
+        {
+            ResultSet rs = s.executeQuery("SELECT date_reception, event_hndl, class, severity, status, source, hostname, msg"
+                    + " FROM TEC_T_EVT_REP ORDER BY date_reception, event_hndl");
+            assertTrue(rs.next());
+            assertEquals("Disk_Event", rs.getString(3));
+            assertEquals(30, rs.getInt(4));
+            assertEquals(0, rs.getInt(5));
+            assertEquals("agent1", rs.getString(6));
+            assertEquals("disk full", rs.getString(8));
+            assertTrue(rs.next());
+            String hostDown = rs.getInt(1) + "/" + rs.getInt(2);
+            assertEquals("Host_Down", rs.getString(3));
+            assertEquals(50, rs.getInt(4));
+            assertEquals("web1", rs.getString(7));
+            assertFalse(rs.next());
+            rs = s.executeQuery("SELECT date_reception, event_hndl, slot_name, short_slot_value FROM TEC_T_SLOTS_EVT");
+            assertTrue(rs.next());
+            assertEquals(hostDown, rs.getInt(1) + "/" + rs.getInt(2));
+            assertEquals("color", rs.getString(3));
+            assertEquals("red", rs.getString(4));
+            assertFalse(rs.next());
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void storesAQuotedValueAsItWasGiven() throws Exception
+    {
+        TECEvent event = new TECEvent();
+        event.setClassName("Quote_Event");
+        event.setSlot("msg", "it's <b>5 < 6</b> & \"ok\"");
+        event.setSlot("cause", "can't connect; retry");
+        receive(event.toString(true), 1);
+        try (Connection c = EventDatabase.connect(); Statement s = c.createStatement();
+                ResultSet rs = s.executeQuery("SELECT msg, short_slot_value FROM TEC_T_EVT_REP, TEC_T_SLOTS_EVT"))
+        {
+            assertTrue(rs.next());
+            assertEquals("it's <b>5 < 6</b> & \"ok\"", rs.getString(1));
+            assertEquals("can't connect; retry", rs.getString(2));
+        }
+    }
+
+    /** Sends the events to the event server stand-in on a free port and waits for count rows. */
+    private static void receive(String events, int count) throws Exception
+    {
         int port;
         try (ServerSocket s = new ServerSocket(0))
         {
@@ -61,34 +109,12 @@ public class EventServerTest
         try
         {
             TECAgent agent = new TECAgent(new StringReader(config), TECAgent.SENDER_MODE, false);
-            assertEquals(0, agent.sendEvent("Disk_Event;source=agent1;severity=WARNING;msg=disk full;END"
-                    + TECEvent.EVENT_END + "Host_Down;source=agent1;severity=CRITICAL;hostname=web1;color=red;END"));
+            assertEquals(0, agent.sendEvent(events));
             agent.disconnect(TECAgent.SENDER_MODE);
-
             try (Connection c = EventDatabase.connect(); Statement s = c.createStatement())
             {
-                for (int i = 0; i < 100 && count(s) < 2; i++)
+                for (int i = 0; i < 100 && count(s) < count; i++)
                     Thread.sleep(100);
-                ResultSet rs = s.executeQuery("SELECT date_reception, event_hndl, class, severity, status, source, hostname, msg"
-                        + " FROM TEC_T_EVT_REP ORDER BY date_reception, event_hndl");
-                assertTrue(rs.next());
-                assertEquals("Disk_Event", rs.getString(3));
-                assertEquals(30, rs.getInt(4));
-                assertEquals(0, rs.getInt(5));
-                assertEquals("agent1", rs.getString(6));
-                assertEquals("disk full", rs.getString(8));
-                assertTrue(rs.next());
-                String hostDown = rs.getInt(1) + "/" + rs.getInt(2);
-                assertEquals("Host_Down", rs.getString(3));
-                assertEquals(50, rs.getInt(4));
-                assertEquals("web1", rs.getString(7));
-                assertFalse(rs.next());
-                rs = s.executeQuery("SELECT date_reception, event_hndl, slot_name, short_slot_value FROM TEC_T_SLOTS_EVT");
-                assertTrue(rs.next());
-                assertEquals(hostDown, rs.getInt(1) + "/" + rs.getInt(2));
-                assertEquals("color", rs.getString(3));
-                assertEquals("red", rs.getString(4));
-                assertFalse(rs.next());
             }
         }
         finally

@@ -7,7 +7,7 @@
  * an event that has none: the roles that may change its status); the slots in COLUMNS go to their
  * columns; every other slot, and one whose value doesn't fit its column, is a row of TEC_T_SLOTS_EVT
  * (values over 255 characters in long_slot_value). A msg over 255 characters goes to long_msg with
- * its start in msg.
+ * its start in msg. A value sent in quotes is stored without them, a doubled quote in it single.
  */
 package com.syrerio.stubs.eventserver;
 
@@ -92,7 +92,10 @@ final class EventStore
         for (Enumeration<?> names = e.slots(); names.hasMoreElements();)
         {
             String name = (String) names.nextElement();
-            slots.put(name, e.getSlot(name));
+            String value = e.getSlot(name);
+            if (value.length() > 1 && value.startsWith("'") && value.endsWith("'"))
+                value = value.substring(1, value.length() - 1).replace("''", "'");
+            slots.put(name, value);
         }
         slots.putIfAbsent("acl", "[admin]");
         row.put("severity", number(c, "SEVERITY", slots, "severity", "UNKNOWN"));
