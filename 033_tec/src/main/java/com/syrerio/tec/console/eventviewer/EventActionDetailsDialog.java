@@ -5,10 +5,14 @@ import com.syrerio.tec.common.TecOperator;
 import com.syrerio.tec.console.external.EventActionDetail;
 import com.syrerio.tec.console.external.EventData;
 import com.syrerio.tec.console.external.EventProvider;
+import com.syrerio.tec.console.external.EventSlotDate;
+import com.syrerio.tec.console.taskexecution.model.TaskExecutionModel.TaskOutput;
+import com.syrerio.tec.console.taskexecution.model.TaskExecutionModel.TaskOutput.TaskOutputEntry;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.JPanel;
@@ -34,7 +38,7 @@ public class EventActionDetailsDialog extends PreviousNextDialog
     {
         super(null, events == null ? 0 : events.size());
         setTitle(EventViewerResources.getMessage("ActionDetails"));
-        setPanel(new ActionsPanel(events, provider));
+        setPanel(new ActionsPanel(events, provider, operator));
         setHelpID("eventViewer");
     }
 
@@ -42,6 +46,7 @@ public class EventActionDetailsDialog extends PreviousNextDialog
     {
         private final Vector ivEvents;
         private final EventProvider ivProvider;
+        private final TecOperator ivOperator;
         private EventActionDetail[] ivDetails = new EventActionDetail[0];
         private final DefaultTableModel ivModel = new DefaultTableModel(new Object[] {
             EventViewerResources.getMessage("ActionTaskNumber"), EventViewerResources.getMessage("ActionCommand"),
@@ -57,12 +62,14 @@ public class EventActionDetailsDialog extends PreviousNextDialog
         private final JTextArea ivOutput = new JTextArea(8, 50);
         private final JPanel ivView = new JPanel(new BorderLayout());
 
-        ActionsPanel(Vector events, EventProvider provider)
+        ActionsPanel(Vector events, EventProvider provider, TecOperator operator)
         {
             ivEvents = events == null ? new Vector() : events;
             ivProvider = provider;
+            ivOperator = operator;
             ivTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
             ivTable.getSelectionModel().addListSelectionListener(this);
+            ivTable.setPreferredScrollableViewportSize(new Dimension(600, 150));
             ivOutput.setEditable(false);
             JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, new JScrollPane(ivTable), new JScrollPane(ivOutput));
             ivView.add(split, BorderLayout.CENTER);
@@ -75,7 +82,22 @@ public class EventActionDetailsDialog extends PreviousNextDialog
             ivOutput.setText("");
             if (index < 0 || index >= ivEvents.size())
                 return;
-            ivDetails = ivProvider.getEventActionDetails((EventData) ivEvents.elementAt(index));
+            EventData event = (EventData) ivEvents.elementAt(index);
+            Vector details = new Vector(Arrays.asList(ivProvider.getEventActionDetails(event)));
+            // and the tasks that the operator's automated tasks ran on the event, a row a host
+            Vector outputs = ivOperator.getAutoTaskList().getEventTaskResults(event.getKey());
+            for (int i = 0; i < outputs.size(); i++)
+            {
+                TaskOutputEntry[] entries = ((TaskOutput) outputs.elementAt(i)).getTaskOutputEntries();
+                for (int j = 0; j < entries.length; j++)
+                {
+                    EventActionDetail detail = TaskOutputEntry.createEventActionDetail(entries[j]);
+                    // started as the task table's rows show it (the detail has it in milliseconds)
+                    detail.setStartTime(new EventSlotDate((int) (Long.parseLong(detail.getStartTime()) / 1000)).toString());
+                    details.addElement(detail);
+                }
+            }
+            ivDetails = (EventActionDetail[]) details.toArray(new EventActionDetail[0]);
             for (int i = 0; i < ivDetails.length; i++)
                 ivModel.addRow(new Object[] { ivDetails[i].getTaskNumber(), ivDetails[i].getCommand(),
                     ivDetails[i].getStartTime(), ivDetails[i].getStatus(), ivDetails[i].getExitStatus() });

@@ -899,9 +899,8 @@ public class TaskExecutionModel
 	                
 	                theActionDetail.setTaskNumber("");
 	                theActionDetail.setCommand(tOE.ivTaskName + " (" + tOE.ivExecutionTarget + ")"); 
-	                // Success needs both a null stderr and a zero return code. An empty but
-	                // non-null stderr string counts as a failure.
-	                if(tOE.ivStandardError == null && tOE.ivExecuteReturnCode == 0)
+	                // Success needs both no stderr and a zero return code.
+	                if((tOE.ivStandardError == null || tOE.ivStandardError.length() == 0) && tOE.ivExecuteReturnCode == 0)
 	                {
 	                    theActionDetail.setStatus(TASK_SUCCESSFUL);
 	                }

@@ -194,6 +194,9 @@ public class TaskOutputDialog extends PreviousNextDialog
                 buffer.append("\n--------------------------------------------\n");
 
                 buffer.append(TaskExecutionResources.getMessage("returnCode") + " " + entry.getExecuteReturnCode() + "\n");
+                // a host the task could not reach gives the framework's exception
+                if (entry.getORBReturnCode() != 0)
+                    buffer.append(TaskExecutionResources.getMessage("orbException") + " " + entry.getORBException() + "\n");
 
                 ivTaskOutputTextArea.setText(buffer.toString());
                 ivTaskOutputTaskName.setText(entry.getTaskName());

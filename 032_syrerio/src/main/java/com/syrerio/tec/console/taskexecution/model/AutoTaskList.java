@@ -132,6 +132,13 @@ public class AutoTaskList extends ResourceObject
 		return ivTriggered == null ? new EventKey[0] : (EventKey[]) ivTriggered.keySet().toArray(new EventKey[0]);
 	}
 
+	/** The results of the tasks run for the event (TaskOutputs), empty when none ran for it. */
+	public synchronized Vector getEventTaskResults(EventKey key)
+	{
+		Vector results = ivTriggered == null || key == null ? null : (Vector) ivTriggered.get(key);
+		return results == null ? new Vector() : (Vector) results.clone();
+	}
+
 	/** Forgets the results of the tasks run for the event. */
 	public synchronized void removeEventTaskResult(EventKey key)
 	{
