@@ -41,7 +41,8 @@ import org.junit.Test;
  * The event console's form of the task model (the one the task dialog calls), on the shipped
  * framework settings: the task runs on the host with its arguments and the event's attributes, and
  * a task that can't be run reaches the caller as the framework's exception instead of a null
- * output. The connector's form has its test in the connector's InteractionsTest.
+ * output; the windows that show task results (the task output window, Action Details) show what
+ * the model gives. The connector's form has its test in the connector's InteractionsTest.
  */
 public class TaskExecutionModelTest
 {
