@@ -8,7 +8,7 @@ public class EventSlotString extends EventSlot
 	private static final long serialVersionUID = -4556882965500751511L;
 	protected static Collator cvCollator = null;	
 
-	private CollationKey ivCollationKey = null;
+	private transient CollationKey ivCollationKey = null;
 	protected String ivString;
 
 	

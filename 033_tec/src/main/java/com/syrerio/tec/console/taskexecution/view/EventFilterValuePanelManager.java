@@ -347,7 +347,8 @@ public class EventFilterValuePanelManager extends WhereClauseValuePanelManager
             }
             else
             {
-                slot = EventSlotEnum.getInstance(slotName, wcv.getExternalText(), wcv.getInternalText(), wcv.getObject());
+                // the choice's text is the value's name (its internal text is the number)
+                slot = EventSlotEnum.getInstance(slotName, wcv.getExternalText(), wcv.getExternalText(), wcv.getObject());
             }
         }
         else
