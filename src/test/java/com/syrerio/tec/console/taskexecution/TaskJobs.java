@@ -37,7 +37,8 @@ import javax.swing.tree.TreePath;
  * Does the task jobs of the event console as a user does, in the JVM that runs the console
  * (started with the flags after the job's name), and prints what it saw: "tasks" runs a task of
  * a library on the selected event and two hosts, then a task that fails; "autotasks" makes two
- * automated tasks, changes one and deletes the other; "autotasks-list" shows the stored ones.
+ * automated tasks, changes one and deletes the other; "autotasks-list" shows the stored ones;
+ * "autotasks-in" makes one of two severities and deletes it.
  * It ends the JVM with 0 once the job is done.
  */
 public class TaskJobs
@@ -66,6 +67,8 @@ public class TaskJobs
             });
             if (job.equals("tasks"))
                 tasks(viewer, queue);
+            else if (job.equals("autotasks-in"))
+                severitiesIn(viewer);
             else
                 autoTasks(viewer, job.equals("autotasks"));
         }
@@ -247,6 +250,20 @@ public class TaskJobs
         }
     }
 
+    /** An automated task of the events of two severities made (its constraint shown), then deleted. */
+    private static void severitiesIn(JFrame viewer)
+    {
+        clickMenu(viewer, "Automated Tasks...");
+        JDialog list = dialog("Automated Tasks", null);
+        JTable table = waitFor("automated tasks", () -> all(list.getContentPane(), JTable.class).get(0));
+        newAutoTask(list, "Echo fatal", "severity", "IN", "CRITICAL, FATAL", "T_EC_Tasks", "Echo_Event", "fatal");
+        selectRow(table, "Echo fatal");
+        click(list, "Delete", 0);
+        click(list, "OK", 0);
+        waitFor("closed", () -> list.isShowing() ? null : Boolean.TRUE);
+        pause(1000);
+    }
+
     private static void newAutoTask(JDialog list, String name, String attribute, String operator, String values,
         String library, String task, String argument)
     {
@@ -271,18 +288,24 @@ public class TaskJobs
         });
         for (String value : values.split(", "))
         {
-            onEdt(() -> {
+            boolean chosen = onEdt(() -> {
                 WhereClauseValuePanel panel = null;
                 for (WhereClauseValuePanel p : all(filter.getContentPane(), WhereClauseValuePanel.class))
                     if (p.isShowing())
                         panel = p;
-                if (panel instanceof WCVPanelMultiSelect)
-                    all((Container) panel, JList.class).get(0).setSelectedValue(value, false);
-                else
+                if (!(panel instanceof WCVPanelMultiSelect))
+                {
                     all((Container) panel, JTextField.class).get(0).setText(value);
-                return null;
+                    return false;
+                }
+                // a choice of names: each value added to the chosen ones
+                JList names = all((Container) panel, JList.class).get(0);
+                for (int i = 0; i < names.getModel().getSize(); i++)
+                    if (value.equals(names.getModel().getElementAt(i)))
+                        names.addSelectionInterval(i, i);
+                return true;
             });
-            if (values.contains(","))
+            if (values.contains(",") && !chosen)
                 click(filter, "Add", 0);
         }
         click(filter, "OK", 0);

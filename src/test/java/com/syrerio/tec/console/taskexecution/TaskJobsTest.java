@@ -9,6 +9,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.syrerio.tec.console.external.EventSlot;
+import com.syrerio.tec.console.external.EventSlotString;
+import com.syrerio.tec.console.taskexecution.model.AutoTask;
+import com.syrerio.tec.console.taskexecution.model.AutoTaskList;
+import com.syrerio.tec.console.taskexecution.model.EventFilter;
+import com.syrerio.tec.console.taskexecution.model.EventFilterList;
+import com.syrerio.tec.console.taskexecution.model.EventFilterOperator;
+
 import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
@@ -75,5 +83,35 @@ public class TaskJobsTest
         String stored = job("autotasks-list");
         assertTrue(stored, stored.contains("stored: [Echo severe]"));
         assertTrue(stored, stored.contains("stored task: Echo of critical and fatal events [severity greater than or equal to CRITICAL]"));
+    }
+
+    @Test
+    public void anAutomatedTaskWhoseConstraintWasTestedIsStoredAndReadBack() throws Exception
+    {
+        EventSlotString value = new EventSlotString("Buoy_Drift");
+        // as testing the constraint on an arriving event does
+        assertEquals(0, value.compareTo(new EventSlotString("Buoy_Drift")));
+        AutoTask task = new AutoTask();
+        task.setName("Log buoys");
+        task.setEventFilterList(new EventFilterList());
+        task.getEventFilterList().getEventFilters().addElement(new EventFilter("class", EventFilterOperator.IN, new EventSlot[] { value }));
+        AutoTaskList list = new AutoTaskList();
+        list.addAutoTask(task);
+        // the operator's stored form (ResourceDBStorage)
+        Class<?> storage = Class.forName("com.syrerio.tec.console.ResourceDBStorage");
+        Method serialize = storage.getDeclaredMethod("serialize", Object.class);
+        Method deserialize = storage.getDeclaredMethod("deserialize", String.class);
+        serialize.setAccessible(true);
+        deserialize.setAccessible(true);
+        AutoTaskList read = (AutoTaskList) deserialize.invoke(null, serialize.invoke(null, list));
+        EventFilter filter = (EventFilter) read.getAutoTasks()[0].getEventFilterList().getEventFilters().get(0);
+        assertEquals(0, filter.getValues()[0].compareTo(new EventSlotString("Buoy_Drift")));
+    }
+
+    @Test
+    public void aConstraintOfSeveritiesListsEachByItsName() throws Exception
+    {
+        String out = job("autotasks-in");
+        assertTrue(out, out.contains("new: [severity in CRITICAL, FATAL][Echo_Event (T_EC_Tasks)"));
     }
 }
