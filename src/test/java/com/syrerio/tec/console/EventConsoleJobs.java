@@ -545,7 +545,8 @@ public class EventConsoleJobs
 
     /**
      * The event viewer's filters and preferences, as an operator sets them in the viewer of the
-     * group Web; the first argument names the job (filters, sorting, closedage, colours).
+     * group Web; the first argument names the job (filters, sorting, closedage, colours, ok,
+     * colourbuttons).
      */
     public static class ViewerPreferences
     {
@@ -656,6 +657,31 @@ public class EventConsoleJobs
                     return queue.prepareRenderer(queue.getCellRenderer(row, 0), row, 0).getBackground();
                 });
                 System.out.println("Critical: " + c.getRed() + "," + c.getGreen() + "," + c.getBlue());
+            }
+            else if (job.equals("ok"))
+            {
+                // closing the viewer stores the operator; then the administrator lets operators
+                // change the colours, stored as the Console Preferences' OK stores it
+                closeDialog(preferences, "OK");
+                Gui.clickMenu(viewer, "Close");
+                Gui.waitFor("viewer closed", () -> viewer.isShowing() ? null : Boolean.TRUE);
+                com.syrerio.tec.console.admin.GeneralProperties properties = com.syrerio.tec.console.admin.GeneralProperties.getInstance();
+                properties.getSeverityColors().setAllowOperatorColorCustomization(true);
+                properties.save();
+            }
+            else if (job.equals("colourbuttons"))
+            {
+                Gui.onEdt(() -> {
+                    pages.setSelectionRow(3);
+                    return null;
+                });
+                JButton critical = Gui.waitFor("colour of Critical", () -> {
+                    for (JButton b : Gui.all(preferences, JButton.class))
+                        if (b.isShowing() && "CRITICAL".equals(b.getActionCommand()))
+                            return b;
+                    return null;
+                });
+                System.out.println("colour buttons enabled: " + Gui.onEdt(() -> critical.isEnabled()));
             }
         }
     }

@@ -168,6 +168,14 @@ public class EventConsoleJobsTest
     }
 
     @Test
+    public void anOperatorWhoPressedOkFollowsTheColourPermissionTheAdministratorGivesLater() throws Exception
+    {
+        preferences("ok");
+        String out = preferences("colourbuttons");
+        assertTrue(out, out.contains("colour buttons enabled: true"));
+    }
+
+    @Test
     public void localCommandRunsAProgramWhosePathIsTypedInTheFileDialog() throws Exception
     {
         String out = job("localpath", ROOT + " -e Web");

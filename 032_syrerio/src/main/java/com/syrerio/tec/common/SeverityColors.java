@@ -4,7 +4,11 @@ import com.syrerio.tec.util.Copyable;
 
 import java.awt.Color;
 import java.io.Serializable;
+import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Map;
+import java.util.Objects;
 import java.util.Vector;
 
 /** 
@@ -247,6 +251,39 @@ public class SeverityColors implements Serializable, Cloneable, Copyable
         }
     }
     
+    /**
+     * Equal when both show the same: each severity in the same colour, the same highlight column
+     * and flyover option; the administrator's permissions are no part of it.
+     */
+    public boolean equals(Object other)
+    {
+        if (!(other instanceof SeverityColors))
+            return false;
+        SeverityColors colors = (SeverityColors) other;
+        return colors().equals(colors.colors()) && this.ivFlyoverOption == colors.ivFlyoverOption
+            && Objects.equals(this.ivHighlightColumn, colors.ivHighlightColumn);
+    }
+
+    public int hashCode()
+    {
+        return colors().hashCode();
+    }
+
+    /** Each severity's name with its colour. */
+    private Map colors()
+    {
+        Map colors = new HashMap();
+        if (this.ivSeverityColorsHash != null)
+        {
+            for (Enumeration e = this.ivSeverityColorsHash.elements(); e.hasMoreElements(); )
+            {
+                TecSeverityEnumeration def = (TecSeverityEnumeration) e.nextElement();
+                colors.put(def.getName(), def.getColor());
+            }
+        }
+        return colors;
+    }
+
     /**
      * Returns the severity definitions in String format
      */

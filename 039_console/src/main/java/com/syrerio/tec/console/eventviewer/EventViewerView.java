@@ -1221,7 +1221,8 @@ public class EventViewerView implements
 				// multi-property editor panel. If user clicks OK to dismiss
 				// the property editor, the clone is set on the operator,
 				// unless it equals the severity colors of the
-				// GeneralProperties object, in which case those are set.
+				// GeneralProperties object, in which case the operator keeps
+				// none of its own and follows those (also once stored).
 				SeverityColors sc = owner.ivOperator.getSeverityColors();
 
 				// Edits are made on a copy, so Cancel leaves the operator's colors untouched.
@@ -1240,8 +1241,7 @@ public class EventViewerView implements
 				if (multiPropPanel.getLastAction() == 1) {
 					// only need to set the severity colors if it changed
 					if (scClone.equals(ep.getSeverityColors())) {
-						owner.ivOperator.setSeverityColors(ep
-								.getSeverityColors());
+						owner.ivOperator.setSeverityColors(null);
 					} else {
 						owner.ivOperator.setSeverityColors(scClone);
 					}
