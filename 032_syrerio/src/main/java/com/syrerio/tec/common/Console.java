@@ -3,6 +3,8 @@ package com.syrerio.tec.common;
 import com.syrerio.tec.console.admin.OperatorSet;
 import com.syrerio.tec.console.netview.NetViewMapSet;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.Random;
 import java.util.Vector;
 
@@ -210,4 +212,13 @@ public class Console extends ResourceObject
     {
         return ivOperatorSet;
     }
+
+	/**
+	 * The operator set's link to its console is not stored with the set.
+	 */
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		ivOperatorSet.setParentConsole(this);
+	}
 }

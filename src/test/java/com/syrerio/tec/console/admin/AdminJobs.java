@@ -103,6 +103,9 @@ public class AdminJobs
             case "unassign":
                 unassign(tree);
                 break;
+            case "reassign":
+                reassign(tree);
+                break;
             default:
                 throw new IllegalArgumentException(job);
         }
@@ -759,6 +762,19 @@ public class AdminJobs
             return null;
         });
         AdminGui.pause(500);
+    }
+
+    /** An operator unassigned from a console whose properties were closed with OK before. */
+    private static void reassign(JTree tree)
+    {
+        AdminGui.popupClick(tree, "Assign Operators", ROOT, "Consoles", "Operations", "Operators");
+        AdminGui.click(AdminGui.waitWindow("Console Properties"), "OK");
+        AdminGui.waitGone("Console Properties");
+        AdminGui.listPopupClick(tree, "Unassign", "Oper_localhost-region", ROOT, "Consoles", "Operations", "Operators");
+        System.out.println("operators of Operations: " + AdminGui.waitFor("unassigned", () -> {
+            List<String> names = AdminGui.items(AdminGui.contents(tree, ROOT, "Consoles", "Operations", "Operators"));
+            return names.contains("Oper_localhost-region") ? null : names;
+        }));
     }
 
     /** Each change stored at once: an operator created with a console, an operator and a group unassigned. */

@@ -215,6 +215,15 @@ public class AdminJobsTest
     }
 
     @Test
+    public void unassignAfterTheConsolesPropertiesIsStored() throws Exception
+    {
+        backEnd(template);
+        job("reassign");
+        assertTrue(output, wconsole("-lsconsole", "-a").contains("\tOperators: Root_localhost-region\n"));
+        assertEquals("Root_localhost-region\n\tConsole: Operations\nOper_localhost-region\n\tConsole: \n", wconsole("-lsoperator", "-a"));
+    }
+
+    @Test
     public void exportAndImportIntoAnEmptyDatabase() throws Exception
     {
         backEnd(template);

@@ -19,7 +19,11 @@ public class OperatorSet extends ResourceObject implements Cloneable {
 	 */
 	private static Hashtable cvAllOperators = null;
 	
-	private Console ivParentConsole = null;
+	/**
+	 * Not stored with the set: the console sets itself again when it is read, and the copy that a
+	 * dialog edits keeps the console itself (BeanUpdater), not a copy of it.
+	 */
+	private transient Console ivParentConsole = null;
 	/**
 	 * Starts as an empty array rather than null.
 	 */
