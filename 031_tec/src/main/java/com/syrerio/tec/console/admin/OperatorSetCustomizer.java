@@ -11,6 +11,7 @@ import java.awt.BorderLayout;
 import java.beans.Customizer;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,7 +22,7 @@ import javax.swing.JScrollPane;
 
 /**
  * Edits a set of operators. For a console (its properties' operators page): which operators
- * are assigned to it, chosen among all operators. For the administrator's list (creating
+ * are assigned to it, chosen among the operators that have no other console. For the administrator's list (creating
  * operators): which administrators of the framework become operators, and the console they are
  * assigned to, if any. The choice goes into the set when the dialog's OK is pressed.
  */
@@ -46,7 +47,13 @@ public class OperatorSetCustomizer extends JPanel implements Customizer, Vetoabl
         String[] names;
         if (ivBean.getParentConsole() != null)
         {
-            names = TECAdministratorModel.getInstance().getOperatorSet().getOperatorNames();
+            // an operator has one console: those of other consoles are not offered
+            List free = new ArrayList();
+            TecOperator[] operators = TECAdministratorModel.getInstance().getOperatorSet().getOperatorList();
+            for (int i = 0; i < operators.length; i++)
+                if (operators[i].getConsoleId() == null || operators[i].getConsoleId().equals(ivBean.getParentConsole().getId()))
+                    free.add(operators[i].getOperatorName());
+            names = (String[]) free.toArray(new String[0]);
             ivNames = new JList(names);
             List current = Arrays.asList(ivBean.getOperatorNames());
             for (int i = 0; i < names.length; i++)
