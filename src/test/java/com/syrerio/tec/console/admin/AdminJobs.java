@@ -215,14 +215,18 @@ public class AdminJobs
             return null;
         });
         showPage(dialog, "Operators");
-        AdminGui.onEdt(() -> {
+        System.out.println("operators offered: " + AdminGui.onEdt(() -> {
+            List<Object> offered = new ArrayList<Object>();
             for (JList list : AdminGui.all(create, JList.class))
                 if (list.isShowing())
                     for (int i = 0; i < list.getModel().getSize(); i++)
+                    {
+                        offered.add(list.getModel().getElementAt(i));
                         if (list.getModel().getElementAt(i).equals("Oper_localhost-region"))
                             list.setSelectedIndex(i);
-            return null;
-        });
+                    }
+            return offered;
+        }));
         showPage(dialog, "Web Custom Buttons");
         AdminGui.click(dialog, "Create Button");
         JDialog button = (JDialog) AdminGui.waitWindow("Custom Button");

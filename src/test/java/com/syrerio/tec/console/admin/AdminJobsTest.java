@@ -137,7 +137,10 @@ public class AdminJobsTest
     public void consoles() throws Exception
     {
         backEnd(template);
+        wconsole("-unassignop", "-C", "Operations", "-O", "Oper_localhost-region");
         String out = job("consoles");
+        // an operator has one console: root, on Operations, is not offered to the new one
+        assertTrue(out, out.contains("operators offered: [Oper_localhost-region]\n"));
         assertTrue(out, out.contains("pages: [General, Event Status, Event Viewer, Event Groups, Operators, Custom Buttons, "
             + "Web Custom Buttons]"));
         assertTrue(out, out.contains("page Event Viewer: [Event Viewer, Available Columns, Selected Columns]\n"));
