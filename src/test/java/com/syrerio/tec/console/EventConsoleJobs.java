@@ -628,16 +628,7 @@ public class EventConsoleJobs
             }
             else if (job.equals("colours"))
             {
-                Gui.onEdt(() -> {
-                    pages.setSelectionRow(3);
-                    return null;
-                });
-                JButton critical = Gui.waitFor("colour of Critical", () -> {
-                    for (JButton b : Gui.all(preferences, JButton.class))
-                        if (b.isShowing() && b.isEnabled() && "CRITICAL".equals(b.getActionCommand()))
-                            return b;
-                    return null;
-                });
+                JButton critical = criticalColour(pages, preferences, true);
                 javax.swing.SwingUtilities.invokeLater(() -> critical.doClick());
                 JDialog chooser = (JDialog) Gui.waitFor("colour chooser", () -> {
                     for (Window w : Window.getWindows())
@@ -671,19 +662,25 @@ public class EventConsoleJobs
             }
             else if (job.equals("colourbuttons"))
             {
-                Gui.onEdt(() -> {
-                    pages.setSelectionRow(3);
-                    return null;
-                });
-                JButton critical = Gui.waitFor("colour of Critical", () -> {
-                    for (JButton b : Gui.all(preferences, JButton.class))
-                        if (b.isShowing() && "CRITICAL".equals(b.getActionCommand()))
-                            return b;
-                    return null;
-                });
+                JButton critical = criticalColour(pages, preferences, false);
                 System.out.println("colour buttons enabled: " + Gui.onEdt(() -> critical.isEnabled()));
             }
         }
+    }
+
+    /** The button of Critical's colour on the Severity Colors page (only an enabled one if asked). */
+    private static JButton criticalColour(JTree pages, JDialog preferences, boolean enabled)
+    {
+        Gui.onEdt(() -> {
+            pages.setSelectionRow(3);
+            return null;
+        });
+        return Gui.waitFor("colour of Critical", () -> {
+            for (JButton b : Gui.all(preferences, JButton.class))
+                if (b.isShowing() && (b.isEnabled() || !enabled) && "CRITICAL".equals(b.getActionCommand()))
+                    return b;
+            return null;
+        });
     }
 
     /** The preferences dialog that the viewer's Edit > Preferences... opens. */
