@@ -327,7 +327,11 @@ public class ConsoleRobot
                 shot(System.getProperty("java.io.tmpdir") + "/nofocus.png");
                 throw new AssertionError("no focus in " + field.getName());
             }
-            boolean asked = onEdt(() -> field.requestFocusInWindow());
+            // the field's window may have lost its activation to a closed dialog's owner
+            boolean asked = onEdt(() -> {
+                javax.swing.SwingUtilities.getWindowAncestor(field).toFront();
+                return field.requestFocusInWindow();
+            });
             pause(200);
             if (Boolean.getBoolean("robot.debug"))
             {
