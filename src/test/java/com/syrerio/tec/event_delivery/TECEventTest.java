@@ -49,5 +49,10 @@ public class TECEventTest {
         assertEquals(2, events.length);
         assertEquals("' it''s; odd'", events[0].getSlot("msg"));
         assertEquals("Up;END", events[1].toString(false));
+
+        ev.setSlot("msg", "'box' and 'bag'");  // not one quoted string
+        assertEquals("Disk;msg='''box'' and ''bag''';END", ev.toString());
+        ev.setSlot("msg", "'it''s'");          // one quoted string, sent as it is
+        assertEquals("Disk;msg='it''s';END", ev.toString());
     }
 }

@@ -206,7 +206,8 @@ public class TECEvent {
 
     /** Quotes a value that would not read back as it is. */
     private static String quote(String value) {
-        boolean quoted = value.length() > 1 && value.startsWith("'") && value.endsWith("'");
+        boolean quoted = value.length() > 1 && value.startsWith("'") && value.endsWith("'")
+                && value.substring(1, value.length() - 1).replace("''", "").indexOf('\'') < 0;
         if (quoted || (value.length() > 0 && value.indexOf(';') < 0
                 && value.trim().length() == value.length() && value.indexOf('\'') < 0))
             return value;
