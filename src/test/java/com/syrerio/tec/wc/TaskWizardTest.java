@@ -51,6 +51,8 @@ public class TaskWizardTest {
         page = WebPages.clickLink(b, page, "T_EC_Tasks");
         page = next(b, WebPages.selectRow(b, page, "Echo_Event"));
         assertTrue(WebPages.text(page), WebPages.text(page).contains("Configure Task - Echo_Event"));
+        // the task's help message of the framework settings, under the task's name
+        assertTrue(WebPages.text(page), WebPages.text(page).contains("the text given, on each chosen host."));
         // a timeout that is not a whole number is refused
         page = next(b, page, "Texttoprint", "hello web", "taskTimeout", "ten");
         assertTrue(WebPages.text(page), WebPages.text(page).contains("ECOWTE019W"));

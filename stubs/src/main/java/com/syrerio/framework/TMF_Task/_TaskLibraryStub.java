@@ -1,6 +1,7 @@
 /*
  * Stand-in for the management framework's task library stub (the framework can't be had): a task
- * library of the stand-in's settings. Each task is a script (settings task.<library>.<task>.script);
+ * library of the stand-in's settings. Each task is a script (settings task.<library>.<task>.script),
+ * with its description and help message (.description, .help, which defaults to the description);
  * execute_task runs it with sh for every host that is a managed node or endpoint of the settings,
  * all of which are this machine. An unknown host gets a result with orb_return 1 and ExNotFound.
  */
@@ -55,6 +56,7 @@ public class _TaskLibraryStub extends _PolicyDrivenBaseStub implements TaskLibra
             }
             List<TaskAttr> attrs = new ArrayList<TaskAttr>();
             attrs.add(new TaskAttr("Description", s.get(key + "description", name)));
+            attrs.add(new TaskAttr("HelpMessage", s.get(key + "help", s.get(key + "description", name))));
             if (s.get(key + "roles", null) != null)
                 attrs.add(new TaskAttr("Roles", s.get(key + "roles", null)));
             tasks.add(new Task(name, entry().label, args.toArray(new TaskArg[0]), attrs.toArray(new TaskAttr[0])));
