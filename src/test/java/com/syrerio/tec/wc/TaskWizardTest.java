@@ -52,7 +52,7 @@ public class TaskWizardTest {
         page = next(b, WebPages.selectRow(b, page, "Echo_Event"));
         assertTrue(WebPages.text(page), WebPages.text(page).contains("Configure Task - Echo_Event"));
         // the task's help message of the framework settings, under the task's name
-        assertTrue(WebPages.text(page), WebPages.text(page).contains("the text given, on each chosen host."));
+        assertTrue(WebPages.text(page), WebPages.text(page).contains("class and the text given."));
         // a timeout that is not a whole number is refused
         page = next(b, page, "Texttoprint", "hello web", "taskTimeout", "ten");
         assertTrue(WebPages.text(page), WebPages.text(page).contains("ECOWTE019W"));
