@@ -545,8 +545,8 @@ public class EventConsoleJobs
 
     /**
      * The event viewer's filters and preferences, as an operator sets them in the viewer of the
-     * group Web; the first argument names the job (filters, sorting, closedage, colours, ok,
-     * colourbuttons).
+     * group Web; the first argument names the job (filters, sorting, closedage, colours, owncolours,
+     * ok, colourbuttons).
      */
     public static class ViewerPreferences
     {
@@ -572,9 +572,9 @@ public class EventConsoleJobs
             JTable queue = table(viewer, 0);
             waitRows(queue, "Disk_Warning");
             int cls = queue.getColumnModel().getColumnIndex("Class");
-            if (job.equals("colours"))
-                com.syrerio.tec.console.admin.GeneralProperties.getInstance().getSeverityColors()
-                    .setAllowOperatorColorCustomization(true);
+            com.syrerio.tec.console.admin.GeneralProperties properties = com.syrerio.tec.console.admin.GeneralProperties.getInstance();
+            if (job.endsWith("colours"))
+                properties.getSeverityColors().setAllowOperatorColorCustomization(true);
             JDialog preferences = preferences(viewer);
             JTree pages = Gui.all(preferences, JTree.class).get(0);
             if (job.equals("filters"))
@@ -626,7 +626,7 @@ public class EventConsoleJobs
                 System.out.println("after closing one: " + Gui.waitFor("closed event gone", () ->
                     Gui.rows(queue).contains("Disk_Warning") ? null : column(queue, cls)));
             }
-            else if (job.equals("colours"))
+            else if (job.endsWith("colours"))
             {
                 JButton critical = criticalColour(pages, preferences, true);
                 javax.swing.SwingUtilities.invokeLater(() -> critical.doClick());
@@ -648,6 +648,15 @@ public class EventConsoleJobs
                     return queue.prepareRenderer(queue.getCellRenderer(row, 0), row, 0).getBackground();
                 });
                 System.out.println("Critical: " + c.getRed() + "," + c.getGreen() + "," + c.getBlue());
+                if (job.equals("owncolours"))
+                {
+                    // the operator is stored with colours of its own; then the administrator takes
+                    // the permission back
+                    Gui.clickMenu(viewer, "Close");
+                    Gui.waitFor("viewer closed", () -> viewer.isShowing() ? null : Boolean.TRUE);
+                    properties.getSeverityColors().setAllowOperatorColorCustomization(false);
+                    properties.save();
+                }
             }
             else if (job.equals("ok"))
             {
@@ -656,7 +665,6 @@ public class EventConsoleJobs
                 closeDialog(preferences, "OK");
                 Gui.clickMenu(viewer, "Close");
                 Gui.waitFor("viewer closed", () -> viewer.isShowing() ? null : Boolean.TRUE);
-                com.syrerio.tec.console.admin.GeneralProperties properties = com.syrerio.tec.console.admin.GeneralProperties.getInstance();
                 properties.getSeverityColors().setAllowOperatorColorCustomization(true);
                 properties.save();
             }

@@ -176,6 +176,14 @@ public class EventConsoleJobsTest
     }
 
     @Test
+    public void anOperatorWithColoursOfItsOwnFollowsTheAdministratorTakingTheColourPermissionBack() throws Exception
+    {
+        preferences("owncolours");
+        String out = preferences("colourbuttons");
+        assertTrue(out, out.contains("colour buttons enabled: false"));
+    }
+
+    @Test
     public void localCommandRunsAProgramWhosePathIsTypedInTheFileDialog() throws Exception
     {
         String out = job("localpath", ROOT + " -e Web");

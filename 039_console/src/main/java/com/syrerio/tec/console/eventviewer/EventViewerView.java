@@ -1227,6 +1227,11 @@ public class EventViewerView implements
 
 				// Edits are made on a copy, so Cancel leaves the operator's colors untouched.
 				SeverityColors scClone = (SeverityColors) sc.clone();
+				// The page follows the administrator's current permission, not the one the
+				// operator's own colors were stored with.
+				SeverityColors common = owner.ivEventViewer.getProperties().getSeverityColors();
+				scClone.setAllowOperatorColorCustomization(common.getAllowOperatorColorCustomization());
+				scClone.setAllowOperatorHighlightCustomization(common.getAllowOperatorHighlightCustomization());
 				multiPropPanel.addBean(scClone, owner.ivOperator);
 
 				multiPropPanel.setHelpID("eventViewerPrefs");
