@@ -264,6 +264,12 @@ public class AdminJobs
                     return t;
             return null;
         })));
+        showPage(dialog, "Operators");
+        System.out.println("operators chosen: " + AdminGui.onEdt(() -> {
+            List<Object> chosen = showingLists(properties).get(0).getSelectedValuesList();
+            showingLists(properties).get(0).clearSelection();
+            return chosen;
+        }));
         AdminGui.click(dialog, "OK");
         AdminGui.waitGone("Console Properties");
         AdminGui.popupClick(tree, "Delete", ROOT, "Consoles", "Operations");

@@ -141,6 +141,7 @@ public class AdminJobsTest
         String out = job("consoles");
         // an operator has one console: root, on Operations, is not offered to the new one
         assertTrue(out, out.contains("operators offered: [Oper_localhost-region]\n"));
+        assertTrue(out, out.contains("operators chosen: [Oper_localhost-region]\n"));
         assertTrue(out, out.contains("pages: [General, Event Status, Event Viewer, Event Groups, Operators, Custom Buttons, "
             + "Web Custom Buttons]"));
         assertTrue(out, out.contains("page Event Viewer: [Event Viewer, Available Columns, Selected Columns]\n"));
@@ -155,8 +156,10 @@ public class AdminJobsTest
         assertTrue(output, !output.contains("NullPointerException: customizer"));
         String consoles = wconsole("-lsconsole", "-a");
         assertTrue(consoles, consoles.startsWith("Night\n\tDescription: Operators of the night\n\tEvent group: Critical (admin)\n"
-            + "\tOperators: Oper_localhost-region"));
+            + "\tOperators: \n"));
         assertTrue(consoles, !consoles.contains("Operations"));
+        // taken off the console's operators page: no console, as after Unassign
+        assertEquals("Root_localhost-region\n\tConsole: \nOper_localhost-region\n\tConsole: \n", wconsole("-lsoperator", "-a"));
     }
 
     @Test

@@ -44,6 +44,7 @@ public class ConsolePropertiesDialog
 	private ConsoleSet ivConsoleSet;
 	private OperatorSet ivAllOperatorsSet;
 	private boolean ivCreate;
+	private TecOperator[] ivOldOperators;
 	private AvailabilityRAS ivTrace = ConsoleTrace.getLogger(null);
 
 	public ConsolePropertiesDialog(ConsoleSet consoleSet, Console console,
@@ -201,6 +202,7 @@ public class ConsolePropertiesDialog
 			}
 		}
 
+		ivOldOperators = ivConsole.getOperatorSet().getOperatorList();
 		// dialogDone runs once createDialog returns and reads the panel's last action.
 		WidgetFactory.getFactory().createDialog(ivPropsPanel, parent_component,
 				true, null);
@@ -220,6 +222,15 @@ public class ConsolePropertiesDialog
 				 */
 				TecOperator[] operatorList = ivConsole.getOperatorSet()
 						.getOperatorList();
+				// The operators taken off the operators page lose the console, as after Unassign.
+				for (int i = 0; i < ivOldOperators.length; i++)
+				{
+					if (!java.util.Arrays.asList(operatorList).contains(ivOldOperators[i]))
+					{
+						ivConsole.unassignOperator(ivOldOperators[i]);
+						ivOldOperators[i].save();
+					}
+				}
 				// Each operator is pointed at this console, has its event preferences synced, is
 				// added to the all-operators set and is saved. An exception stops at that
 				// operator: earlier ones stay saved, and the console is neither added nor
