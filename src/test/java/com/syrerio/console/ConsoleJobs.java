@@ -129,8 +129,9 @@ public class ConsoleJobs
             say("wizard still open", onEdt(() -> wizard.isShowing()));
             clickText(wizard, "< Back");
             clickText(wizard, "< Back");
-            onEdt(() -> { className.setText(""); return null; });
-            type(className, "com.syrerio.console.ConsoleTooltipCustomizer");
+            // set, not typed: with no window manager the wizard may not get the focus back
+            // from the closed error dialogs
+            onEdt(() -> { className.setText("com.syrerio.console.ConsoleTooltipCustomizer"); return null; });
             clickText(wizard, "Next >");
             clickText(wizard, "Next >");
             clickText(wizard, "Finish");
