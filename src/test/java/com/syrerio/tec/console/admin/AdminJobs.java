@@ -71,21 +71,29 @@ public class AdminJobs
             transfer(console, job.substring(0, 6), job.substring(7));
             return;
         }
-        JTree tree;
-        do
+        JTree tree = null;
+        // a console still starting may open its stored view after the click: chosen again then
+        for (int tries = 1; tree == null || !AdminGui.onEdt(tree::isShowing); tries++)
         {
             AdminGui.clickMenu(console.getJMenuBar(), "Configuration");
-            tree = AdminGui.waitFor("explorer", () -> {
-                for (JTree t : AdminGui.all(console.getContentPane(), JTree.class))
-                    if (t.isShowing() && t.getModel().getChildCount(t.getModel().getRoot()) > 0
-                        && String.valueOf(t.getModel().getChild(t.getModel().getRoot(), 0)).equals(ROOT))
-                        return t;
-                return null;
-            });
+            try
+            {
+                tree = AdminGui.waitFor("explorer", () -> {
+                    for (JTree t : AdminGui.all(console.getContentPane(), JTree.class))
+                        if (t.isShowing() && t.getModel().getChildCount(t.getModel().getRoot()) > 0
+                            && String.valueOf(t.getModel().getChild(t.getModel().getRoot(), 0)).equals(ROOT))
+                            return t;
+                    return null;
+                }, AdminGui.TIMEOUT / 2);
+            }
+            catch (AssertionError e)
+            {
+                if (tries == 3)
+                    throw e;
+                continue;
+            }
             AdminGui.pause(2000);
         }
-        // a console still starting may open its stored view after the click: chosen again then
-        while (!AdminGui.onEdt(tree::isShowing));
         final JFrame frame = console;
         switch (job)
         {
