@@ -88,7 +88,7 @@ public class AdminJobs
             }
             catch (AssertionError e)
             {
-                if (tries == 3)
+                if (tries >= 3)
                     throw e;
                 continue;
             }
