@@ -241,8 +241,11 @@ public class EDEventCache implements IReceiverComponent, IEventSource, IEventPro
                 file.readFully(kept);
                 file.seek(CacheHeader.LENGTH);
                 file.write(kept);
+                if (pendingNext >= 0)
+                    pendingNext -= head - CacheHeader.LENGTH;
                 head = CacheHeader.LENGTH;
                 tail = head + kept.length;
+                writeHeader();
             }
             if (tail + 4 + data.length > maxsz)
             {
