@@ -48,15 +48,18 @@ public final class EDFilterList
     filterMode = mode;
     edLogger = msg;
     edTrace = tr;
-    try
+    for(int i=0;i<filters.length;i++)
     {
-      addFilters(filters);
-    }
-    catch(EDException edexc)
-    {
-      if(edTrace.isLogging())
+      try
       {
-        edTrace.exception(512L,CLASSNAME,"contructor",edexc);
+        addFilters(new String[] {filters[i]});
+      }
+      catch(EDException edexc)
+      {
+        if(edTrace.isLogging())
+        {
+          edTrace.exception(512L,CLASSNAME,"contructor",edexc);
+        }
       }
     }
   }
