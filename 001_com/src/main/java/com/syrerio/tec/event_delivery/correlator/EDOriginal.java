@@ -1,7 +1,5 @@
 package com.syrerio.tec.event_delivery.correlator;
 
-import java.util.StringTokenizer;
-
 /**
  * Event Delivery Original object
  *
@@ -52,16 +50,15 @@ public class EDOriginal
      */
     public EDOriginal(String origStr)
     {
-        // StringTokenizer treats '>' and '<' each as a separate delimiter, not the pair. The event
-        // text therefore ends at its first '>' or '<', and a missing token throws
-        // NoSuchElementException. Example: "host1><E;a=1;END" gives "host1" and "E;a=1;END".
-        StringTokenizer token = new StringTokenizer(origStr,  LOCATION_SEPARATOR);
-        lcfLocation = token.nextToken();
+        // The string is split at the first "><" pair; everything after it is the event text.
+        // Example: "host1><E;a=1;END" gives "host1" and "E;a=1;END".
+        int sep = origStr.indexOf(LOCATION_SEPARATOR);
+        lcfLocation = origStr.substring(0, sep);
         // Reverses the placeholder that toString writes, so a real location spelled "EMPTY" also
         // comes back as null.
         if(lcfLocation.equals(NULL_LOCATION))
             lcfLocation = null;
-        eventString =  token.nextToken();
+        eventString =  origStr.substring(sep + LOCATION_SEPARATOR.length());
     }
 
     /**
