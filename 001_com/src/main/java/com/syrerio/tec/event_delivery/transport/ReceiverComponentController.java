@@ -39,7 +39,7 @@ public class ReceiverComponentController implements IReceiverComponent,
 	IPacketController packetController;
 
 	/// Boolean indicating if the component receives  packets from the receiver
-	private boolean canReceiveEvents= true;
+	private volatile boolean canReceiveEvents= true;
 
 	/// Event receiving thread
 	private Thread receiveEventThread;
@@ -221,7 +221,7 @@ public class ReceiverComponentController implements IReceiverComponent,
 		for(int i = 0; i < receiverList.size(); i++){
 			ReceiverComponent receiver = (ReceiverComponent)receiverList.get(i);
 			if(receiver.receiver != null){
-				ret |= receiver.receiver.openChannels();
+				ret &= receiver.receiver.openChannels();
 			}
 		}
 		return ret;
@@ -234,7 +234,7 @@ public class ReceiverComponentController implements IReceiverComponent,
 		for(int i = 0; i < receiverList.size(); i++){
 			ReceiverComponent receiver = (ReceiverComponent)receiverList.get(i);
 			if(receiver.receiver != null){
-				ret |= receiver.receiver.closeChannels();
+				ret &= receiver.receiver.closeChannels();
 			}
 		}
 		return ret;
@@ -261,7 +261,7 @@ public class ReceiverComponentController implements IReceiverComponent,
 		for(int i = 0; i < receiverList.size(); i++){
 			ReceiverComponent receiver = (ReceiverComponent)receiverList.get(i);
 			if(receiver.receiver != null){
-				ret |= receiver.receiver.destroy();
+				ret &= receiver.receiver.destroy();
 			}
 		}
 		// After destroy, any further call on this controller dereferences a null list.
