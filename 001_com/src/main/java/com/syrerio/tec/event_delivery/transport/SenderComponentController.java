@@ -30,6 +30,9 @@ public class SenderComponentController implements ISenderComponent,
 	/// isActive flag
 	Boolean isActive = Boolean.TRUE;
 
+	/// Lock guarding isActive, the sender list and the sends
+	private final Object activeLock = new Object();
+
 	/// Logger object specific to the transport package
 	private ILogger edLogger = null;
 
@@ -115,7 +118,7 @@ public class SenderComponentController implements ISenderComponent,
 				// Only senders whose channels were opened are closed. Clearing eventProc makes the
 				// next send reopen them.
 				if(currentSender.eventProc != null){
-					ret |= currentSender.sender.closeChannels();
+					ret &= currentSender.sender.closeChannels();
 					currentSender.eventProc = null;
 				}
 			}
@@ -127,19 +130,18 @@ public class SenderComponentController implements ISenderComponent,
 	public boolean destroy(){
 		boolean ret = true;
 
-		for(int i = 0; i < senderList.size(); i++){
-			currentSender = (SenderComponent)senderList.get(i);
-			if(currentSender.sender != null){
-				ret |= currentSender.sender.destroy();
-			}
-		}
-
 		// Set is active flag to false to prevent any new
 		// thread to access the senders
-		synchronized(isActive){
+		synchronized(activeLock){
 			// Once this is false, getNextAvailableSender returns null, so onMessage returns false
 			// without touching any sender.
 			isActive = Boolean.FALSE;
+			for(int i = 0; i < senderList.size(); i++){
+				currentSender = (SenderComponent)senderList.get(i);
+				if(currentSender.sender != null){
+					ret &= currentSender.sender.destroy();
+				}
+			}
 			senderList = null;
 			currentSender = null;
 		}
@@ -163,13 +165,15 @@ public class SenderComponentController implements ISenderComponent,
 		boolean sent = false;
 		IEventProcessing evProc;
 		boolean first = true;
-		do {
-			evProc = getNextAvailableSender(first);
-			if(evProc != null){
-				sent = evProc.onMessage(events);
-			}
-			first = false;
-		} while (sent == false && evProc != null);
+		synchronized(activeLock){
+			do {
+				evProc = getNextAvailableSender(first);
+				if(evProc != null){
+					sent = evProc.onMessage(events);
+				}
+				first = false;
+			} while (sent == false && evProc != null);
+		}
 
 		return sent;
 	}
@@ -179,7 +183,7 @@ public class SenderComponentController implements ISenderComponent,
       */
 	private IEventProcessing getNextAvailableSender(boolean first){
 		int index = -1;
-		synchronized(isActive){
+		synchronized(activeLock){
 			if(isActive){
 				if(first == false){
 					// currentSender is the sender tried last, so the search resumes just after it.
