@@ -119,10 +119,10 @@ public String receiveEvents()
       {// The read was successful
 
         //converts the bytes read to a String
-        String strBuffer = new String(buffer);
+        String strBuffer = new String(buffer, currentPosition, bytesRead);
 
         //adds the string read to the buffered data
-        bufferRead = bufferRead + strBuffer.substring(0,bytesRead);
+        bufferRead = bufferRead + strBuffer;
 
         //checks to see if we have an end character
         indexOfEND = bufferRead.indexOf(1);
