@@ -63,8 +63,8 @@ public class SenderLCFTransport implements ISenderComponent, IEventProcessing
           edTrace.exception(512L, CLASSNAME, "retryConnection", e);
        }
     }
-    // connect() reselects the first non-null location, so the retried send in onMessage goes
-    // there, not necessarily to the entry that just failed.
+    // connect() reselects the first non-null location; onMessage then reselects the entry that
+    // just failed before the retried send.
     connect();
     return true;
    }
@@ -371,6 +371,7 @@ public class SenderLCFTransport implements ISenderComponent, IEventProcessing
                 // Retry connection if on-demand mode is active
                 if (retryConnection()) 
                 {
+                   connect(idx);
                    // serialize call by allowing only one call to the native code at a time
                    synchronized (syncNativeMethod) 
                    {
