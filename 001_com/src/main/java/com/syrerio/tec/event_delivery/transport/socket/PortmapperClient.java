@@ -96,9 +96,8 @@ public class PortmapperClient
       // Send the set call to the portmapper. If there's no response to 5 tries,
       // return false.
 
-      try
+      try (DatagramSocket sock = new DatagramSocket())
       {
-         DatagramSocket sock = new DatagramSocket();
          DatagramPacket callPacket =
                new DatagramPacket(message, message.length, server, 111);
          // 28 bytes covers the reply up to and including the 4-byte result at offset 24.
@@ -184,9 +183,8 @@ public class PortmapperClient
       // Send the unset call to the portmapper. Assume failure if there's
       // no response within 5 tries.
 
-      try
+      try (DatagramSocket sock = new DatagramSocket())
       {
-         DatagramSocket sock = new DatagramSocket();
          DatagramPacket callPacket =
                new DatagramPacket(message, message.length, server, 111);
          byte[] responseBuffer = new byte[28];
@@ -258,9 +256,8 @@ public class PortmapperClient
       // Send the get call to the portmapper. If there's no response to 5 tries,
       // return 0.
 
-      try
+      try (DatagramSocket sock = new DatagramSocket())
       {
-         DatagramSocket sock = new DatagramSocket();
          DatagramPacket callPacket =
                new DatagramPacket(message, message.length, server, 111);
          byte[] responseBuffer = new byte[28];
