@@ -12,6 +12,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
@@ -241,7 +242,7 @@ public class ReceiverSocketTransport
                 }
             }
             // check if it is a valid header -> search for <START>>
-            String headerStr = new String(buffer, 0, numberOfBytes);
+            String headerStr = new String(buffer, 0, numberOfBytes, StandardCharsets.ISO_8859_1);
             int hdrPos = headerStr.indexOf(MSG_HDR_HDR_STR);
             if (hdrPos == -1) {
                 if (edTrace.isLogging()) {
@@ -284,7 +285,15 @@ public class ReceiverSocketTransport
         }
 
         event = new byte[eventLen];
-        if (!readData(recvSocket, event, 0, eventLen)) {
+        // The header is already consumed, so the body read skips the empty-poll path and may wait
+        // up to readRetryInterval for the body to arrive.
+        recvSocket.checkClosedCounter = checkClosed;
+        recvSocket.setSoTimeout(readRetryInterval);
+        boolean bodyRead = readData(recvSocket, event, 0, eventLen);
+        if (recvSocket.accSocket != null) {
+            recvSocket.setSoTimeout(1);
+        }
+        if (!bodyRead) {
             return null;
         }
 
@@ -331,7 +340,7 @@ public class ReceiverSocketTransport
     protected boolean close() {
         boolean ret = true;
 
-        if ((svrSocketList == null) && (recvSocketList == null)) {
+        if ((svrSocketList == null) || (recvSocketList == null)) {
             // close has been called before
             return true;
         }
@@ -729,7 +738,7 @@ public class ReceiverSocketTransport
         result.append("      ");
         j = 0;
         for (; j < width; j++) {
-            if (j < 10) {
+            if (j < 9) {
                 result.append("0" + (j + 1) + " ");
             } else {
                 result.append((j + 1) + " ");
@@ -754,7 +763,7 @@ public class ReceiverSocketTransport
                 if (k + j == len) {
                     break;
                 }
-                String hexString = Integer.toHexString(data[(int) (k + j)]);
+                String hexString = Integer.toHexString(data[(int) (k + j)] & 0xff);
                 if (hexString.length() < 2) {
                     result.append("0" + hexString + " ");
                 } else {
