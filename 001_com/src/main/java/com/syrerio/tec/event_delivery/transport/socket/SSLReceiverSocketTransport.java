@@ -75,19 +75,20 @@ public class SSLReceiverSocketTransport
                //
                // ---------------------------------------------------------------
 
+               SSLSocket tmpSocket = null;
                try
                {
                   // Accept the SSL connection from the sender
 
-                  SSLSocket tmpSocket = (SSLSocket)svrSocketList[s].accept();
+                  tmpSocket = (SSLSocket)svrSocketList[s].accept();
 
                   // Restrict the cipher suites to the channel's valid selection, if any
 
-                  String[] enabledCipherSuites = tmpSocket.getSupportedCipherSuites();
-                  // Starts from every suite the socket supports. When the channel yields no valid
-                  // selection, all supported suites stay enabled.
+                  String[] enabledCipherSuites = tmpSocket.getEnabledCipherSuites();
+                  // Starts from the socket's default enabled suites. When the channel yields no
+                  // valid selection, those defaults stay enabled.
                   String[] validSelectedCipherSuites = 
-                     sslSocketTransport.getValidCipherSuites(s,enabledCipherSuites); 
+                     sslSocketTransport.getValidCipherSuites(s,tmpSocket.getSupportedCipherSuites()); 
                   if(validSelectedCipherSuites.length>0)
                      enabledCipherSuites = validSelectedCipherSuites;
                   // Must precede startHandshake, since the handshake negotiates only among the
@@ -140,6 +141,19 @@ public class SSLReceiverSocketTransport
                   if ( edTrace.isLogging() )
                   {
                      edTrace.exception( 512L, CLASSNAME, "run", e );
+                  }
+               }
+               finally
+               {
+                  if (tmpSocket!=null)
+                  {
+                     try
+                     {
+                        tmpSocket.close();
+                     }
+                     catch(IOException cexp)
+                     {
+                     }
                   }
                }
             }
