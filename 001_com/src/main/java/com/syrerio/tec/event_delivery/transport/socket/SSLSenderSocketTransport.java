@@ -103,6 +103,7 @@ public class SSLSenderSocketTransport extends SenderSocketTransport
         //The synchronized() function is being used to protect the socket
         //connection from multiple threads. 
 
+      SSLSocket sslSock = null;
       try {
 
         // Get connected
@@ -120,7 +121,7 @@ public class SSLSenderSocketTransport extends SenderSocketTransport
 	    return false;
 	  }
 	  SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-	  SSLSocket sslSock = (SSLSocket) sslSocketFactory.createSocket(addr, port);
+	  sslSock = (SSLSocket) sslSocketFactory.createSocket(addr, port);
         // overrides the default supported ciphers with the ones selected
         // by the user.
           String[] enabledCipherSuites = sslSock.getEnabledCipherSuites();
@@ -173,6 +174,13 @@ public class SSLSenderSocketTransport extends SenderSocketTransport
                             CLASSNAME,
                             "connect",
                             e);
+        if (sslSock != null && sock != sslSock) {
+          try {
+            sslSock.close();
+          }
+          catch (IOException ce) {
+          }
+        }
       }
 
       return false;
