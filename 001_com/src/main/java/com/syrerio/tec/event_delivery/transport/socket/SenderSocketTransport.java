@@ -201,6 +201,7 @@ public class SenderSocketTransport
             new Integer(port).toString(), servers[index]);
       if (edTrace.isLogging())
         edTrace.exception(512L, CLASSNAME, "connect", e);
+      close();
       return false;
     }
   }
