@@ -76,7 +76,7 @@ class TMECodesetMap
         "874", "Cp874", // MS Windows-874 Thai
         "875", "Cp875", // EBCDIC-875 Greek
         "878", "KOI8_R",
-        "912", "ISO8859_3", // ISO 8859-3/Latin-3 Maltese
+        "912", "ISO8859_2", // ISO 8859-2/Latin-2 Eastern European
         "914", "ISO8859_4", // ISO 8859-4/Latin-4 Baltic
         "915", "ISO8859_5", // ISO 8859-5/Cyrillic
         "916", "ISO8859_8", // ISO 8859-8/Hebrew Urdu, Farsi
