@@ -927,7 +927,7 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 					mediator_.closeTask(bContext);
 					// When a task other than the previously shown one is ended, the previous task
 					// is restored to the canvas. previousContext_ is cleared either way.
-					if (!bContext.equals(previousContext_))
+					if (previousContext_ != null && !bContext.equals(previousContext_))
 						canvas_.setContext(previousContext_);
 
 					ce.setRedirectPath(canvas_.getTaskURL());
@@ -977,10 +977,11 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 					"IWccTaskbarProperties.TASKBAR_ITEM_ICON_SHOWN",
 					new Boolean(false));
 				}
-			// The current context is saved before switching, so closing the canvas or picking that
-			// task can restore it. Its taskbar button is deselected and shown as selected in the
-			// task manager instead.
-			previousContext_ = canvas_.getContext();
+			// The current context, unless it is the task manager itself, is saved before switching,
+			// so closing the canvas or picking that task can restore it. Its taskbar button is
+			// deselected and shown as selected in the task manager instead.
+			if (canvas_.getContext() != taskMgrContext_)
+				previousContext_ = canvas_.getContext();
 			canvas_.setContext(taskMgrContext_);
 			WccTaskbarButton taskButton = taskbar_.findButtonWithContext(previousContext_);
 			if (taskButton != null)
