@@ -182,6 +182,7 @@ public class UaHelpView extends WFrame implements
         
         toolbarFrame_ = buildToolbarFrame();
         navigatorFrame_ = buildNavigatorFrame(uaHelp_.getCurrentNavViewID());
+        setNavigationTree(uaHelp_.getCurrentNavViewID());
         contentFrame_ = buildContentFrame(); 
         // The search frame is built even when the current view does not show it, so the toolbar
         // callback can add it to the frameset later.
@@ -200,15 +201,15 @@ public class UaHelpView extends WFrame implements
         int navID = uaHelp_.getCurrentNavViewID();
         if (navID != -1) {
             if (navID == 0) {
-                this.helpFrameset_.setRows(new String[] {"25", "35%", "65%"});
+                this.helpFrameset_.setRows(frameRows_ = new String[] {"25", "35%", "65%"});
             } else {
                 this.helpFrameset_.add(searchFrame_);
-                this.helpFrameset_.setRows(new String[] {"25", "26", "35%", "*"});   
+                this.helpFrameset_.setRows(frameRows_ = new String[] {"25", "26", "35%", "*"});   
             }
             this.helpFrameset_.add(navigatorFrame_);
                        
          } else {
-              this.helpFrameset_.setRows(new String[] {"25", "*"});
+              this.helpFrameset_.setRows(frameRows_ = new String[] {"25", "*"});
          }
                 
          // The content frame must stay the last frame, because resetURL in the head script finds
@@ -604,13 +605,13 @@ public class UaHelpView extends WFrame implements
         debug("event: " + event.toString());
         // The listener is detached while buildGUI runs and reattached afterwards. Each rebuild
         // creates new frames and buttons and registers them with frm_ again.
-        this.removePropertyChangeListener(this);
+        this.removePropertyChangeListener("compOrientation", this);
         if (event.getPropertyName().equals("compOrientation")) {
             debug("Orientation Changed");
             orientation_ = (ComponentOrientation)event.getNewValue();
             buildGUI();
         }
-        this.addPropertyChangeListener(this);
+        this.addPropertyChangeListener("compOrientation", this);
     }
     public boolean isOfType(int type){
 
