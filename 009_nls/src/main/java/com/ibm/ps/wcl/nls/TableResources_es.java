@@ -395,6 +395,9 @@ private static final Object[][] contents_ = {
 	{ TEXT_FDATITLE_HIDE_ACTION_BAR, 				"Inhabilitar barra de acciones incorporada"},
 	{ TEXT_FDATEXT_HIDE_ACTION_BAR, 				"Pulse este icono para inhabilitar la barra " +
                                                     "de acciones incorporada en la tabla. "},
+	{ TEXT_FDATITLE_CLOSE_ACTION_BAR, 				"Cerrar barra de acciones incorporada"},
+	{ TEXT_FDATEXT_CLOSE_ACTION_BAR, 				"Pulse este icono para cerrar la barra " +
+                                                    "de acciones incorporada en la tabla. "},
 	
 	//ALT Tag String for Images	
 { ALT_TAG_IMAGE_PREVIOUS,			"P\u00e1gina anterior" },
