@@ -91,8 +91,8 @@ private static final Object[][] contents_ = new Object[][] {
 		{ TEXT_FDATITLE_CANCEL_BUTTON,
 			"Bot\u00f3n Cancelar"},
 		{ TEXT_FDATEXT_CANCEL_BUTTON,
-			"Pulse este bot\u00f3n para ir al paso anterior. " +
-	        "Se guardar\u00e1n los datos que haya entrado en este paso."},
+			"Pulse este bot\u00f3n para salir del " +
+	        "asistente sin entrar ni guardar los datos. "},
 		{ TEXT_STEP_BUTTON,
 			"Ir"},
 		{ TEXT_FDATITLE_STEP_BUTTON,
