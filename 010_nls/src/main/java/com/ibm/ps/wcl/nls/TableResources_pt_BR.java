@@ -391,6 +391,9 @@ public class TableResources_pt_BR extends ListResourceBundle
 		{TEXT_FDATITLE_HIDE_ACTION_BAR, "Desativar a Barra de A\u00E7\u00E3o Inline"},
 		{TEXT_FDATEXT_HIDE_ACTION_BAR, "Clique nesse \u00EDcone para desativar a barra de a\u00E7\u00E3o inline na tabela. "},
 		
+		{TEXT_FDATITLE_CLOSE_ACTION_BAR, "Fechar a Barra de A\u00E7\u00E3o Inline"},
+		{TEXT_FDATEXT_CLOSE_ACTION_BAR, "Clique nesse \u00EDcone para fechar a barra de a\u00E7\u00E3o inline na tabela. "},
+		
 		
                 // ALT TAG STRINGS
                 { ALT_TAG_IMAGE_PREVIOUS, "P\u00E1gina Anterior" },
