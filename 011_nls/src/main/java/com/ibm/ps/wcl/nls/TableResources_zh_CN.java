@@ -325,6 +325,8 @@ public class TableResources_zh_CN extends ListResourceBundle
     { TEXT_FDATEXT_SHOW_ACTION_BAR, "\u5355\u51fb\u6b64\u56fe\u6807\uff0c\u542f\u7528\u8868\u4e2d\u7684\u76f4\u63a5\u63d2\u5165\u64cd\u4f5c\u680f\u3002" },
     { TEXT_FDATITLE_HIDE_ACTION_BAR, "\u7981\u7528\u76f4\u63a5\u63d2\u5165\u64cd\u4f5c\u680f" },
     { TEXT_FDATEXT_HIDE_ACTION_BAR, "\u5355\u51fb\u6b64\u56fe\u6807\uff0c\u7981\u7528\u8868\u4e2d\u7684\u76f4\u63a5\u63d2\u5165\u64cd\u4f5c\u680f\u3002" },
+    { TEXT_FDATITLE_CLOSE_ACTION_BAR, "\u5173\u95ed\u76f4\u63a5\u63d2\u5165\u64cd\u4f5c\u680f" },
+    { TEXT_FDATEXT_CLOSE_ACTION_BAR, "\u5355\u51fb\u6b64\u56fe\u6807\uff0c\u5173\u95ed\u8868\u4e2d\u7684\u76f4\u63a5\u63d2\u5165\u64cd\u4f5c\u680f\u3002" },
     { ALT_TAG_IMAGE_PREVIOUS, "\u4e0a\u4e00\u9875" },
     { ALT_TAG_IMAGE_NEXT, "\u4e0b\u4e00\u9875" },
     { ALT_TAG_IMAGE_RADIO_ON, "\u5df2\u9009\u5b9a" },
