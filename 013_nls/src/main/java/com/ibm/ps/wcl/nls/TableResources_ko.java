@@ -397,6 +397,8 @@ public class TableResources_ko extends ListResourceBundle
 		{ TEXT_FDATEXT_SHOW_ACTION_BAR,  "이 아이콘을 눌러 테이블의 일렬 조치 막대를 사용 가능하게 하십시오." },
 		{ TEXT_FDATITLE_HIDE_ACTION_BAR, "일렬 조치 막대 사용 안함" },
 		{ TEXT_FDATEXT_HIDE_ACTION_BAR,  "이 아이콘을 눌러 테이블의 일렬 조치 막대를 사용 불가능하게 하십시오." },
+		{ TEXT_FDATITLE_CLOSE_ACTION_BAR, "일렬 조치 막대 닫기" },
+		{ TEXT_FDATEXT_CLOSE_ACTION_BAR,  "이 아이콘을 눌러 테이블의 일렬 조치 막대를 닫으십시오." },
 
 		// ------------------------------------------------------------------------------
 		//	ALT tag values for images
