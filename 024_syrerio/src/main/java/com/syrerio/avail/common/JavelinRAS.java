@@ -216,7 +216,7 @@ public class JavelinRAS extends AvailabilityRAS
     public void setTraceFilename (String traceFilename)
     {
         // Only act when the trace filename changes.
-        if (traceFilename != ivTracename)
+        if ((traceFilename == null) ? (ivTracename != null) : !traceFilename.equals (ivTracename))
         {
             // Remember the name of the trace file.
             ivTracename = traceFilename;
@@ -260,12 +260,15 @@ public class JavelinRAS extends AvailabilityRAS
                     // and tries to open the file again.
                     ivTracename = null;
                     ivTraceOutputStream = null;
+                    cvLogger.setTraceOutputStream (System.out);
+                    ivPrintWriter = cvLogger.getTracePrintWriter ();
                 } // ex
             }
             else
             {
                 // Send the trace output back to the console by default.
                 cvLogger.setTraceOutputStream (System.out);
+                ivPrintWriter = cvLogger.getTracePrintWriter ();
             } // traceFilename
         } // traceFilename != ivTracename
     } // setTraceFilename (String)
