@@ -263,7 +263,6 @@ public abstract class AttributeType {
 	public void	setParseable(String newParse) throws ParseException {
 		// A null value clears the setting.
 		if (newParse==null) {this.parseable=""; return;}
-		this.parseable=newParse;
 		if (newParse.equalsIgnoreCase(noStr)||newParse.equalsIgnoreCase(yesStr)||newParse.equals("")) this.parseable=newParse;
 		else throw new ParseException(msgDict.getMessage("YesOrNo", new Object[] {getName()}));
 	}
@@ -310,7 +309,6 @@ public abstract class AttributeType {
 
 	public void	setDupDetect(String newDupDetect) throws ParseException { 
 		if (newDupDetect==null) {this.dupDetect=""; return;}
-		this.dupDetect=newDupDetect;
 		if (newDupDetect.equalsIgnoreCase(yesStr)||newDupDetect.equalsIgnoreCase(noStr)||newDupDetect.equals("")) this.dupDetect=newDupDetect;
 		else throw new ParseException(msgDict.getMessage("YesOrNo", new Object[] {getName()}));
 	}
