@@ -66,11 +66,16 @@ class BarocFileParser implements BarocFileParserConstants {
           EventModel eventModel = new EventModel("test");
 	      for(int ii=0;ii<args.length;ii++)
 	      {
-	          BarocFileParser parser = new BarocFileParser(new FileInputStream(args[ii]));
 	          BarocFile bfile = new BarocFile(args[ii]);
-	          parser.setBarocFile(bfile);
-	          parser.setEventModel(eventModel);
-	          parser.parseBarocFile();
+	          FileInputStream in = new FileInputStream(args[ii]);
+	          try {
+	              BarocFileParser parser = new BarocFileParser(in);
+	              parser.setBarocFile(bfile);
+	              parser.setEventModel(eventModel);
+	              parser.parseBarocFile();
+	          } finally {
+	              in.close();
+	          }
 	          StringBuffer b = new StringBuffer();
 	          bfile.fillBuffer(b);
 	          System.out.println("# " + args[ii] + "\n");
