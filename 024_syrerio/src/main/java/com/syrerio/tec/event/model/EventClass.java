@@ -432,7 +432,7 @@ public class EventClass implements Serializable
 					e.hasMoreElements( ); )
 				{
 					tempAttribute = (AttributeType) e.nextElement( );
-					if ( !temp.contains( tempAttribute.getName( ) ) )
+					if ( !containsAttributeNamed( temp, tempAttribute.getName( ) ) )
 					{
 						temp.addElement( tempAttribute );
 					}
@@ -450,6 +450,18 @@ public class EventClass implements Serializable
         ivTrace.exitRecord(0, this.getClass(), "getParentAttributes()", _trcInfo);
 	}
 
+	private static boolean containsAttributeNamed( Vector list, String name )
+	{
+		for ( int i = 0; i < list.size( ); i++ )
+		{
+			if ( name.equals( ( (AttributeType) list.elementAt( i ) ).getName( ) ) )
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/**
 	 * Adds an attribute to this class.
 	 *
@@ -458,9 +470,10 @@ public class EventClass implements Serializable
 	public synchronized void addAttribute( AttributeType newAttribute )
 		throws ParseException
 	{
-		// Re-adding a name replaces the map entry but appends the name to orderedAttributes again.
+		// Re-adding a name replaces the map entry and keeps its original place in orderedAttributes.
 		this.attributes.put( newAttribute.getName( ), newAttribute );
-		this.orderedAttributes.addElement( newAttribute.getName( ) );
+		if ( !this.orderedAttributes.contains( newAttribute.getName( ) ) )
+			this.orderedAttributes.addElement( newAttribute.getName( ) );
 	}
 
 	/**
