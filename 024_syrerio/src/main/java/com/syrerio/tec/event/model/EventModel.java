@@ -203,13 +203,18 @@ public class EventModel {
 
                 barocfile = new BarocFile(s);
                 vector.addElement(barocfile);
-                barocfile.setDirectoryPath(modelLocation.getPath());
+                barocfile.setDirectoryPath(modelLocation.getAbsoluteFile().getParent());
             }
 
             bufferedreader.close();
         } catch (IOException ioexception) {
             throw new ParseException(msgDict.getMessage("FileDoesNotExist",
                     new Object[] { loadClassesPath }));
+        } finally {
+            try {
+                bufferedreader.close();
+            } catch (IOException e) {
+            }
         }
 
         ivTrace.exitRecord(0, getClass(), "readLoadClassesFile(String)", l);
@@ -323,11 +328,15 @@ public class EventModel {
                 // Each class file is fully overwritten with the buffer built by fillBuffer,
                 // encoded as UTF-8.
                 fileoutputstream = new FileOutputStream(classFilePath);
-                outputwriter = new BufferedWriter(new OutputStreamWriter(
-                        fileoutputstream, "UTF8"));
-                outputwriter.write(classfilebuf.toString());
-                outputwriter.flush();
-                outputwriter.close();
+                try {
+                    outputwriter = new BufferedWriter(new OutputStreamWriter(
+                            fileoutputstream, "UTF8"));
+                    outputwriter.write(classfilebuf.toString());
+                    outputwriter.flush();
+                    outputwriter.close();
+                } finally {
+                    fileoutputstream.close();
+                }
             }
         }
 
@@ -370,7 +379,7 @@ public class EventModel {
                     "addEventClass(EventClass, BarocFile, int)", l);
         } else {
             throw new ParseException(msgDict.getMessage("FileDoesNotExist",
-                    new Object[] { barocfile.getIdentity().getName() }));
+                    new Object[] { barocfile }));
         }
     }
 
@@ -398,7 +407,7 @@ public class EventModel {
                     "addEventClass(EventClass, BarocFile)", l);
         } else {
             throw new ParseException(msgDict.getMessage("FileDoesNotExist",
-                    new Object[] { barocfile.getIdentity().getName() }));
+                    new Object[] { barocfile }));
         }
     }
 
@@ -992,9 +1001,13 @@ public class EventModel {
                         new Object[] { newFile.getIdentity().getName() }));
         }
 
-        // If no element equals aFileName, indexOf gives -1 and the new file goes to position 0.
+        // If no file is named aFileName, the new file goes to position 0.
         // Otherwise it goes directly after the match.
-        barocFiles.insertElementAt(newFile, barocFiles.indexOf(aFileName) + 1);
+        int index = -1;
+        for (int i = 0; i < barocFiles.size() && index < 0; i++)
+            if (((BarocFile) barocFiles.elementAt(i)).getIdentity().getName().equals(aFileName))
+                index = i;
+        barocFiles.insertElementAt(newFile, index + 1);
 
         ivTrace.exitRecord(0, getClass(),
                 "insertBarocFile(String, BarocFile)", l);
@@ -1102,24 +1115,26 @@ public class EventModel {
 
         // Unlike readLoadClassesFile, blank lines are not skipped here, so an empty line becomes a
         // BarocFile entry. Two identical blank lines count as a duplicate.
-        while ((s = bufferedreader.readLine()) != null) {
-            if (hashtable.get(s) != null)
-                throw new ParseException(msgDict.getMessage("BarocFileExists",
-                        new Object[] { s2, s }));
+        try {
+            while ((s = bufferedreader.readLine()) != null) {
+                if (hashtable.get(s) != null)
+                    throw new ParseException(msgDict.getMessage("BarocFileExists",
+                            new Object[] { s2, s }));
 
-            hashtable.put(s, s);
+                hashtable.put(s, s);
 
-            barocfile = new BarocFile(s);
-            vector.addElement(barocfile);
-            // Once editable is false, later files get no directory path.
-            if (editable) {
-                barocfile.setDirectoryPath(s1);
-                if (!barocfile.isEditable())
-                    editable = false;
+                barocfile = new BarocFile(s);
+                vector.addElement(barocfile);
+                // Once editable is false, later files get no directory path.
+                if (editable) {
+                    barocfile.setDirectoryPath(s1);
+                    if (!barocfile.isEditable())
+                        editable = false;
+                }
             }
+        } finally {
+            bufferedreader.close();
         }
-
-        bufferedreader.close();
         ivTrace.exitRecord(0, getClass(),
                 "readLoadClassesNoParse()", l);
         return vector;
