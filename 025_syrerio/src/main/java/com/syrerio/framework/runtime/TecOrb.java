@@ -62,9 +62,9 @@ public class TecOrb extends Orb
 					File.separatorChar);
 			cvTrace.debugRecord(
 				0,
-				(tecOrbClass == null
+				tecOrbClass == null
 					? (tecOrbClass = loadClass(TecORBName))
-					: tecOrbClass).getClass(),
+					: tecOrbClass,
 				"init",
 				"TecOrb: clientHelper == " + clientHelper);
 			File executab = new File(clientHelper);
@@ -82,25 +82,26 @@ public class TecOrb extends Orb
 			}
 			else
 			{
+				ServerSocket created = null;
 				try
 				{
 					// Listen on a free local port and start the client helper with its address
 					InetAddress inet = InetAddress.getLocalHost();
 					// Port 0 lets the system pick a free port, with a backlog of 10, bound to the
 					// local host's address.
-					serverSocket = new ServerSocket(0, 10, inet);
+					serverSocket = created = new ServerSocket(0, 10, inet);
 					String port = Integer.toString(serverSocket.getLocalPort());
 					Runtime runner = Runtime.getRuntime();
 					String cmd = clientHelper + " " + inet.getHostAddress() + " " + port;
 					cvTrace.debugRecord(
 						0,
-						(tecOrbClass == null
+						tecOrbClass == null
 							? (tecOrbClass = loadClass(TecORBName))
-							: tecOrbClass).getClass(),
+							: tecOrbClass,
 						"init",
 						"TecOrb: cmd execed = " + cmd);
 					// The process is not waited for, so init returns before the helper connects.
-					runner.exec(cmd);
+					runner.exec(new String[] { clientHelper, inet.getHostAddress(), port });
 				}
 				catch (IOException e)
 				{
@@ -108,6 +109,17 @@ public class TecOrb extends Orb
 					TecMessageDictionary.printMessage(
 						"ClientHelperException");
 					System.out.println(e.toString());
+					if (created != null)
+					{
+						try
+						{
+							created.close();
+						}
+						catch (IOException ce)
+						{
+						}
+						serverSocket = null;
+					}
 				}
 			}
 		}
