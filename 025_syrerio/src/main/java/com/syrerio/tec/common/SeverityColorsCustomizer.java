@@ -213,13 +213,13 @@ public void setAdminView(boolean isAdminView) {
 	// non-null bean.
 	boolean allowColors = ivBean.getAllowOperatorColorCustomization();
 	// When operators may not change colors, the color buttons stay usable only in admin view. The
-	// restore button is enabled either way.
+	// restore button follows the same rule.
 	if (!allowColors) {
 		for (int i = 0; i < ivColoredButtonsVector.size(); i++) {
 			((JButton)ivColoredButtonsVector.elementAt(i)).setEnabled(ivAdminView);
 			((JLabel)ivColoredLabelsVector.elementAt(i)).setEnabled(ivAdminView);
 		}
-		ivRestoreDefaultsButton.setEnabled(true);
+		ivRestoreDefaultsButton.setEnabled(ivAdminView);
 	}
 
 	boolean allowHighlighting = ivBean.getAllowOperatorHighlightCustomization();
@@ -352,9 +352,9 @@ public void actionPerformed(ActionEvent e) {
 				button.repaint(button.getBounds());
 			}
 			
-			// In admin view, the fresh default bean, not ivBean, is handed to GeneralProperties.
+			// In admin view, ivBean, now holding the default colors, is handed to GeneralProperties.
 			if (isAdminView()) {
-				GeneralProperties.getInstance().setSeverityColors(defaultSevColors);
+				GeneralProperties.getInstance().setSeverityColors(ivBean);
 			}
 		}
 		
