@@ -99,6 +99,13 @@ public class TecOperatorCustomizer extends JPanel
     if (ivBean != null)
     {
       ivRefreshTimeEditor.setValue(ivBean.getRefTime());
+      ivRefreshTimeEditor.addPropertyChangeListener(new PropertyChangeListener()
+      {
+        public void propertyChange(PropertyChangeEvent e)
+        {
+          ivBean.setRefTime((TimeUnit) ivRefreshTimeEditor.getValue());
+        }
+      });
       ivTimeToDisplayClosedEventsEditor.setValue(ivBean.getTimeToDisplayClosedEvents());
       // The editor makes a time when the operator has none; the operator gets it.
       ivTimeToDisplayClosedEventsEditor.addPropertyChangeListener(new PropertyChangeListener()
