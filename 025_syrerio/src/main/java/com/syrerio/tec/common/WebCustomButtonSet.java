@@ -225,11 +225,10 @@ public class WebCustomButtonSet extends ResourceObject implements Cloneable, Cop
   public void setButton(String name, CustomButton cc)
   {
     long ts = ivTrace.entryRecord(0,this.getClass(),"setAction", name);
-    // Stored under the given name, not under cc's label. The event's button is then looked up by
-    // label.
+    // Stored under the given name, not under cc's label. The event carries the stored button.
     ivCreatedWebButtons.put(name, cc);
     // event type 0: button updated
-    ResourceObjectEvent roe = new  ResourceObjectEvent(this, 0, getCustomButton(name));
+    ResourceObjectEvent roe = new  ResourceObjectEvent(this, 0, cc);
     notifyResourceListeners(roe);
     ivTrace.exitRecord(0,this.getClass(),"setButton", ts);
   }
