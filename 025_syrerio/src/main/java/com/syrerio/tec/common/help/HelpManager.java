@@ -427,7 +427,7 @@ public void actionPerformed(ActionEvent event) {
         // Get the source of the event.
         Object source = event.getSource();
 
-        reparentHelpWindow(getHelpWindow());
+        reparentHelpWindow(ivHelpWindowStack.empty() ? getHelpWindow() : (Window)ivHelpWindowStack.peek());
 
         // Check the source against the list of help actions.
         if (ivHelpActions.contains(source)) {
@@ -906,6 +906,7 @@ private void showView(String helpSetView) {
     if (ivHelpBroker != null) {
         // setCurrentView throws IllegalArgumentException for a view name the help set does not
         // define. It is caught so that the window is still displayed with its current view.
+        ((DefaultHelpBroker)ivHelpBroker).setViewDisplayed(true);
         try {
             ((DefaultHelpBroker)ivHelpBroker).setCurrentView(helpSetView);
         }
