@@ -196,8 +196,6 @@ public class GeneralProperties extends ResourceObject implements Serializable,
 			ivSeverityColors.addListener(this);
 		}
 
-		ivSeverityColors = severityColors;
-		this.notifyListeners("SeverityColorsAspect");
 		ivTrace.exitRecord(0, getClass(), "setSeverityColors", 0L);
 	}
 	
