@@ -416,8 +416,10 @@ public class EventGroupsPlugIn
     	((Window)TecConsoleFrame).setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
     	// The model must be built before the view, since buildView only creates a view when
     	// buildModel left a provider in ivProvider.
-    	buildModel();
-    	buildView();
+    	if(ivView == null || this != TecConsole.getCurrentManagementView()) {
+    	    buildModel();
+    	    buildView();
+    	}
   
     // Only switch the console over when a view exists and this plug-in is not already the current
     // management view, so a repeat call does not reset the frame's title, icon or help.
@@ -578,6 +580,7 @@ public class EventGroupsPlugIn
         return;
 
     //get operator
+    if(ivOperatorInfo == null) {
     try
     {
         Vector operatorSet = storage.readResources(TecOperator.class, new String[]{adminName});
@@ -597,6 +600,7 @@ public class EventGroupsPlugIn
     catch(Exception exception)
     {
         ExceptionHandler.GeneralExceptionHandler(exception, CLASS_NAME, "buildModel", true, null );
+    }
     }
     
     if (ivTrace.isLogging())
@@ -852,8 +856,8 @@ public class EventGroupsPlugIn
   }
 
   /**
-   * Listens to one event viewer window and keeps the id of its group. On close it only writes
-   * trace records.
+   * Listens to one event viewer window and keeps the id of its group. On close it removes the
+   * window from the viewer set and writes trace records.
    */
   private static class EventViewerWindowListener extends WindowAdapter
   {
@@ -872,6 +876,8 @@ public class EventGroupsPlugIn
 
       if (plugIn.ivTrace.isLogging())
           plugIn.ivTrace.entryRecord(0, CLASS_NAME, "windowClosed",new Object[]{e, ivEventGroupId});
+
+      plugIn.ivEventViewerSet.remove(ivEventGroupId);
 
 
 
