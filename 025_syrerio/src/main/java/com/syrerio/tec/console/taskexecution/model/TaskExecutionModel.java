@@ -403,7 +403,9 @@ public class TaskExecutionModel
         		}  
     
                 // The loop stops when the iterator reports no more hosts or the limit is reached.
-                while ((iterHolder.value.next_n(maxSizeNeeded,results2)) && (currentSize < maxCount)) {
+                boolean more = true;
+                while (more && (currentSize < maxCount)) {
+                    more = iterHolder.value.next_n(maxSizeNeeded,results2);
                     for (int j = 0; j < results2.value.length; j++) {
                         resultsVector.addElement(results2.value[j].name);
                     }
@@ -434,6 +436,7 @@ public class TaskExecutionModel
 			temp.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
 			temp.pack();
 			TecMessageDictionary.getInstance().showMessageDialog(temp, "InvalidHostFilter", null);  			 
+			temp.dispose();
 
 			if (ivTrace.isLogging()) {
 	            ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Exception caught = " + e.getMessage());
@@ -573,6 +576,9 @@ public class TaskExecutionModel
      */
     public String[] getEndpointLabels() {
         String endpointNames[] = getFewEndpoints();
+        // A failed directory query gives no endpoints, as the callers list them without a check.
+        if (endpointNames == null)
+            endpointNames = new String[0];
 
         for( int i=0; i < endpointNames.length; ++i ){
             endpointNames[i] += " (" + TaskExecutionResources.getMessage(ENDPOINT) + ")";
@@ -1032,12 +1038,15 @@ public class TaskExecutionModel
 			}
 		}
 		
+		TaskLibraryNode taskLibraryNode =  getTaskLibraryNode(taskLibraryName, orb, locale);
+		if (taskLibraryNode == null) {
+			throw new ResourceException(TecRAResources.formatMessage(locale, "TASK_EXECUTION_ERROR", new Object[]{taskName}));
+		}
+			TaskNodeCollection.TaskNode task = getTaskNode(taskName, taskLibraryNode);
 		// No idle pooled worker: use a temporary one that is closed once this call ends.
 		if (!taskExecuter) {
 			taskWorker = new ExecuteTaskWorker();
 		}
-		TaskLibraryNode taskLibraryNode =  getTaskLibraryNode(taskLibraryName, orb, locale);
-			TaskNodeCollection.TaskNode task = getTaskNode(taskName, taskLibraryNode);
 			try {
 				try {
 					taskWorker.execute(taskLibraryNode, task, consoleName, managedNodes, arguments, event, orb, locale, result,timeout);
@@ -1116,7 +1125,9 @@ public class TaskExecutionModel
                      result.put(holder.value[i].name + " (Endpoint)",interp);
                  }
                 if(iterator.value != null) {
-                      while(iterator.value.next_n(20000,anotherListHolder)) {
+                      boolean more = true;
+                      while(more) {
+                         more = iterator.value.next_n(20000,anotherListHolder);
                          for (int i=0; i< anotherListHolder.value.length; i++) {
                             interp = getEndpointInterp(anotherListHolder.value[i],orb);
                             result.put(anotherListHolder.value[i].name + " (Endpoint)",interp);
@@ -1527,7 +1538,7 @@ public class TaskExecutionModel
       org.omg.CORBA.Object svr_obj;
       Managed_Node managedNode;
       if(tecServerInfo == null) {
-         tecServerInfo = new String[2];
+         String[] info = new String[2];
          try {
             CurrentComm.addThreadAccess(orb);
             
@@ -1560,8 +1571,9 @@ public class TaskExecutionModel
             // The server's resource host is narrowed to a managed node so its label and
             // interpreter can be read.
             managedNode = (Managed_Node)TMEUtilityObject.getNarrowedTMEObject(tecServer.get_resource_host(), 5);
-            tecServerInfo[0] = managedNode.label();
-            tecServerInfo[1] = getManagedNodeInterp(managedNode);
+            info[0] = managedNode.label();
+            info[1] = getManagedNodeInterp(managedNode);
+            tecServerInfo = info;
          }
          finally {
             CurrentComm.removeThreadAccess(orb);
