@@ -319,6 +319,12 @@ public class FindHostDialog extends DialogPanel implements ISelectionListListene
 				ivTrace.debugRecord( 0, CLASS_NAME, "getHosts",
 													"NullPointerException has been caught. Ignoring by design");
 			}
+		}catch (NumberFormatException nfe) {
+			if (ivTrace.isLogging())
+			{
+				ivTrace.debugRecord( 0, CLASS_NAME, "getHosts",
+													"NumberFormatException has been caught for max result: " + maxResult.getText());
+			}
 		}	
 	}
 
