@@ -133,7 +133,7 @@ public class TaskPanel extends JPanel implements ActionListener
         String[] arguments = new String[numberArguments];
 
         for (int i=0; i<numberArguments; i++)
-            arguments[i] = ivComponentList[i].getSelection();
+            arguments[i] = (ivComponentList[i] == null) ? null : ivComponentList[i].getSelection();
 
         if (evt.getSource() == ivExecuteButton)
         {
@@ -247,7 +247,10 @@ public class TaskPanel extends JPanel implements ActionListener
 					{
 						for (i=0; i < ivComponentList.length; i++)
 						{
-							ivComponentList[i].setSelection(ivArguments[i]);
+							if (ivComponentList[i] != null)
+							{
+								ivComponentList[i].setSelection(ivArguments[i]);
+							}
 						}
 					}
 		}
@@ -293,8 +296,8 @@ public class TaskPanel extends JPanel implements ActionListener
 
     /**
      * Returns the current selections, or an empty array before the view has components. The
-     * ivArguments array is reused, so an array given to the constructor is overwritten and
-     * returned.
+     * ivArguments array is reused when its length matches, so an array given to the constructor
+     * is then overwritten and returned.
      */
     public String[] getTaskStringArguments()
     {
@@ -303,7 +306,7 @@ public class TaskPanel extends JPanel implements ActionListener
             return new String[0];
         }
 
-        if (ivArguments == null)
+        if (ivArguments == null || ivArguments.length != ivComponentList.length)
         {
             ivArguments = new String[ivComponentList.length];
         }
