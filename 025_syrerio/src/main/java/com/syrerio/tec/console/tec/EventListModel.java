@@ -1348,7 +1348,9 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
       Vector newEvents = new Vector();
       /*And then we check for any new events, and fire off any appropriate
          ivAutoTasks*/
-      ivEvents.addWithReplacedReturn(aEvents, newEvents);
+      synchronized(this){
+        ivEvents.addWithReplacedReturn(aEvents, newEvents);
+      }
       /*  here is where the automatic tasks get triggered */
       TecEventData[] tNewEvents = null;
       
@@ -1572,7 +1574,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
   /**
   * Method to go through the events and prune them
   */
-  private TecEventData[] pruneEventsInternal() {
+  private synchronized TecEventData[] pruneEventsInternal() {
     long _traceEntrySequence = 0;
     if (ivTrace.isLogging()) {
       ivTrace.entryRecord(2, CLASS_NAME, 
