@@ -483,10 +483,12 @@ public class TextViewPlugIn extends UFPlugInComponent implements ActionListener,
         try {
             // Put this window in wait mode
             ((Window)frame).setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-            // Create model and fill it with data sets
-            buildModel();
-            // Create view
-            buildView();
+            if (this != console.getCurrentManagementView()) {
+                // Create model and fill it with data sets
+                buildModel();
+                // Create view
+                buildView();
+            }
             // Initialize the title and iconImage for the console frame
             if (ivView != null && this != console.getCurrentManagementView()) {
                 // The view is installed only when buildView produced one and this plug-in is not
