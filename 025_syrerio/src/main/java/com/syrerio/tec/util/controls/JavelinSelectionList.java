@@ -10,6 +10,7 @@ import com.syrerio.uif.controls.UFComboList;
 import com.syrerio.uif.controls.VectorListModel;
 
 import java.awt.event.ActionEvent;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -101,8 +102,8 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
      */
     public void setIsSelectedListSorted(boolean aSort) {
         ivSortSelected = aSort;
-        // Rebuilds from ivSelectedItems, which holds the last value given to setSelectedData.
-        setSelectedModel(ivSelectedItems);
+        // Rebuilds from the current contents of the selected list, including items moved by the user.
+        setSelectedModel(new Vector(Arrays.asList(getSelectedValues())));
     }
 
     /**
@@ -373,6 +374,14 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
         // Detaches from the model being replaced so its events no longer reach listeners.
         if (ivSelectedModel != null) {
             ((ListModel) ivSelectedModel).removeListDataListener(this);
+            if (ivAvailableModel != null) {
+                Object[] oldItems = getSelectedValues();
+                for (int i = 0; i < oldItems.length; i++) {
+                    if (!aVector.contains(oldItems[i]) && !ivAvailableModel.contains(oldItems[i])) {
+                        ivAvailableModel.addElement(oldItems[i]);
+                    }
+                }
+            }
         }
         if (ivSortSelected) {
             ivSelectedModel = new SortedListModel();
