@@ -22,7 +22,7 @@ public class RuntimeErrors_zh_TW extends MessageCatalog {
         super.entries[6] = "無法將使用者異常 \"%0$s\" 個體化";
         super.entries[7] = "使用者異常 \"%0$s\" 沒有定義在 IDL 的 throws 區段中";
         super.entries[8] = "所收到之編碼異常的主要類型不合格";
-        super.entries[9] = "此 OutputStream 中至少有一個順序或結構已結束";
+        super.entries[9] = "此 OutputStream 中至少有一個順序或結構尚未結束";
         super.entries[10] = "無法建立以此 OutputStream 的位元組來建立 InputStream，因為此 OutputStream 是以先前存在的匯流來建立的，所以沒有儲存其位元組";
         super.entries[11] = "無法編碼空值 genstr";
         super.entries[12] = "無法重設 OutputStream，因為此 OutputStream 是以先前存在的匯流來建立的，所以沒有儲存其位元組";
