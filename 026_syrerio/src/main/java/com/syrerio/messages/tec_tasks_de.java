@@ -22,8 +22,8 @@ public class tec_tasks_de extends MessageCatalog {
     super.entries[Index.mannode_dot] = "Verwalteter Knoten...";
     super.entries[Index.file] = "Datei";
     super.entries[Index.text] = "Text";
-    super.entries[Index.asc] = "ABST.";
-    super.entries[Index.desc] = "AUFST.";
+    super.entries[Index.asc] = "AUFST.";
+    super.entries[Index.desc] = "ABST.";
     super.entries[Index.yes] = "Ja";
     super.entries[Index.no] = "Nein";
     super.entries[Index.fatal] = "Schwerwiegend";
