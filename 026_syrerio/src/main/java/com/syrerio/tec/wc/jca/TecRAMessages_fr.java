@@ -93,44 +93,44 @@ public class TecRAMessages_fr extends ListResourceBundle
   private static final Object[][] contents_ =
       {
           {RESEX_UNKNOWN_EVENT_GROUP,
-                  "ECOWRA001W Le groupe d'\u00e9v\u00e9nements {0} n'est pas reconnu."},
+                  "ECOWRA001W Le groupe d''\u00e9v\u00e9nements {0} n''est pas reconnu."},
           {RESEX_UNKNOWN_EVENT_ID,
                   "ECOWRA002W L'ID d'\u00e9v\u00e9nement {0} n'est pas reconnu."},
           {NOTSUPPEX_UNSUPPORTED_CSPEC,
                   "ECOWRA003W La sp\u00e9cification de connexion (ConnectionSpec) {0} n'est pas prise en charge."},
           {NOTSUPPEX_UNSUPPORTED_ISPEC,
-                  "ECOWRA004W La sp\u00e9cification d'interaction (InteractionSpec) {0} n'est pas prise en charge."},
+                  "ECOWRA004W La sp\u00e9cification d''interaction (InteractionSpec) {0} n''est pas prise en charge."},
           {COMMFAILEX_COMMUNICATION_ERROR,
-                  "ECOWRA005W Le serveur de console Web a d\u00e9tect\u00e9 une erreur lors de la communication avec le serveur {0} pour l'ID utilisateur {1}."},
+                  "ECOWRA005W Le serveur de console Web a d\u00e9tect\u00e9 une erreur lors de la communication avec le serveur {0} pour l''ID utilisateur {1}."},
           {UNAEX_USER_NOT_AUTHORIZED,
-                  "ECOWRA006W L'utilisateur {1} sur le serveur {0} n'est pas autoris\u00e9 \u00e0 afficher des donn\u00e9es d'\u00e9v\u00e9nement."},
+                  "ECOWRA006W L''utilisateur {1} sur le serveur {0} n''est pas autoris\u00e9 \u00e0 afficher des donn\u00e9es d''\u00e9v\u00e9nement."},
           {RESEX_TME_LOGON_EXCEPTION,
                   "ECOWRA007W Le serveur de console Web a d\u00e9tect\u00e9 une exception impr\u00e9vue lors de la connexion \u00e0 IBM Tivoli Management Framework : {0}."},
           {TASK_EXECUTION_ERROR,
                   "ECOWRA008W La t\u00e2che {0} a \u00e9chou\u00e9."},
           {ACTION_USER_NOT_AUTHORIZED,
-                  "ECOWRA009W L'utilisateur {1} ne poss\u00e8de pas le r\u00f4le requis pour la mise \u00e0 jour des \u00e9v\u00e9nements de ce groupe d'\u00e9v\u00e9nements."},
+                  "ECOWRA009W L''utilisateur {1} ne poss\u00e8de pas le r\u00f4le requis pour la mise \u00e0 jour des \u00e9v\u00e9nements de ce groupe d''\u00e9v\u00e9nements."},
           {INTERNAL_ERROR,
                   "ECOWRA050E Une erreur interne s'est produite."},
           {RIM_DB_PROBLEM,
                   "ECOWRA051E Le serveur de console Web a d\u00e9tect\u00e9 un incident lors de la communication "
                       + "avec la base de donn\u00e9es du serveur d'\u00e9v\u00e9nements."},
           {UI_SERVER_TOO_SLOW,
-                  "ECOWRA052W Le serveur d'interface utilisateur a mis plus de {0} secondes pour traiter un changement "
-                      + "d'\u00e9tat pour l'\u00e9v\u00e9nement {1}."},
+                  "ECOWRA052W Le serveur d''interface utilisateur a mis plus de {0} secondes pour traiter un changement "
+                      + "d''\u00e9tat pour l''\u00e9v\u00e9nement {1}."},
           {DATA_CACHE_TIMEOUT_TOO_SMALL,
                   "ECOWRA053W La valeur de d\u00e9lai d'expiration de la m\u00e9moire cache des donn\u00e9es d'\u00e9v\u00e9nements doit "
                       + "\u00eatre sup\u00e9rieure ou \u00e9gale \u00e0 {0} secondes. La valeur par d\u00e9faut, {1} secondes, est "
                       + "utilis\u00e9e."},
           {SUMMARY_CACHE_TIMEOUT_TOO_SMALL,
-                  "ECOWRA054W La valeur de d\u00e9lai d'expiration de la m\u00e9moire cache r\u00e9capitulative des \u00e9v\u00e9nements doit "
+                  "ECOWRA054W La valeur de d\u00e9lai d''expiration de la m\u00e9moire cache r\u00e9capitulative des \u00e9v\u00e9nements doit "
                       + "\u00eatre sup\u00e9rieure ou \u00e9gale \u00e0 {0} secondes. La valeur par d\u00e9faut, {1} secondes, "
                       + "est utilis\u00e9e."},
           {PENDING_CHANGE_DISCARDED,
                   "ECOWRA100W Le changement d'\u00e9tat en attente de l'\u00e9v\u00e9nement {0} par {1} est arriv\u00e9 "
                       + "\u00e0 expiration avant d'\u00eatre ex\u00e9cut\u00e9."},
                  {PREVIOUS_ACTION_PENDING, 
-                    "ECOWRA101W L'action {0} au niveau de l'\u00e9v\u00e9nement {1} a \u00e9t\u00e9 ignor\u00e9e en raison d'une action pr\u00e9c\u00e9demment en attente."}, 
+                    "ECOWRA101W L''action {0} au niveau de l''\u00e9v\u00e9nement {1} a \u00e9t\u00e9 ignor\u00e9e en raison d''une action pr\u00e9c\u00e9demment en attente."}, 
               {UISERVER_RETURNED_EVENTS, 
                    "ECOWRA102W Votre requ\u00eate n'a pas pu \u00eatre trait\u00e9e dans son int\u00e9gralit\u00e9. Les \u00e9v\u00e9nements que vous "
                        + "avez tent\u00e9 de modifier ont \u00e9t\u00e9 modifi\u00e9s depuis la derni\u00e8re r\u00e9g\u00e9n\u00e9ration ou un "
