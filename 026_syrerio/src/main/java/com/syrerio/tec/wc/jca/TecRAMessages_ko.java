@@ -103,7 +103,7 @@ public class TecRAMessages_ko extends ListResourceBundle {
 	    {SUMMARY_CACHE_TIMEOUT_TOO_SMALL,    "ECOWRA054W 이벤트 요약 캐시 시간초과 값은 {0} 초 이상이어야 합니다. 기본값인 {1} 초가 사용됩니다."},				
 	    {PENDING_CHANGE_DISCARDED,    "ECOWRA100W  {1} 상태에 대한 {0} 이벤트의 보류 변경이 완료되기 전에 시간초과되었습니다."},				
 
-	    {PREVIOUS_ACTION_PENDING,    "ECOWRA101W  {0} 이벤트에 대한 {1}이(가) 이전의 보류 조치로 인하여 생략되었습니다."},				
+	    {PREVIOUS_ACTION_PENDING,    "ECOWRA101W  {1} 이벤트에 대한 {0}이(가) 이전의 보류 조치로 인하여 생략되었습니다."},				
 	    {UISERVER_RETURNED_EVENTS,    "ECOWRA102W 사용자의 요청 전체를 완료할 수는 없습니다. 수정하려고 하는 이벤트는 최종 화면 갱신 이후에 수정되었거나 다른 운영자에 의해 수정되고 있습니다."},				
 			
 		
