@@ -351,6 +351,7 @@ public class AboutCopyrightDialog extends UFFrame implements ActionListener, Pro
 		}
 		// dispose() comes last so that getSize() and getLocation() above still read the frame's
 		// final bounds. It also runs when the class lookup fails, since that exception is caught.
+		((TivoliConsole)myContext).removePropertyChangeListener(this);
 		this.dispose();
   }
 	/**
