@@ -495,6 +495,7 @@ public class AboutCreditsDialog extends UFFrame
 		// getLocation() still report its geometry until dispose() runs at the end.
 		setVisible( false );
 		makeUnmanaged( );    // Remove the dialog from bean context.
+		(( TivoliConsole ) this.myContext ).removePropertyChangeListener( this );
 
 		Class prefBeanClass = null;
 		GlobalPreferencesBean prefBean = null;
