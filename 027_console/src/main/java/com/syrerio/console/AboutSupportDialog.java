@@ -539,7 +539,7 @@ public class AboutSupportDialog extends UFFrame implements ActionListener, Prope
 			try
 			{
 				// First look for an override in the itemResources
-				emailString = new String(itemResources.getString("AboutSupportDialogEmailAddress"));
+				emailString = new String((null != itemResources ? itemResources : consoleResources).getString("AboutSupportDialogEmailAddress"));
 			}
 			catch (MissingResourceException e)
 			{
@@ -617,6 +617,7 @@ public class AboutSupportDialog extends UFFrame implements ActionListener, Prope
 		// before dispose.
 		setVisible(false);
 		makeUnmanaged();
+		((TivoliConsole) myContext).removePropertyChangeListener(this);
 
         try {
             
