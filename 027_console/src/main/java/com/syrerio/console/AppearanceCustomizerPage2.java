@@ -109,9 +109,9 @@ class AppearanceCustomizerPage2
 	{
 		boolean isPageValid = true;
 
-		// Only an empty document fails; the user sees an error dialog over the enclosing window
+		// An empty or whitespace-only entry fails; the user sees an error dialog over the enclosing window
 		// and the page reports itself invalid.
-		if(0 == textField.getDocument( ).getLength( ))
+		if(null == getClassName( ))
 		{
 			ImageIcon icon = new ImageIcon(UFImageLoader.getImage("/dat/com/syrerio" +
 																  "/uif/Bitmaps/error" +
