@@ -117,9 +117,9 @@ class AppearanceCustomizerPage3
 	{
 		boolean isPageValid = true;
 
-		// Only an empty field fails; an error dialog is shown over the enclosing window before
+		// Only an empty or blank field fails; an error dialog is shown over the enclosing window before
 		// false is returned.
-		if(0 == textField.getDocument( ).getLength( ))
+		if(null == getName( ))
 		{
 			ImageIcon icon = new ImageIcon(UFImageLoader.getImage("/dat/com/syrerio" +
 																  "/uif/Bitmaps/error" +
