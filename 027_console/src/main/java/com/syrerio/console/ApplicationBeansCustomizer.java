@@ -146,6 +146,10 @@ public class ApplicationBeansCustomizer extends UFPropertySheet implements Custo
 
             if (deadBean instanceof TivoliConsole)
             {
+                if (null != ivTarget)
+                {
+                    ivTarget.removePropertyChangeListener(this);
+                }
                 ivTarget = (TivoliConsole)deadBean;
 
                 //*
@@ -304,6 +308,8 @@ public class ApplicationBeansCustomizer extends UFPropertySheet implements Custo
                     getContentPane().remove(view);
                     view = buildView();
                     getContentPane().add(view);
+                    getContentPane().validate();
+                    getContentPane().repaint();
                 }
                 else if (evt.getPropertyName().equals("NewLookAndFeel"))
                 {
