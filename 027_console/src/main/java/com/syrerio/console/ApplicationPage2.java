@@ -80,10 +80,9 @@ class ApplicationPage2 extends UFPanel implements UFValidatableWizardPage
         boolean retVal = true;
 
         //* check for the presence of a name
-        if (0 == textField.getDocument().getLength())
+        if (null == getName())
         {
-            // This shows only when the field is empty. Length counts untrimmed text, so input that
-            // is only spaces passes here while getName returns null.
+            // This shows when the field is empty or holds only spaces, so getName returns null.
             JOptionPaneHelper.showMessageDialog
             (
                 UFFrame.getParentWindow(this), 
