@@ -81,10 +81,10 @@ class ApplicationPage3 extends UFPanel implements UFValidatableWizardPage
         boolean retVal = true;
 
         //* check for the presence of a class name
-        if (0 == textField.getDocument().getLength())
+        if (null == getClassName())
         {
-            // This shows only when the field is empty. Length counts untrimmed text, so input that
-            // is only spaces passes on to the add with a null class name.
+            // This shows when the field is empty or holds only spaces, so the add always gets a
+            // non-null class name.
             JOptionPaneHelper.showMessageDialog
             (
                 UFFrame.getParentWindow(this),
