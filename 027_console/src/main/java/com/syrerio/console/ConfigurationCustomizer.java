@@ -279,7 +279,7 @@ public class ConfigurationCustomizer extends UFPropertySheet implements
 			        // The pane is repainted so the rebuilt widgets show at once.
 			        getContentPane( ).repaint( );
 			    }
-                else if (e.getPropertyName( ).equals("Locale"))
+                else if (e.getPropertyName( ).equals("NewLookAndFeel"))
                 {
                     // set the background of the text area to be the same as the background of the panel
                     textArea.setBackground(textArea.getParent( ).getBackground( ));
