@@ -103,9 +103,9 @@ class ConfigurationCustomizerPage2 extends UFPanel implements
 		// true if valid
 		boolean valid = true;
 		
-		// Only a field of length 0 fails. A field of spaces passes this check, yet getClassName
+		// A field that is empty or holds only spaces fails, since getClassName
 		// then returns null.
-		if ( 0 == textField.getDocument( ).getLength( ) )
+		if ( null == getClassName( ) )
 		{
 		    valid = false;
 			// The error dialog is shown before false is returned, so the user sees why the page
