@@ -110,9 +110,8 @@ class ConfigurationCustomizerPage3 extends UFPanel implements
 		// true if valid
 		boolean valid = true;
 		
-		// Only a field of length 0 fails. A field of spaces passes this check, yet getName then
-		// returns null.
-		if ( 0 == textField.getDocument( ).getLength( ) )
+		// A field that is empty or holds only spaces fails, since getName then returns null.
+		if ( null == getName( ) )
 		{
 		    valid = false;
 			// The error dialog is shown before false is returned, so the user sees why the page
