@@ -287,11 +287,15 @@ public class ConsoleCalendarBean extends UFController
 	    			// sub component can be GC'ed.
 	    			//------------------------------------------------------------
 
+				ivContext.removePropertyChangeListener(this);
 				ivContext = null;
 				// savePrefs above reads the frame's size and location and uses the context. That
 				// is why it runs before the context is cleared and the frame is disposed.
 				frame.setVisible(false);
 				frame.dispose();
+				isGuiInitialized = false;
+				toolbar = null;
+				button = null;
 	    		}
 	    	} // end if we are the source
     	 } // end try
@@ -654,8 +658,8 @@ public class ConsoleCalendarBean extends UFController
 	//--------------------------------------------------------------------------
 	private void initializeGui()
 	{
-		// Called on "Added" and on every "OkToUseGui" change; the flag lets only the first call do
-		// any work. The toolbar goes to the context only when the button is newly created, so it
+		// Called on "Added" and on every "OkToUseGui" change; the flag lets only the first call after
+		// each add do any work. The toolbar goes to the context only when the button is newly created, so it
 		// is never added twice.
 		if (false == isGuiInitialized)
 		{
