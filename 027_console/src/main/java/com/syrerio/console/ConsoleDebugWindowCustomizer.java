@@ -218,6 +218,8 @@ public class ConsoleDebugWindowCustomizer extends UFPropertySheet implements Cus
 				getContentPane( ).remove( view );
 				view = buildView( );
 				getContentPane( ).add( view );
+				getContentPane( ).validate( );
+				getContentPane( ).repaint( );
 
 				debugWindowCheckBox.setSelected( temp );
 			}
