@@ -76,7 +76,11 @@ public class ConsoleHelpBean extends UFController implements BeanContextChild, P
 
 				else if ( event.getTypeName( ).equals( "Removed" ) )
 				{
-					ivContext = ( TivoliConsole ) event.getBeanContext( );
+					if ( ivContext != null )
+					{
+						ivContext.removePropertyChangeListener( this );
+					}
+					ivContext = null;
 				}
 			}
 		}
@@ -106,7 +110,7 @@ public class ConsoleHelpBean extends UFController implements BeanContextChild, P
 	 */
 	public BeanContext getBeanContext( )
 	{
-		// Null until an Added event has been accepted.
+		// Null until an Added event has been accepted, and again after removal.
 		return ivContext;
 	}
 
