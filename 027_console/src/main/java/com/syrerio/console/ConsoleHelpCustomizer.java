@@ -26,6 +26,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.beans.Customizer;
 import java.beans.PropertyChangeEvent;
@@ -148,7 +149,7 @@ actionPerformed(ActionEvent myEvent)
 		    String isThere = currentLabel.getText();
 		    if ((null != isThere) &&
 			(!isThere.trim().equals("")) &&
-			(isThere.equals((String) current.getUserData())))
+			(isThere.trim().equals((String) current.getUserData())))
 			currentLabel.setText("");
 		    ivBrowserList.removeNode(current);
 		
@@ -157,7 +158,7 @@ actionPerformed(ActionEvent myEvent)
                     Vector theVector = new Vector();
 		    Enumeration nodes = ivBrowserList.getNodes();
 		    while (nodes.hasMoreElements())
-			theVector.addElement(nodes.nextElement());
+			theVector.addElement(((UFViewObject) nodes.nextElement()).getUserData());
                     ivTarget.setHelpBrowsers(theVector);
 		} 
 	    } else if (source == removeAllButton) {
@@ -181,6 +182,7 @@ actionPerformed(ActionEvent myEvent)
 				// it is already listed. The duplicate check below only keeps it from being listed
 				// twice.
 				ivTarget.setHelpBrowser(currentText);
+				currentLabel.setText(currentText);
 
                                 Vector theVector = ivTarget.getHelpBrowsers();
 				if (null != theVector) {
@@ -216,6 +218,7 @@ actionPerformed(ActionEvent myEvent)
 		file.setMode(FileDialog.LOAD);
 		file.show();
 		String theFile = file.getFile();
+		file.dispose();
 		// getFile returns null when the user cancels the file dialog, and then nothing changes.
 		if (theFile != null) {
 		    String theDir = file.getDirectory();
@@ -244,7 +247,7 @@ actionPerformed(ActionEvent myEvent)
             if (false == useDefaultCheckBox.isSelected()) {
 		ivBrowserList.setEnabled(true);
 
-		ivTarget.setHelpBrowser(currentLabel.getText());
+		ivTarget.setHelpBrowser(currentLabel.getText().trim());
 
 		currentLabel.setEnabled(true);
 		currentLabelText.setEnabled(true);
@@ -299,6 +302,11 @@ addNewBrowserWindow()
     try {
         addNewBrowserWindow = new UFFrame();
         addNewBrowserWindow.setName("addNewBrowserWindow");
+        addNewBrowserWindow.addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent e) {
+                ConsoleHelpCustomizer.this.windowClosing(e);
+            }
+        });
         addNewBrowserWindow.getContentPane().setLayout(new BorderLayout());
 
 	UFPanel p1 = new UFPanel();
@@ -478,6 +486,7 @@ keyPressed(KeyEvent myKey)
 public void 
 keyReleased(KeyEvent myKey)
 {
+    keyTyped(myKey);
 }
 
 /**
@@ -710,7 +719,7 @@ updateView()
 	currentLabel.setEnabled(true);
 	currentLabelText.setEnabled(true);
 	addButton.setEnabled(true);
-	setButton.setEnabled(true);
+	setButton.setEnabled(false);
     }
 }
 
