@@ -357,6 +357,10 @@ public class ConsoleIconCustomizer extends UFPropertySheet
             // value, which is null until a console is set.
             if ( bean instanceof TivoliConsole )
             {
+                if ( ivTarget != null )
+                {
+                    ivTarget.removePropertyChangeListener( this );
+                }
                 ivTarget = (TivoliConsole)bean;
                 // Registers for property changes from the console, which is how Locale changes
                 // reach propertyChange.
@@ -499,6 +503,8 @@ public class ConsoleIconCustomizer extends UFPropertySheet
                 view = buildView( );
 
                 getContentPane( ).add( view );
+                getContentPane( ).validate( );
+                getContentPane( ).repaint( );
 
                 // restore the previous check box selection.
                 smallIconCheckBox.setSelected( smallSelected );
