@@ -200,7 +200,7 @@ public void actionPerformed(ActionEvent ae)
 	Object  source = ae.getSource();
 
 	// The button is disabled before loading, so another click is not accepted while loadConsole
-	// runs. If loadConsole throws, consoleLoaded stays false but the button remains disabled.
+	// runs. If loadConsole throws, consoleLoaded stays false and the button is enabled again.
 	if ((source instanceof JButton) && (!consoleLoaded))
 	{ 
 		((JButton)source).setEnabled(false);
@@ -210,6 +210,8 @@ public void actionPerformed(ActionEvent ae)
   }
   catch (Exception e)
   {
+    if ((ae.getSource() instanceof JButton) && (!consoleLoaded))
+      ((JButton)ae.getSource()).setEnabled(true);
     UFExceptionHandler.GeneralExceptionHandler(
       e, true, "ConsoleLauncher::actionPerformed( ) caught: "+e);
   }
