@@ -62,6 +62,21 @@ public class ConsoleJobs
             JFrame console = start(user);
             close(console);
         }
+        else if ("login".equals(job))
+        {
+            // OK follows the fields: a password typed and then erased leaves it disabled
+            new Thread(() -> DefaultConsoleLauncher.main(new String[0]), "console").start();
+            Window login = waitWindow("Console Login");
+            type((JTextComponent) waitComponent(login, "userID"), user);
+            JTextComponent password = (JTextComponent) waitComponent(login, "password");
+            AbstractButton ok = (AbstractButton) waitComponent(login, "okButton");
+            type(password, "s");
+            say("ok after typing", onEdt(() -> ok.isEnabled()));
+            type(password, "\b");
+            say("ok after erasing", onEdt(() -> ok.isEnabled()));
+            clickNamed(login, "cancelButton");
+            Thread.sleep(TIMEOUT);
+        }
         else if ("prefs".equals(job))
         {
             JFrame console = start(user);

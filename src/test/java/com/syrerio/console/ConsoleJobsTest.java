@@ -84,6 +84,14 @@ public class ConsoleJobsTest
     }
 
     @Test
+    public void erasingThePasswordDisablesOkAgain() throws Exception
+    {
+        String out = job("login", "alice");
+        assertTrue(out, out.contains("ok after typing: true"));
+        assertTrue(out, out.contains("ok after erasing: false"));
+    }
+
+    @Test
     public void preferencePagesAreAppliedAndKeptAfterRestart() throws Exception
     {
         String set = job("prefs", "alice", "set");

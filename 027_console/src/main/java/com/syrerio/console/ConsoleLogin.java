@@ -200,8 +200,8 @@ public class ConsoleLogin extends JDialog implements ActionListener, KeyListener
 
 			//create it
 			okButton = new UFButton( UFResourceLoader.getString( generalResources, "OKButton" ) );
-			// OK starts disabled and is enabled only from keyTyped. Nothing here disables it
-			// again.
+			// OK starts disabled and is enabled only from keyTyped, which also disables it
+			// again when backspace leaves either field blank.
 			okButton.setName( "okButton" );
 			//disable at this point
 			okButton.setEnabled( false );
@@ -478,7 +478,11 @@ public class ConsoleLogin extends JDialog implements ActionListener, KeyListener
 				// accepted set reach the enabling branch. Space, other punctuation and non-ASCII
 				// letters are rejected.
 				if( e.getKeyChar() == KeyEvent.VK_BACK_SPACE) {
-					// allow this.
+					// allow this, but disable OK once either field is blank.
+					if( userID.getText().trim().equals( "" ) ||
+						new String( password.getPassword() ).trim().equals( "" ) ) {
+						okButton.setEnabled( false );
+					}
 				}
 				else {
 					// Key listeners run before the text field inserts the character, so consuming
