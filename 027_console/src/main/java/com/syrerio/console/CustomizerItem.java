@@ -54,6 +54,7 @@ public class CustomizerItem
 	    this.locale = locale;
 	    // The new locale is stored before the lookup, so on a missing resource the locale has
 	    // changed but label keeps its old text.
+	    if ( null != resourceFile && null != key )
 	    try
 	    {
 		ListResourceBundle bundle = 
