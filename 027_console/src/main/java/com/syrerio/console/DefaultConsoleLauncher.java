@@ -156,11 +156,14 @@ public class DefaultConsoleLauncher extends IntegrationLauncher {
 						bean.saveConsolePrefGroup(groupToSave);
 				}
 
-				bean.setUser(loginName);
+				if( null != bean)
+					bean.setUser(loginName);
 			}
 		}
 		catch( Exception ex )
-		{}
+		{
+			UFExceptionHandler.GeneralExceptionHandler(ex,true,"DefaultConsoleLauncher::doLogin caught: " + ex);
+		}
 		// True once a non-blank name was confirmed. False on cancel, blank input, or an exception
 		// raised before the name was accepted.
 		return loggedIn;
