@@ -294,12 +294,15 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable {
                 // under a previous user stay in the cache.
                 if ( prefs.exists( ) ) {
                     FileInputStream fis = new FileInputStream( prefs );
-                    ObjectInputStream ois = new ObjectInputStream( fis );
+                    try {
+                        ObjectInputStream ois = new ObjectInputStream( fis );
 
-                    // The stored Vector replaces the whole cache. A file holding another type
-                    // fails the cast and goes to the handler, leaving the cache unchanged.
-                    userGlobalPreferences = (Vector)ois.readObject( );
-                    fis.close( );
+                        // The stored Vector replaces the whole cache. A file holding another type
+                        // fails the cast and goes to the handler, leaving the cache unchanged.
+                        userGlobalPreferences = (Vector)ois.readObject( );
+                    } finally {
+                        fis.close( );
+                    }
                 }
             }
 
@@ -328,10 +331,13 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable {
             File prefs = new File( prefsFile );
             if ( prefs.exists( ) ) {
                 FileInputStream fis = new FileInputStream( prefs );
-                ObjectInputStream ois = new ObjectInputStream( fis );
+                try {
+                    ObjectInputStream ois = new ObjectInputStream( fis );
 
-                consoleGlobalPreferences = (Vector)ois.readObject( );
-                fis.close( );
+                    consoleGlobalPreferences = (Vector)ois.readObject( );
+                } finally {
+                    fis.close( );
+                }
             }
 
         } catch ( Exception e ) {
@@ -357,10 +363,13 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable {
             // user is set, and it is later written to the current user's file.
             if ( null != serFile ) {
                 FileInputStream fis = new FileInputStream( serFile );
-                ObjectInputStream ois = new ObjectInputStream( fis );
+                try {
+                    ObjectInputStream ois = new ObjectInputStream( fis );
 
-                userGlobalPreferences = (Vector)ois.readObject( );
-                fis.close( );
+                    userGlobalPreferences = (Vector)ois.readObject( );
+                } finally {
+                    fis.close( );
+                }
             }
 
         } catch ( Exception e ) {
@@ -402,11 +411,14 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable {
                 }
 
                 FileOutputStream fos = new FileOutputStream( prefs );
-                ObjectOutputStream oos = new ObjectOutputStream( fos );
+                try {
+                    ObjectOutputStream oos = new ObjectOutputStream( fos );
 
-                oos.writeObject( userGlobalPreferences );
-                oos.flush( );
-                fos.close( );
+                    oos.writeObject( userGlobalPreferences );
+                    oos.flush( );
+                } finally {
+                    fos.close( );
+                }
             }
 
             prefsFile = System.getProperty( "user.home", "." ) + sep + ".tmeconsole" + sep + "TivoliConsole" + sep +
@@ -419,13 +431,16 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable {
             }
 
             FileOutputStream fos = new FileOutputStream( prefs );
-            ObjectOutputStream oos = new ObjectOutputStream( fos );
+            try {
+                ObjectOutputStream oos = new ObjectOutputStream( fos );
 
-            // This is written even when the console cache is null; a null Vector serializes as
-            // null and reads back as null.
-            oos.writeObject( consoleGlobalPreferences );
-            oos.flush( );
-            fos.close( );
+                // This is written even when the console cache is null; a null Vector serializes as
+                // null and reads back as null.
+                oos.writeObject( consoleGlobalPreferences );
+                oos.flush( );
+            } finally {
+                fos.close( );
+            }
 
         } catch ( Exception e ) {
             UFExceptionHandler.GeneralExceptionHandler( e, true,
