@@ -89,8 +89,10 @@ public abstract class IntegrationLauncher extends ConsoleLauncher {
 
         } catch ( Exception e ) {
 
-            // Any failure is only printed; the launcher is not shut down here.
+            // Any failure is printed, the splash screen is removed and the launcher is shut down.
             System.out.println( e );
+            showSplashScreen( false );
+            shutdown( );
         }
 
     } // loadConsole( )
