@@ -251,9 +251,11 @@ public class Preferences extends UFController implements BeanContextChild, Prope
                      // The menu item is only removed when a dialog exists. initializeGui creates
                      // the dialog before it adds the item.
                      removeMenuItem( );
+                     ((TivoliConsole)ivContext).removePropertyChangeListener (dialog);
                      dialog.makeUnmanaged( );
                      dialog.dispose( );
                   }
+                  ((TivoliConsole)ivContext).removePropertyChangeListener (this);
                   if (registry != null)
                      registry.removePropertyChangeListener (this);
                }
@@ -374,6 +376,10 @@ public class Preferences extends UFController implements BeanContextChild, Prope
                                 ConsoleTraceLoader.TYPE_METHOD_ENTRY,
                                 "Preferences::launchDialog( )");
 
+      // A dialog dropped for lack of preferences is rebuilt so later registry changes are loaded.
+      if (null == dialog)
+         initDialog( );
+
       // The flag reflects the most recent populateDialog run.
       if (true == customizersAdded) {
          // Not forced, so the dialog is repopulated only if the registry reported a change since
@@ -386,6 +392,10 @@ public class Preferences extends UFController implements BeanContextChild, Prope
          }
       } else {
          // Warn the user that there are no preferences to set
+         if (null != dialog) {
+            ((TivoliConsole)ivContext).removePropertyChangeListener (dialog);
+            dialog.dispose( );
+         }
          dialog = null;
          // Informational notice shown instead of an empty dialog.
          JOptionPaneHelper.showMessageDialog (getConsole( ).getFrame( ),
@@ -487,8 +497,10 @@ public class Preferences extends UFController implements BeanContextChild, Prope
             if (0 < ((CustomizerGroup)customizers.elementAt (i)).getCustomizers( ).size( )) {
                dialog.addPreferenceCustomizer (sheet, (UFPropertySheet)element, null);
                customizersAdded = true;
-               // The return value is ignored. The recursive call resets customizersAdded itself.
+               // The return value is ignored. The recursive call resets customizersAdded itself,
+               // so it is set again after the call.
                populateDialog ((UFPropertySheet)element, ((CustomizerGroup)customizers.elementAt (i)).getCustomizers( ));
+               customizersAdded = true;
             } else {
                dialog.addPreferenceCustomizer (sheet, (UFPropertySheet)element, null);
                customizersAdded = true;
