@@ -1107,7 +1107,8 @@ public void closeConsole(  )
 
 	    // The view is taken out of the frame's content pane before dispose so the frame no longer
 	    // holds the disposed view.
-	    frame.getContentPane( ).remove(getView( )) ;
+	    if ( frame != null )
+	        frame.getContentPane( ).remove(getView( )) ;
 		
 	    dispose( ) ;
 	    
@@ -1121,6 +1122,7 @@ public void closeConsole(  )
     }
     catch (Exception e)
     {
+        UFExceptionHandler.GeneralExceptionHandler(e, true, "TivoliConsole::closeConsole( ) caught: " + e); // for debugging
     }
     // exit                 
     exitTime = 
@@ -1856,9 +1858,9 @@ private void loadPrefProperties(  )
 
     try
     {   
-        // Preferences are read only when ivContext is a UFManager that can supply a
-        // GlobalPreferencesBean. If no bean is returned, every field keeps its current value.
-        GlobalPreferencesBean pb = (GlobalPreferencesBean)((UFManager)ivContext).getInstanceOf(Class.forName("com.syrerio.console.GlobalPreferencesBean"));
+        // The GlobalPreferencesBean is looked up through ivContext when it is set, otherwise
+        // among the console's own children. If no bean is returned, every field keeps its current value.
+        GlobalPreferencesBean pb = (GlobalPreferencesBean)(ivContext != null ? ((UFManager)ivContext).getInstanceOf(Class.forName("com.syrerio.console.GlobalPreferencesBean")) : getInstanceOf(Class.forName("com.syrerio.console.GlobalPreferencesBean")));
         if (null!=pb)
         {
         	UFPrefGroup group = pb.loadPrefGroup(PREF_GROUP_NAME);      
@@ -2393,6 +2395,7 @@ public synchronized void removeChildren( Object [] o ) throws ChildVetoException
 		        			tce.setDeactivateViewEvent(obj);
 		        			broadcastEvent( tce );
 			        		((TivoliConsoleView)getView( )).repaint( );
+			        		ivCurrentView = null ;
         	            }
 
 		        		// The element is removed from the list last, after listeners and the view
@@ -2590,8 +2593,8 @@ private void savePrefProperties( )
 	        //
 	        // Get an instance of a GlobalPreferencesBean class and if the operation works then save the UFPrefGroup to persistent storage.
 	        //
-        	GlobalPreferencesBean pb = (GlobalPreferencesBean)((UFManager)ivContext).getInstanceOf(Class.forName("com.syrerio.console.GlobalPreferencesBean"));
-	        // Saving needs the same UFManager context as loading; if no GlobalPreferencesBean is
+        	GlobalPreferencesBean pb = (GlobalPreferencesBean)(ivContext != null ? ((UFManager)ivContext).getInstanceOf(Class.forName("com.syrerio.console.GlobalPreferencesBean")) : getInstanceOf(Class.forName("com.syrerio.console.GlobalPreferencesBean")));
+	        // Saving uses the same lookup as loading; if no GlobalPreferencesBean is
 	        // returned, the group is built but not stored.
 	        if(null!=pb)
 	        {
