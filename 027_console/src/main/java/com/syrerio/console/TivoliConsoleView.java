@@ -813,10 +813,19 @@ public class TivoliConsoleView extends UFView implements PropertyChangeListener
          }
          else if (evt.getPropertyName().equals("SingleAppMode"))
          {
-            // This uses the frame stored by the first buildMenus call, so buildMenus must have run
-            // before SingleAppMode changes; otherwise the null frame fails inside the try. The
-            // frame now has a menu bar, so that bar is reused and the menus are added to it again.
-            this.buildMenus(parentFrame);
+            // This uses the bar built by the first buildMenus call, so buildMenus must have run
+            // before SingleAppMode changes; otherwise the null bar fails inside the try. Only the
+            // view and tools menus depend on the mode, so the other menus keep the items that
+            // other beans added to them.
+            bar.remove(viewMenu);
+            bar.remove(toolsMenu);
+            if (!console.singleAppMode())
+            {
+               bar.add(viewMenu, bar.getComponentIndex(editMenu) + 1);
+               bar.add(toolsMenu, bar.getComponentIndex(optionsMenu) + 1);
+            }
+            bar.revalidate();
+            bar.repaint();
          }
       }
       catch ( Exception e )
