@@ -137,7 +137,10 @@ public class TraceOptionsDialog extends UFFrame implements ActionListener,
 
                 }// end if for being added to the customizable runtime
                 else if (theEvent.getTypeName().equals("Removed")) {
-                    // For now, we don't care.
+                    // Stop listening to the console we were removed from.
+                    if (ivContext != null) {
+                        ((TivoliConsole) ivContext).removePropertyChangeListener(this);
+                    }
                 }// end if for being removed from the customizable runtime
 
             }// end if for me being the update target for these notifications
