@@ -120,6 +120,11 @@ public class child implements java.awt.event.ActionListener, com.syrerio.uif.cor
 		} else if (bcsce.getTypeName().equals("Removed")) {
 			// Removal takes our button off the view bar and our item out of the View menu.
 			removeViewButtonAndMenu();
+
+			// Stop listening to the console
+
+			tivCon.removeTivoliConsoleListener(this);
+			tivCon.removePropertyChangeListener(this);
 		}
 	}
     }
