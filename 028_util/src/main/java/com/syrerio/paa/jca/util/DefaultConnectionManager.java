@@ -49,7 +49,20 @@ public class DefaultConnectionManager implements ConnectionManager, ConnectionEv
       mc = mcf.createManagedConnection(null, cri);
       mc.addConnectionEventListener(this);
     }
-    return mc.getConnection(null, cri);
+    try
+    {
+      return mc.getConnection(null, cri);
+    }
+    catch (ResourceException e)
+    {
+      destroy(mc);
+      throw e;
+    }
+    catch (RuntimeException e)
+    {
+      destroy(mc);
+      throw e;
+    }
   }
 
   public void connectionClosed(ConnectionEvent event)
