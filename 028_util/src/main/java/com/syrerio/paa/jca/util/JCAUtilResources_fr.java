@@ -31,7 +31,7 @@ public class JCAUtilResources_fr extends ListResourceBundle {
                              { "RESEX_METHOD_UNSUPP",
                                "méthode {0} non prise en charge" },
                              { "RESEX_NO_TRANSACTIONS",
-                               "l'adaptateur de ressources ne prend pas en charge les transactions" } };
+                               "l’adaptateur de ressources ne prend pas en charge les transactions" } };
 
   /**
    * Each constant must equal a key in contents; callers pass it to getString or format.
