@@ -31,7 +31,7 @@ public class JCAUtilResources_it extends ListResourceBundle {
                              { "RESEX_METHOD_UNSUPP",
                                "metodo {0} non supportato" }, 
                              { "RESEX_NO_TRANSACTIONS",
-                               "l'adattatore risorsa non supporta le transazioni" } };
+                               "l\u2019adattatore risorsa non supporta le transazioni" } };
 
   /**
    * Each constant must equal a key in contents; callers pass it to getString or format.
