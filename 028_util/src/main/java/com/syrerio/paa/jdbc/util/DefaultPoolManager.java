@@ -68,7 +68,27 @@ public class DefaultPoolManager implements DataSource, ConnectionEventListener
     {
       inUse.put(pc, key);
     }
-    return pc.getConnection();
+    try
+    {
+      return pc.getConnection();
+    }
+    catch (SQLException e)
+    {
+      synchronized (this)
+      {
+        inUse.remove(pc);
+      }
+      pc.removeConnectionEventListener(this);
+      try
+      {
+        pc.close();
+      }
+      catch (SQLException e2)
+      {
+        JDBCUtilServiceability.serviceability.exception(JDBCUtilServiceability.MSG_WARN, this, "getConnection", e2);
+      }
+      throw e;
+    }
   }
 
   public void connectionClosed(ConnectionEvent event)
