@@ -135,11 +135,17 @@ abstract class ReadOnlyResultSet implements ResultSet
       return Long.valueOf(((java.util.Date)o).getTime());
     if (o instanceof Number)
       return Long.valueOf(((Number)o).longValue());
+    if (o instanceof java.time.LocalDateTime)
+      return Long.valueOf(java.sql.Timestamp.valueOf((java.time.LocalDateTime)o).getTime());
+    if (o instanceof java.time.LocalTime)
+      return Long.valueOf(java.sql.Time.valueOf((java.time.LocalTime)o).getTime());
     if (o instanceof java.time.temporal.TemporalAccessor)
       o = o.toString().replace('T', ' ');
     String s = o.toString().trim();
     try
     {
+      if (s.indexOf(':') >= 0 && s.indexOf('-') < 0)
+        return Long.valueOf(java.sql.Time.valueOf(s).getTime());
       return Long.valueOf(s.length() <= 10 ? java.sql.Date.valueOf(s).getTime() : java.sql.Timestamp.valueOf(s).getTime());
     }
     catch (IllegalArgumentException e)
