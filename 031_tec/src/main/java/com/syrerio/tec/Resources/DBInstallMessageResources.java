@@ -641,7 +641,7 @@ public class DBInstallMessageResources extends java.util.ListResourceBundle {
                                               { "PHYLOG_NOOFFSET_ERROR", "Type an offset for each Physical Log. To make no change \nselect the No Change check box." },
                                               { "DBSPACETEMP_NOSIZEMULT_ERROR", "Type a size for each additional DB Space Temp work \n area specified." },
                                               { "DBSPACETEMP_NOOFFSETMULT_ERROR", "Type an offset for each additional DB Space Temp work\narea that you have chosen to go on a raw device." },
-                                              { "DBSPACETEMP_NOPATHMULT_ERROR", "Type a size for each additional DB Space Temp work area\n specified." },
+                                              { "DBSPACETEMP_NOPATHMULT_ERROR", "Type a path for each additional DB Space Temp work area\n specified." },
                                               { "DBSPACETEMP_NOPATH_ERROR",
                                                 "Type a path for each DB Space Temp work area. To make no\n change select the No Change check box." },
                                               { "DBSPACETEMP_NOSIZE_ERROR", "Type a size for each DB Space Temp work area. To make no \n change select the No Change check box." },
