@@ -1152,7 +1152,7 @@ private static final Object[][] ivContents = {
                                    "DBSPACETEMP-Arbeitsbereich ein."},
    {"DBSPACETEMP_NOOFFSETMULT_ERROR","Geben Sie eine relative Position f\u00fcr jeden zus\u00e4tzlichen\n" +
                                    "DBSPACETEMP-Arbeitsbereich ein, der auf eine unformatierte Einheit gelegt werden soll."},
-   {"DBSPACETEMP_NOPATHMULT_ERROR","Geben Sie eine Gr\u00f6\u00dfe f\u00fcr jeden zus\u00e4tzlich angegebenen\n" +
+   {"DBSPACETEMP_NOPATHMULT_ERROR","Geben Sie einen Pfad f\u00fcr jeden zus\u00e4tzlich angegebenen\n" +
                                    "DBSPACETEMP-Arbeitsbereich ein."},
    {"DBSPACETEMP_NOPATH_ERROR","Geben Sie einen Pfad f\u00fcr jeden DBSPACETEMP-Arbeitsbereich ein. Wenn keine \n\u00c4nderungen vorgenommen werden sollen, aktivieren Sie das Kontrollk\u00e4stchen 'Keine \u00c4nderung'. "},
    {"DBSPACETEMP_NOSIZE_ERROR","Geben Sie eine Gr\u00f6\u00dfe f\u00fcr jeden DBSPACETEMP-Arbeitsbereich ein. Wenn keine \n\u00c4nderungen vorgenommen werden sollen, aktivieren Sie das Kontrollk\u00e4stchen 'Keine \u00c4nderung'. "},
