@@ -1200,7 +1200,7 @@ public class DBInstallMessageResources_fr  extends ListResourceBundle
         + "suppl\u00e9mentaire indiqu\u00e9e."},
 {"DBSPACETEMP_NOOFFSETMULT_ERROR","Indiquez un d\u00e9calage pour chaque zone de travail \n"
         + "DB Space Temp suppl\u00e9mentaire que vous avez choisie pour une unit\u00e9 par caract\u00e8re."},
-{"DBSPACETEMP_NOPATHMULT_ERROR","Indiquez une taille pour chaque zone de travail DB Space Temp \n"
+{"DBSPACETEMP_NOPATHMULT_ERROR","Tapez un chemin d'acc\u00e8s pour chaque zone de travail DB Space Temp \n"
         + "suppl\u00e9mentaire indiqu\u00e9e."},
 {"DBSPACETEMP_NOPATH_ERROR","Tapez un chemin d'acc\u00e8s pour chaque zone de travail DB Space Temp. Pour n'effectuer aucune \n"
         + "modification, cochez la case Aucune modification."},
