@@ -1228,7 +1228,7 @@ public class DBInstallMessageResources_it extends ListResourceBundle
 		  {"DBSPACETEMP_NOSIZEMULT_ERROR"  , "Immettere una dimensione per ogni area \n di lavoro DB Space Temp aggiuntiva specificata." },
 		  {"DBSPACETEMP_NOOFFSETMULT_ERROR"  , "Immettere un offset per ciascuna area\n" +
 				   "di lavoro aggiuntiva DB Space Temp scelta per passare all'unità non formattata." },
-		  {"DBSPACETEMP_NOPATHMULT_ERROR"  , "Immettere una dimensione per ogni area di lavoro DB Space Temp aggiuntiva\n specificata." },
+		  {"DBSPACETEMP_NOPATHMULT_ERROR"  , "Immettere un percorso per ogni area di lavoro DB Space Temp aggiuntiva\n specificata." },
 		  {"DBSPACETEMP_NOPATH_ERROR"  , "Immettere un percorso per ogni area di lavoro DB Space Temp. Per non\n " +
 				   "effettuare modifiche, selezionare la casella Nessuna modifica." },
 		  {"DBSPACETEMP_NOSIZE_ERROR"  , "Immettere una dimensione per ogni area di lavoro DB Space Temp. Per non \n " +
