@@ -95,6 +95,12 @@ public class EventListPrefCustomizer extends JPanel
     */
     
    private JComboBox ivSortComboBox;
+
+   /**
+    * Editor for the Sorting column, built once around ivSortComboBox.
+    */
+
+   private DefaultCellEditor ivSortCellEditor;
     
    /**
     * Action that moves a column up in the order of importance.
@@ -195,8 +201,12 @@ public class EventListPrefCustomizer extends JPanel
             ivSortingTable.getColumn(CommonResources.getMessage("Sorting"));
          // The Sorting header must exist in the model, or getColumn throws
          // IllegalArgumentException. This combo box is shared by every row of that column.
-         DefaultCellEditor cellEdit = new DefaultCellEditor(ivSortComboBox);
-         cellEdit.addCellEditorListener(this);
+         if (ivSortCellEditor == null)
+         {
+            ivSortCellEditor = new DefaultCellEditor(ivSortComboBox);
+            ivSortCellEditor.addCellEditorListener(this);
+         }
+         DefaultCellEditor cellEdit = ivSortCellEditor;
          col.setCellEditor(cellEdit);
 
          // minimum size matches the preferred size
