@@ -56,9 +56,12 @@ public class HelpBrokerWithWaitCursor extends DefaultHelpBroker
         // be a Component, or the cast throws.
         Component aRootComponent = SwingUtilities.getRoot( (Component )theActionEvent.getSource() );
         Util.recursivelySetCursor( Cursor.WAIT_CURSOR, aRootComponent );
-        // The cursor is reset only when this call returns normally.
-        getDisplayHelpFromFocus().actionPerformed( theActionEvent );
-        Util.recursivelySetCursor( Cursor.DEFAULT_CURSOR, aRootComponent );
+        // The cursor is reset whether or not this call returns normally.
+        try {
+            getDisplayHelpFromFocus().actionPerformed( theActionEvent );
+        } finally {
+            Util.recursivelySetCursor( Cursor.DEFAULT_CURSOR, aRootComponent );
+        }
     }
 
     /**
@@ -138,6 +141,9 @@ public class HelpBrokerWithWaitCursor extends DefaultHelpBroker
      */
     public void updateUI() {
         Window aWindow = getWindow();
+        if( aWindow == null ) {
+            return;
+        }
         // Revalidate after the look and feel change, since component sizes may differ.
         SwingUtilities.updateComponentTreeUI( aWindow );
         aWindow.validate();
