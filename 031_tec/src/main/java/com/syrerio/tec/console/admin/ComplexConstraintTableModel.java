@@ -105,7 +105,6 @@ public class ComplexConstraintTableModel extends AbstractTableModel
     long addr =
       ivTrace.entryRecord(0, this.getClass(), "setWhereClauseList", clauseList);
 
-    ivWhereClauseList = clauseList;
     // A null argument is replaced by a new empty list, so getWhereClauseList does not hand back
     // null for it.
     if (clauseList == null)
@@ -116,13 +115,14 @@ public class ComplexConstraintTableModel extends AbstractTableModel
       {
         // Every clause is checked. The first free-form one aborts with the exception, and no
         // change event is fired.
-        for (Enumeration e = ivWhereClauseList.elements(); e.hasMoreElements();)
+        for (Enumeration e = clauseList.elements(); e.hasMoreElements();)
           {
             if (((WhereClause) e.nextElement()).isFreeForm())
               {
                 throw new WhereClauseFormatException(ivFormatErrorMessage);
               }
           }
+        ivWhereClauseList = clauseList;
       }
     // Fired after the list is swapped in, so listeners that reread the rows see the new contents.
     fireTableDataChanged();
