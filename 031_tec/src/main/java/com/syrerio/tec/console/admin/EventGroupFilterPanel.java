@@ -52,6 +52,7 @@ public class EventGroupFilterPanel extends DialogPanel implements ActionListener
     private JButton ivAdd;
     private JButton ivRemove;
     private EventGroupFilter ivFilter;
+    private WhereClauseList ivFreeForm;
 
     /** A new filter. */
     public EventGroupFilterPanel(boolean isNew)
@@ -79,7 +80,8 @@ public class EventGroupFilterPanel extends DialogPanel implements ActionListener
                 }
                 catch (WhereClauseFormatException e)
                 {
-                    // a free-form filter: its constraints can't be shown as rows
+                    // a free-form filter: its constraints can't be shown as rows, so they are kept as they are
+                    ivFreeForm = filter.getWhereClauseList();
                     TecMessageDictionary.getInstance().showMessageDialog(this, "cannotAddFreeForm", null);
                 }
             }
@@ -187,7 +189,10 @@ public class EventGroupFilterPanel extends DialogPanel implements ActionListener
         ivFilter = new EventGroupFilter();
         ivFilter.setName(name);
         ivFilter.setDescription(ivDescription.getText().trim());
-        ivFilter.setWhereClauseList(ivConstraints.getWhereClauseList());
+        if (ivFreeForm != null && ivConstraints.getRowCount() == 0)
+            ivFilter.setWhereClauseList(ivFreeForm);
+        else
+            ivFilter.setWhereClauseList(ivConstraints.getWhereClauseList());
         return true;
     }
 
