@@ -12,7 +12,10 @@ import com.syrerio.tec.util.controls.WidgetFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.util.Vector;
 
 /**
@@ -38,7 +41,15 @@ public class ImportDialog extends ExportDialog
     {
         File file = new File(ivFile.getText().trim());
         Vector objects;
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file)))
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))
+            {
+                protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+                {
+                    if (!allowed(desc.getName()))
+                        throw new InvalidClassException(desc.getName(), "Class not allowed in a configuration");
+                    return super.resolveClass(desc);
+                }
+            })
         {
             objects = (Vector) in.readObject();
         }
@@ -86,6 +97,22 @@ public class ImportDialog extends ExportDialog
             TecMessageDictionary.getInstance().showMessageDialog(this, "UnableToImport", null);
             return false;
         }
+    }
+
+    private static boolean allowed(String name)
+    {
+        int i = 0;
+        while (i < name.length() && name.charAt(i) == '[')
+            i++;
+        if (i > 0)
+        {
+            if (i >= name.length() || name.charAt(i) != 'L')
+                return true;
+            name = name.substring(i + 1, name.length() - 1);
+        }
+        return name.startsWith("java.lang.") || name.startsWith("java.util.") || name.startsWith("java.math.")
+            || name.startsWith("com.syrerio.tec.") || name.equals("java.sql.Timestamp") || name.equals("java.awt.Color")
+            || name.equals("java.awt.Dimension") || name.equals("java.awt.Point");
     }
 
     private static boolean named(Vector objects, String name)
