@@ -314,12 +314,16 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		}
 				
 		
-		// One field holds the pending message, and run reads it later on the Swing thread. A
-		// message that arrives before the queued run executes replaces the earlier one, so several
-		// queued runs can show the same, latest text.
-		ivMessage = input;
+		// Each message is handed to run on the Swing thread, which sets the field just before run
+		// reads it, so a message still queued is not replaced by a later one.
+		final String pending = input;
 		// Dialogs are shown from run, so this may be called from any thread.
-		SwingUtilities.invokeLater(this);
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				ivMessage = pending;
+				EventGroupsPlugIn.this.run();
+			}
+		});
 	}
 
 
@@ -734,7 +738,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 
 			// Free memory.
 
-			v.clear();
+			if (v != null) v.clear();
 			v = null;
 		} catch (Exception e) {
 			com.syrerio.tec.util.ExceptionHandler.GeneralExceptionHandler(e, CLASS_NAME, "buildModel", true, null);
@@ -831,6 +835,10 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 										
 										ivProvider = consoleInterfaces.getEventGroupSummaryProvider(states, timer, groups);
 										ivProvider.start();
+										if (ivView != null) {
+											ivView.setCollectionDataProducer(ivProvider);
+											ivProvider.addListener(ivView);
+										}
 					} catch (Exception e) {
 						com.syrerio.tec.util.ExceptionHandler.GeneralExceptionHandler(e, CLASS_NAME, "buildModel()", true, null);
 					}
