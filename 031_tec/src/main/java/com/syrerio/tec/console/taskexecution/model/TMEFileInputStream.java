@@ -40,8 +40,8 @@ public class TMEFileInputStream implements TMEFileStreamConstants
    }
 
    /**
-    * The reader thread is not joined here, so the returned stream holds whatever blocks that
-    * thread has written so far.
+    * The reader thread is joined here, so the returned stream holds every block that
+    * thread has written.
     */
    public ByteArrayOutputStream read() throws Exception
    {
@@ -62,11 +62,14 @@ public class TMEFileInputStream implements TMEFileStreamConstants
          // Fork off the thread to read the file and
          // pass a reference to the input stream and
          // iom server
-         new ReadFile( iomIF, theDataStream );
+         ReadFile reader = new ReadFile( iomIF, theDataStream );
 
          // Ask managed node to read from its copy of
          // the file
          ((_Managed_NodeStub) mngdNode).read_from_file( fileName, key );
+
+         // Wait for the reader thread to finish draining the file
+         reader.thread.join();
 
       }
       catch( ExStdlib ex )
@@ -96,6 +99,8 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 
       private ByteArrayOutputStream baos = null;
 
+      private Thread thread = null;
+
       public ReadFile( iom iomRef, ByteArrayOutputStream baos )
       {
          String className = "ReadFile";
@@ -107,7 +112,8 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 
          // Create and start the thread here
          // in the constructor
-         new Thread( this ).start();
+         thread = new Thread( this );
+         thread.start();
          try
          {
             // Gives the reader thread 20 ms to start before the constructor returns and read()
