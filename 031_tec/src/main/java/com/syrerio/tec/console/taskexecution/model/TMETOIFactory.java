@@ -107,8 +107,11 @@ public class TMETOIFactory
       theObjectID = TMETOIFactory.getTheObjectID( anyTMEObject );
       TOIObj = realMakeTOIObject( anyTMEObject, anyType, theObjectID );
       // anyType must reach a branch in realMakeTOIObject that succeeds; otherwise TOIObj is null
-      // here and setName throws NullPointerException.
-      TOIObj.setName( aName );
+      // here and null is returned without a name.
+      if( TOIObj != null )
+      {
+         TOIObj.setName( aName );
+      }
       return TOIObj;
    }
 
