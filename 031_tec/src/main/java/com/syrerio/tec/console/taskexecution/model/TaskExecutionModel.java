@@ -147,6 +147,7 @@ public class TaskExecutionModel {
                 dialogParent.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
                 dialogParent.pack();
                 TecMessageDictionary.getInstance().showMessageDialog(dialogParent, "OservFailure", null);
+                dialogParent.dispose();
             }
         }
         return singleton;
@@ -817,6 +818,7 @@ public class TaskExecutionModel {
                     dialogParent.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
                     dialogParent.pack();
                     TecMessageDictionary.getInstance().showMessageDialog(dialogParent, "ErrorPolicyHost", null);
+                    dialogParent.dispose();
                     if (ivTrace.isLogging())
                     {
                         ivTrace.debugRecord(0, CLASS_NAME, "getPolicyHosts", "Error in retrieving hostnames : " + new String(error.value));
@@ -831,6 +833,7 @@ public class TaskExecutionModel {
             dialogParent.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
             dialogParent.pack();
             TecMessageDictionary.getInstance().showMessageDialog(dialogParent, "ErrorPolicyHost", null);
+            dialogParent.dispose();
             if (ivTrace.isLogging())
             {
                 ivTrace.debugRecord(0, CLASS_NAME, "getPolicyHosts", "Exception caught = " + e.getMessage());
@@ -842,6 +845,7 @@ public class TaskExecutionModel {
             dialogParent.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
             dialogParent.pack();
             TecMessageDictionary.getInstance().showMessageDialog(dialogParent, "ErrorPolicyHost", null);
+            dialogParent.dispose();
             if (ivTrace.isLogging())
             {
                 ivTrace.debugRecord(0, CLASS_NAME, "getPolicyHosts", "Exception caught = " + e.getMessage());
@@ -853,6 +857,7 @@ public class TaskExecutionModel {
             dialogParent.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
             dialogParent.pack();
             TecMessageDictionary.getInstance().showMessageDialog(dialogParent, "ErrorPolicyHost", null);
+            dialogParent.dispose();
             if (ivTrace.isLogging())
             {
                 ivTrace.debugRecord(0, CLASS_NAME, "getPolicyHosts", "Exception caught = " + e.getMessage());
@@ -954,9 +959,13 @@ public class TaskExecutionModel {
 
     public String[] getEndpointLabels()
     {
-      // Assumes getEndpoints succeeded, since a null result throws NullPointerException at the
-      // length check. The fresh array is modified in place.
+      // A null result from getEndpoints is returned as null. The fresh array is modified in
+      // place.
       String[] endpoints = getEndpoints();
+      if (endpoints == null)
+      {
+        return null;
+      }
 
       for(int i = 0; i < endpoints.length; i++)
       {
