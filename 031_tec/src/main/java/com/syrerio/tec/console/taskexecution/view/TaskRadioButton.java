@@ -147,7 +147,7 @@ public class TaskRadioButton extends TaskComponent {
 
             // Empty label that takes up the remaining space
             label = new JLabel();
-            helper.addComponent(this, label, ivChoiceList.length, row, 1, 1, 1,
+            helper.addComponent(this, label, ivChoiceList.length + col, row, 1, 1, 1,
                     1, insets, 0,
                     18);
         }
