@@ -183,6 +183,8 @@ public class DBEventTableInfo {
         }
         catch (Exception e) {
             e.printStackTrace();
+            ivTableInfo = null;
+            ivColNamesLowerCase = new Vector();
         }
         if (ivTrace.isLogging()) {
             ivTrace.exitRecord(1, getClass(), "()", start); //$NON-NLS-1$
@@ -197,9 +199,9 @@ public class DBEventTableInfo {
     public static synchronized DBEventTableInfo getInstance() {
         // Synchronized for thread safety.
 
-        if (ivInstance == null) {
-            // Created only once. A failed load inside the constructor is not retried, because the
-            // instance is kept either way.
+        if (ivInstance == null || ivInstance.ivTableInfo == null) {
+            // Created once the table info has loaded. A failed load inside the constructor is
+            // retried on the next call.
             ivInstance = new DBEventTableInfo();
         }
         return ivInstance;
