@@ -360,7 +360,8 @@ public class EventGroupsModel implements DBDataListener, CollectionDataProducer 
         }
 
         // if we did not specify an eventgroup, there are no metrics to report.
-        if (ivGroupSet == null) {
+        EventGroupInfo[] groupSet = ivGroupSet;
+        if (groupSet == null) {
             if (ivTrace.isLogging()) {
                 ivTrace.exitRecord(0, CLASS_NAME,
                         "processDBDataEvent", start); //$NON-NLS-1$
@@ -388,6 +389,9 @@ public class EventGroupsModel implements DBDataListener, CollectionDataProducer 
 
             // add metrices to cdc
             for (int j = 0; j < severityValueSet.length; j++) {
+                if (severityValueSet[j].getName() == null) {
+                    continue;
+                }
                 context.addMetric(severityValueSet[j].getName(),
                         severityValueSet[j].getNLSName());
             }
@@ -397,7 +401,7 @@ public class EventGroupsModel implements DBDataListener, CollectionDataProducer 
             DBData[] rows_set = event.getData();
             CollectionData collData = new CollectionData();
 
-            for (int i = 0; i < rows_set.length && i < ivGroupSet.length; i++) {
+            for (int i = 0; i < rows_set.length && i < groupSet.length; i++) {
                 // Column positions are looked up in each result set rather than assumed.
                 int severityColumnIndex = rows_set[i]
                         .columnIndex(DBEventTableInfo.SEVERITY_COLUMN);
@@ -448,11 +452,14 @@ public class EventGroupsModel implements DBDataListener, CollectionDataProducer 
                 // One sample per event group, holding one metric value per severity.
                 CollectionDataSample sample = new CollectionDataSample();
                 // category_value is the event group name
-                sample.addCategoryValue(EVENT_GROUP, ivGroupSet[i].getName());
+                sample.addCategoryValue(EVENT_GROUP, groupSet[i].getName());
 
                 // Loop over the table and append each metric value to sample
-                for (int j = 0; j < severityValues.size(); j++) {
+                for (int j = 0; j < severityValueSet.length; j++) {
                     severityName = severityValueSet[j].getName();
+                    if (severityName == null) {
+                        continue;
+                    }
                     sample.addMetricValue(severityName, (Double) severityValues
                             .get(severityName));
                 }
@@ -497,11 +504,11 @@ public class EventGroupsModel implements DBDataListener, CollectionDataProducer 
      * Notify the listeners that data and context have changed
      */
     private void notifyListeners() {
-        if (ivEventListeners != null) {
-            int numListeners = ivEventListeners.size();
-            for (int i = 0; i < numListeners; i++) {
-                notifyListener((CollectionDataListener) ivEventListeners
-                        .elementAt(i));
+        Vector listeners = ivEventListeners;
+        if (listeners != null) {
+            Object[] snapshot = listeners.toArray();
+            for (int i = 0; i < snapshot.length; i++) {
+                notifyListener((CollectionDataListener) snapshot[i]);
             }
         }
     }
