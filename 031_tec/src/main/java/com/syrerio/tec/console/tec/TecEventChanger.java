@@ -81,6 +81,8 @@ public class TecEventChanger implements EventChanger
         }
         catch (Exception e)
         {
+            for (int i = 0; i < events.size(); i++)
+                ((EventData) events.elementAt(i)).setIsChanging(false);
             ExceptionHandler.GeneralExceptionHandler(e, getClass(), "change", true, null);
         }
     }
