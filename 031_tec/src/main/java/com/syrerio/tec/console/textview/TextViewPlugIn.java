@@ -237,15 +237,21 @@ public class TextViewPlugIn extends UFPlugInComponent implements ActionListener,
 
         // Support UTF-8 follow-on...
         // If message starts with UTF-8 header, strip it off.
+        final String msg;
         if (message.startsWith(UTF8_HDR)) {
             // "<UTF8>" has 6 characters, so "<UTF8>Server started" becomes "Server started".
-            ivMessage = message.substring(UTF8_HDR.length());
+            msg = message.substring(UTF8_HDR.length());
         } else
-            ivMessage = message;
+            msg = message;
 
         // Register this task in the queue to be executed in synchronized order
         // in the message queue.
-        javax.swing.SwingUtilities.invokeLater(this);
+        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                ivMessage = msg;
+                TextViewPlugIn.this.run();
+            }
+        });
     }
 
     /**
@@ -772,6 +778,11 @@ public class TextViewPlugIn extends UFPlugInComponent implements ActionListener,
 
                             ivProvider = ifc.getEventGroupSummaryProvider(status, ct, groupList);
                             ivProvider.start();
+
+                            if (ivView != null) {
+                                ivView.setCollectionDataProducer(ivProvider);
+                                ivProvider.addListener(ivView);
+                            }
 
                         }
 
