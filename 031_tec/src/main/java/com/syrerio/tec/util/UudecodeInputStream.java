@@ -38,6 +38,7 @@ extends FilterInputStream {
   private byte[] ivBuffer = null;
   private int ivBufferIndex = 0;
   private BufferedReader ivBufferReader;
+  private boolean ivEndReached = false;
 
   public UudecodeInputStream(InputStream in) throws IOException
   {
@@ -73,7 +74,7 @@ extends FilterInputStream {
       do
       {
         line = ivBufferReader.readLine();
-      }while ( line == null || line.indexOf("begin") != 0 );
+      }while ( line != null && line.indexOf("begin") != 0 );
     }
     
     if (ivTrace.isLogging())
@@ -280,13 +281,18 @@ extends FilterInputStream {
   {
     try
     {
-      String inbuf = ivBufferReader.readLine().trim();
+      if ( ivEndReached ) return;
+      String inbuf = ivBufferReader.readLine();
       // clear seek buffer
       ivBuffer = null;
       ivBufferIndex = 0;
 
-      // A line starting with '`' has length zero and ends the data.
-      if ( inbuf.charAt(0) == '`' ) return;
+      // A line starting with '`' or a space has length zero and ends the data.
+      if ( inbuf == null || inbuf.charAt(0) == '`' || inbuf.charAt(0) == ' ' )
+      {
+        ivEndReached = true;
+        return;
+      }
 
       /* read and convert from char row to byte representation */
       char[] c = new char[inbuf.length()];
