@@ -11,6 +11,11 @@ public abstract class AddOrApplyPanel extends DialogPanel
 
     private final int ivMode;
 
+    /** The mode of a panel whose parent constructor is still running on this thread. */
+    private static final ThreadLocal<Integer> PENDING_MODE = new ThreadLocal<Integer>();
+
+    private boolean ivModeSet;
+
     /**
      * @param title     the dialog's title
      * @param buildView whether the view is built now (see DialogPanel)
@@ -18,13 +23,21 @@ public abstract class AddOrApplyPanel extends DialogPanel
      */
     public AddOrApplyPanel(String title, boolean buildView, int mode)
     {
-        super(title, buildView);
+        super(title, holdMode(buildView, mode));
+        PENDING_MODE.remove();
         ivMode = mode;
+        ivModeSet = true;
+    }
+
+    private static boolean holdMode(boolean buildView, int mode)
+    {
+        PENDING_MODE.set(Integer.valueOf(mode));
+        return buildView;
     }
 
     /** 0 when the panel adds a new object, 1 when it applies changes to a given one. */
     public int getMode()
     {
-        return ivMode;
+        return ivModeSet ? ivMode : PENDING_MODE.get().intValue();
     }
 }
