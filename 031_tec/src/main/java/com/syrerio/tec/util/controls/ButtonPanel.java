@@ -264,6 +264,10 @@ extends JPanel {
     long start = ivTrace.entryRecord(0, getClass(), "remove", removeComponent);
 
     ivButtonHolder.remove(removeComponent);
+    if (removeComponent instanceof JButton)
+    {
+      unregisterButton((JButton)removeComponent);
+    }
     
     ivTrace.exitRecord(0, getClass(), "remove", start);
   }
