@@ -10,6 +10,7 @@ import com.syrerio.uif.controls.UFComboList;
 import com.syrerio.uif.controls.VectorListModel;
 
 import java.awt.event.ActionEvent;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -110,8 +111,8 @@ public class JavelinSelectionList extends UFComboList
   public void setIsSelectedListSorted(boolean isSorted)
   {
     ivSortSelected = isSorted;
-    // Rebuilds the current list from ivSelectedItems, the data last passed to setSelectedData.
-    setSelectedModel(ivSelectedItems);
+    // Rebuilds the current list from its present contents.
+    setSelectedModel(new Vector(Arrays.asList(getSelectedValues())));
   }
 
   /**
@@ -203,8 +204,8 @@ public class JavelinSelectionList extends UFComboList
   {
     Object changeObj;
 
-    // Suppresses listener notification for each setElementAt below. The move as a whole is not
-    // reported either, because the flag is cleared without firing an event.
+    // Suppresses listener notification for each setElementAt below. The move as a whole is
+    // reported once, after the item has reached its new location.
     ivInternalChanges = true;
     if (ivSelectedModel != null)
     {
@@ -245,6 +246,7 @@ public class JavelinSelectionList extends UFComboList
 
         // Keep the item in the selected list as well
         ((ListWithControls)this.getCurrentList()).getList().setSelectedIndex(nxt);
+        fireSelectionEvent();
       }
     }
     ivInternalChanges = false;
@@ -420,6 +422,15 @@ public class JavelinSelectionList extends UFComboList
     if (ivSelectedModel != null)
     {
       ((ListModel)ivSelectedModel).removeListDataListener(this);
+      // Return items of the list data no longer selected to the available list
+      for (int i = 0; i < ((ListModel)ivSelectedModel).getSize(); ++i)
+      {
+        Object obj = ivSelectedModel.elementAt(i);
+        if ((ivAvailableModel != null) && !items.contains(obj) && ivAllDataItems.contains(obj))
+        {
+          ivAvailableModel.addElement(obj);
+        }
+      }
     }
     if (ivSortSelected)
     {
