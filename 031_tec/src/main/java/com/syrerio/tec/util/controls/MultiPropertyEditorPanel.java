@@ -100,7 +100,7 @@ public class MultiPropertyEditorPanel extends DialogPanel
 		long l_token = 0L;
 
 		if( ivTrace.isLogging() )
-			ivTrace.entryRecord(
+			l_token = ivTrace.entryRecord(
 				0,
 				getClass(),
 				"addBean",
@@ -291,7 +291,7 @@ public class MultiPropertyEditorPanel extends DialogPanel
 		long l_token = 0L;
 
 		if( ivTrace.isLogging() )
-			ivTrace.entryRecord( 2, getClass(), "updateBeans");
+			l_token = ivTrace.entryRecord( 2, getClass(), "updateBeans");
 		// The veto check runs again here, so every clone is verified before any original is
 		// updated.
 		String l_message = notifyVetoableDialogListeners();
