@@ -170,9 +170,18 @@ public class TecExplorerGUI extends ExplorerGUI {
 				JList aList = lv_ListView.getListView();
 				if (aList != null)
 				{
+					aList.clearSelection();
 					for (int j = 0; j < aViewObject.length; j++)
 					{
-						aList.setSelectedValue(aViewObject[j], true);
+						for (int i = 0; i < aList.getModel().getSize(); i++)
+						{
+							if (aViewObject[j] != null && aViewObject[j].equals(aList.getModel().getElementAt(i)))
+							{
+								aList.addSelectionInterval(i, i);
+								aList.ensureIndexIsVisible(i);
+								break;
+							}
+						}
 					}
 				}
 			}
