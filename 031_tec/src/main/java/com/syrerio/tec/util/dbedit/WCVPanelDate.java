@@ -130,6 +130,7 @@ DialogPanelListener
 		ivToday.setSeconds(0);
 		
 		ivWhereClauseValue	= new WCVDate(ivToday);
+		updateDisplay();
 		
 		ivTrace.exitRecord(1, getClass(), "(String, boolean)", id);
 	}
