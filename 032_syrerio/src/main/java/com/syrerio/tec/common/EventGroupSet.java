@@ -49,19 +49,21 @@ public class EventGroupSet extends ResourceObject
     {
         if (cvAllEventGroups == null)
         {
-            cvAllEventGroups = new Hashtable();
+            Hashtable loaded = new Hashtable();
             try
             {
                 Vector groups = new ResourceDBStorage().readAll(EventGroupInfo.class);
                 for (int i = 0; groups != null && i < groups.size(); i++)
                 {
                     EventGroupInfo info = (EventGroupInfo) groups.elementAt(i);
-                    cvAllEventGroups.put(info.getId(), info);
+                    loaded.put(info.getId(), info);
                 }
+                cvAllEventGroups = loaded;
             }
             catch (Exception e)
             {
                 ExceptionHandler.GeneralExceptionHandler(e, EventGroupSet.class, "getAllEventGroups", false, null);
+                return loaded;
             }
         }
         return cvAllEventGroups;
@@ -180,7 +182,7 @@ public class EventGroupSet extends ResourceObject
  
 	public Hashtable getEventGroups()
 	{
-		return cvAllEventGroups;
+		return getAllEventGroups();
 	}
 	 
     public Hashtable getEventGroupRoles()
