@@ -87,6 +87,12 @@ public class EventListPref implements Serializable
             ivMultiColSortCriteria = new MultiColSortCriteria();
         }
         
+        // the stored criteria passed back in already hold the wanted columns
+        if(msc == ivMultiColSortCriteria)
+        {
+            return;
+        }
+        
         // clear out the old columns
         ivMultiColSortCriteria.removeAllElements();
         int size, i;
