@@ -71,8 +71,8 @@ public class SortCriteria implements Serializable, Cloneable
      */
     public String toString() 
     {
-        // assumes that ivStr is already set
-        return ivStr;
+        // uses ivStr when it is set, otherwise the column name and sort order
+        return ivStr != null ? ivStr : ivColumnName + " " + convertSortOrderToString(ivSortOrder);
     }
     /**
      * Returns the sort order that this <code>SortCriteria</code> Object
@@ -174,6 +174,15 @@ public class SortCriteria implements Serializable, Cloneable
 
         return retval;
      }
+
+    /**
+     * Hash code consistent with equals: uses sort order and column name.
+     * @return the hash code of this object
+     */
+    public int hashCode()
+    {
+        return 31 * ivSortOrder + (ivColumnName == null ? 0 : ivColumnName.hashCode());
+    }
      
     /**
      * @see java.lang.Object#clone()
