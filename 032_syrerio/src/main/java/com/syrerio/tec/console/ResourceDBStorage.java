@@ -289,11 +289,12 @@ public class ResourceDBStorage implements ResourceObjectListener
      */
     static String serialize(Object o) throws DBException
     {
+        Deflater deflater = new Deflater(Deflater.BEST_COMPRESSION);
         try
         {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             DeflaterOutputStream deflate = new DeflaterOutputStream(new UuencodeOutputStream(out),
-                new Deflater(Deflater.BEST_COMPRESSION));
+                deflater);
             ObjectOutputStream oos = new ObjectOutputStream(deflate);
             oos.writeObject(o);
             oos.close();
@@ -303,12 +304,17 @@ public class ResourceDBStorage implements ResourceObjectListener
         {
             throw new DBException(ex.getMessage(), ex);
         }
+        finally
+        {
+            deflater.end();
+        }
     }
 
     static Object deserialize(String s) throws DBException
     {
+        Inflater inflater = new Inflater();
         try (ObjectInputStream ois = new ObjectInputStream(new InflaterInputStream(
-            new UudecodeInputStream(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8))), new Inflater())))
+            new UudecodeInputStream(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8))), inflater)))
         {
             return ois.readObject();
         }
@@ -319,6 +325,10 @@ public class ResourceDBStorage implements ResourceObjectListener
         catch (java.io.IOException ex)
         {
             throw new DBException(ex.getMessage(), ex);
+        }
+        finally
+        {
+            inflater.end();
         }
     }
 }
