@@ -46,8 +46,7 @@ public class TMEFileInputStream implements TMEFileStreamConstants
   public ByteArrayOutputStream read() throws Exception
   {
     java.lang.String fuName = "read";
-    // Returned while the reader thread may still be writing to it, so its contents can grow after
-    // read() returns.
+    // Returned only after the reader thread has finished writing to it.
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
     try
     {
@@ -57,12 +56,19 @@ public class TMEFileInputStream implements TMEFileStreamConstants
       // Get the handle to the iomkey
       byte[] iomKey = iomServer.getKey();
       
-      // Create a Runnable object to read the file so we don't block
-      // in the end user's GUI thread
-      new ReadFile(iomServer, baos);
+      // Create a Runnable object to receive the file on its own thread
+      // while the Managed Node sends it
+      ReadFile reader = new ReadFile(iomServer, baos);
       
       // Send the iomkey to the MngdNode so it can send the file
       ((_Managed_NodeStub) mngdNode).read_from_file(fileName, iomKey);
+      
+      // Wait for the reader thread to finish and report any failure
+      reader.thread.join();
+      if (reader.failure != null)
+      {
+        throw reader.failure;
+      }
       
       // Return the output stream to the GUI
       return baos;
@@ -87,7 +93,7 @@ public class TMEFileInputStream implements TMEFileStreamConstants
   }
   
   /**
-   * Receives the file on its own thread, so the caller does not block for the whole transfer.
+   * Receives the file on its own thread while the Managed Node sends it.
    */
   private class ReadFile implements Runnable
   {
@@ -98,6 +104,10 @@ public class TMEFileInputStream implements TMEFileStreamConstants
      * never overlap within one call.
      */
     private ByteArrayOutputStream baos;
+    // thread running the transfer
+    private Thread thread;
+    // failure raised during the transfer, if any
+    private Exception failure = null;
     
     // Constructor takes the iom object to receive the file on
     // and a stream for received bytes to be written to
@@ -110,7 +120,8 @@ public class TMEFileInputStream implements TMEFileStreamConstants
       baos = aStream;
       
       // start running transfer on new thread
-      new Thread(this).start();
+      thread = new Thread(this);
+      thread.start();
       
       // be sure call thread has sent key to MN before returning
       // or MN may try to send data before the key
@@ -154,14 +165,15 @@ public class TMEFileInputStream implements TMEFileStreamConstants
       }
       catch (ExStdlib ex)
       {
-        // Failures are only printed here. The caller's stream just stops growing, with no
-        // exception.
+        // Failures are printed here and kept so read() can rethrow them.
         System.out.println
         (fuName + ": " + ex.function + " failed with code=" + Integer.toString(ex.code));
+        failure = ex;
       }
       catch (Exception ex)
       {
         System.out.println (fuName + ": caught " + ex);
+        failure = ex;
       }
       // Clean up on our way out
       iomServer.close();
