@@ -268,9 +268,9 @@ public class TMEObjectInfo implements TMEObjectCommon, TMEObjectInfoInterface, S
 	  */
 	protected void hasChildren(boolean newHasChildren)
 	{
-		// Leaves checkedForChildren as it is. While that is false, hasChildren() overwrites this
-		// value with a fresh lookup.
+		// Marks the flag as known, so hasChildren() returns this value without a lookup.
 		hasChildren = newHasChildren;
+		checkedForChildren = true;
 	}
 
 	/**
