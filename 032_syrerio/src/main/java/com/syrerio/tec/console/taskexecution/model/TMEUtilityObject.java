@@ -502,6 +502,7 @@ public class TMEUtilityObject {
                              //Get only the implementation file name
 		  	     selectedImplPath = selectedImplPath.substring(pos+1);
                              // This will have to be changed to accomodate both windows type and unix type
+		  	     selectedImplPath = selectedImplPath.replace('\\','/');
 		             TMEFileInputStream inputFile=new TMEFileInputStream(selectedImplPath,  mnTOI, orb);
                               // Read the file
                              ByteArrayOutputStream baos=inputFile.read();     
