@@ -269,7 +269,7 @@ public class TaskArgument
 
     /**
      * Each directory instance name serves as both the entry name and its display value. ExNotFound
-     * and ExInvalid are printed and leave ivChoiceListEntries unchanged.
+     * and ExInvalid are printed and leave ivChoiceListEntries empty.
      */
     private void buildResourceChoiceList(ChoiceSource choiceSource, Orb orb)
     {
@@ -303,10 +303,12 @@ public class TaskArgument
         }
         catch (ExNotFound error)
         {
+            ivChoiceListEntries = new ChoiceListEntry[0];
             error.printStackTrace();
         }
         catch (ExInvalid inval)
         {
+            ivChoiceListEntries = new ChoiceListEntry[0];
             inval.printStackTrace();
         }
     }
