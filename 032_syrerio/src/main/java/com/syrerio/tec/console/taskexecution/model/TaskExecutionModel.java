@@ -132,12 +132,12 @@ public class TaskExecutionModel {
 			}
 		}
 		
+		TaskLibraryNode taskLibraryNode =  getTaskLibraryNode(taskLibraryName, orb, locale);
+			TaskNodeCollection.TaskNode task = getTaskNode(taskName, taskLibraryNode);
 		// No idle pooled worker: use a temporary one that is closed once this call ends.
 		if (!taskExecuter) {
 			taskWorker = new ExecuteTaskWorker();
 		}
-		TaskLibraryNode taskLibraryNode =  getTaskLibraryNode(taskLibraryName, orb, locale);
-			TaskNodeCollection.TaskNode task = getTaskNode(taskName, taskLibraryNode);
 			try {
 				try {
 					taskWorker.execute(taskLibraryNode, task, consoleName, managedNodes, arguments, event, orb, result,timeout);
@@ -154,7 +154,9 @@ public class TaskExecutionModel {
 					taskWorker.close();
 					taskWorker = null;
 				}
-				return result;
+				if (e instanceof ResourceException)
+					throw (ResourceException)e;
+				throw new ResourceException(e.toString());
 			}
 			if (!taskExecuter) {
 				taskWorker.close();
@@ -174,6 +176,8 @@ public class TaskExecutionModel {
 				objectInfo = Dir.getDir().getFirstFewInstances(MANAGED_NODE);
 				for (int i = 0; i < objectInfo.length; i++) {
 					TMEObjectInfo mnTOI = getTMEObjectInfo(objectInfo[i], orb);
+					if (mnTOI == null)
+						continue;
 					Managed_Node managedNode = (Managed_Node)TMEUtilityObject.getNarrowedTMEObject(mnTOI.getTMEObject(orb), 5);
 					String mnInterp = getManagedNodeInterp(managedNode);
 					result.put(objectInfo[i].name, mnInterp);
@@ -295,6 +299,8 @@ public class TaskExecutionModel {
                     }
                     else {
   					  TMEObjectInfo mnTOI = getTMEObjectInfo(tmeHost, orb);
+  					  if (mnTOI == null)
+  					    continue;
   					  Managed_Node managedNode = (Managed_Node)TMEUtilityObject.getNarrowedTMEObject(mnTOI.getTMEObject(orb), 5);
   					  interp = getManagedNodeInterp(managedNode);
   					  hosts.put(tmeHost.name, interp);
@@ -342,6 +348,8 @@ public class TaskExecutionModel {
         String result = "";
         try {
           TMEObjectInfo mnTOI = getTMEObjectInfo(objectInfo, orb);
+          if (mnTOI == null)
+            return result;
           Endpoint endpoint = (Endpoint)TMEUtilityObject.getNarrowedTMEObject(mnTOI.getTMEObject(orb), 8);
           result = endpoint.interpreter();
         }
@@ -426,6 +434,8 @@ public class TaskExecutionModel {
 	
 	private TaskNodeCollection.TaskNode getTaskNode(String taskName, TaskLibraryNode taskLibrary) {
 		TaskNodeCollection.TaskNode result = null;
+		if (taskLibrary == null)
+			return result;
 		TaskNodeCollection treeNode = (TaskNodeCollection)taskLibrary.getChildren();
 		TaskNodeCollection.TaskNode taskNodes[] = (TaskNodeCollection.TaskNode[]) treeNode.getNodes();
 		if (taskNodes != null) {
@@ -624,7 +634,7 @@ public class TaskExecutionModel {
       org.omg.CORBA.Object svr_obj;
       Managed_Node managedNode;
       if(tecServerInfo == null) {
-         tecServerInfo = new String[2];
+         String[] info = new String[2];
          try {
             CurrentComm.addThreadAccess(orb);
             
@@ -657,8 +667,9 @@ public class TaskExecutionModel {
             // The server's resource host is narrowed to a managed node so its label and
             // interpreter can be read.
             managedNode = (Managed_Node)TMEUtilityObject.getNarrowedTMEObject(tecServer.get_resource_host(), 5);
-            tecServerInfo[0] = managedNode.label();
-            tecServerInfo[1] = getManagedNodeInterp(managedNode);
+            info[0] = managedNode.label();
+            info[1] = getManagedNodeInterp(managedNode);
+            tecServerInfo = info;
          }
          finally {
             CurrentComm.removeThreadAccess(orb);
