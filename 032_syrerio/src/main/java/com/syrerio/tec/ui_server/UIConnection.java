@@ -88,6 +88,11 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
     * The first Message Listener in the list will receive ®oserver not found" messages
     */
    private ArrayList ivMessageListeners = null;
+
+   /**
+    * Guards the listener lists, which are used by both caller and receiver threads
+    */
+   private final Object ivListenerLock = new Object();
    
    /**
     * Set to true when we receive the first keepalive message from the UI server
@@ -122,10 +127,13 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
     */
    public void addMessageListener(MessageListener toAdd)
    {
+       synchronized (ivListenerLock)
+       {
        if(null == ivMessageListeners)
            ivMessageListeners = new ArrayList();
        
        ivMessageListeners.add(toAdd);
+       }
    }
    
    /**
@@ -134,11 +142,14 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
     */
    public void removeMessageListener(MessageListener toRemove)
    {
-       if(null != ivMessageListeners)
+       synchronized (ivListenerLock)
        {
-           int position = ivMessageListeners.indexOf(toRemove);
-           if(position >= 0)
-               ivMessageListeners.remove(position);
+           if(null != ivMessageListeners)
+           {
+               int position = ivMessageListeners.indexOf(toRemove);
+               if(position >= 0)
+                   ivMessageListeners.remove(position);
+           }
        }
    }
    /**
@@ -147,10 +158,13 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
     */
    public void addConflictListener(ConflictListener toAdd)
    {
+       synchronized (ivListenerLock)
+       {
        if(null == ivConflictListeners)
            ivConflictListeners = new ArrayList();
        
        ivConflictListeners.add(toAdd);
+       }
    }
    
    /**
@@ -159,11 +173,14 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
     */
    public void removeConflictListener(ConflictListener toRemove)
    {
-       if(null != ivConflictListeners)
+       synchronized (ivListenerLock)
        {
-           int position = ivConflictListeners.indexOf(toRemove);
-           if(position >= 0)
-               ivConflictListeners.remove(position);
+           if(null != ivConflictListeners)
+           {
+               int position = ivConflictListeners.indexOf(toRemove);
+               if(position >= 0)
+                   ivConflictListeners.remove(position);
+           }
        }
    }
 
@@ -324,7 +341,11 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
            closeIOM();
            if (ivMessageListeners != null)
            {
-               List tempMessageListeners = new ArrayList(ivMessageListeners);
+               List tempMessageListeners;
+               synchronized (ivListenerLock)
+               {
+                   tempMessageListeners = new ArrayList(ivMessageListeners);
+               }
                Iterator i = tempMessageListeners.iterator();
 			   while(i.hasNext())
 			   {
@@ -923,9 +944,14 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
 	    if(message != null && ivMessageListeners != null)
 	    {
 		    MessageListener listener = null;
-		    for(int i = 0; i < ivMessageListeners.size(); i++)
+		    List listeners;
+		    synchronized (ivListenerLock)
 		    {
-		        listener = (MessageListener)ivMessageListeners.get(i);
+		        listeners = new ArrayList(ivMessageListeners);
+		    }
+		    for(int i = 0; i < listeners.size(); i++)
+		    {
+		        listener = (MessageListener)listeners.get(i);
 		        listener.processMessage(message, (0 == i));
 		    }
 	    }
@@ -941,9 +967,14 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
 	    {
 	        ConflictEvent conflictNotice = new ConflictEvent(conflictList);
 		    ConflictListener listener = null;
-		    for(int i = 0; i < ivConflictListeners.size(); i++)
+		    List listeners;
+		    synchronized (ivListenerLock)
 		    {
-		        listener = (ConflictListener)ivConflictListeners.get(i);
+		        listeners = new ArrayList(ivConflictListeners);
+		    }
+		    for(int i = 0; i < listeners.size(); i++)
+		    {
+		        listener = (ConflictListener)listeners.get(i);
 		        listener.processConflictEvent(conflictNotice);
 		    }
 	    }
