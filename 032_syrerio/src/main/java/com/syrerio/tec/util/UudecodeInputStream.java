@@ -222,6 +222,7 @@ public class UudecodeInputStream extends FilterInputStream
                }
             }
         } catch(IOException ex) {
+            throw new RuntimeException(ex);
         }
     }
 }
