@@ -3,6 +3,7 @@ package com.syrerio.tec.util;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 
 /**
@@ -60,6 +61,7 @@ public class UuencodeOutputStream extends FilterOutputStream
         // Emits a buffered partial chunk as a short line. The decoder reads the length from each
         // line, so short lines in mid-stream still decode.
         encodeAndWriteBuffer();
+        out.flush();
     }
 
     /** Write a single byte to the file */
@@ -151,6 +153,7 @@ public class UuencodeOutputStream extends FilterOutputStream
                 ivBufferIndex = 0;
 			}
         } catch(IOException ex) {
+            throw new UncheckedIOException(ex);
         }
     }
 }
