@@ -51,7 +51,7 @@ public class WCVGeneric implements WhereClauseValue, Serializable, Cloneable
 	protected boolean ivIsQuoted = false;  
 	/**
 	 * Fixed at construction by the two-argument constructor: an Integer's value, a String's
-	 * hashCode, otherwise 0. setObject never updates it.
+	 * hashCode, otherwise 0. setObject never updates it, so hashCode() does not use it.
 	 */
 	private int ivHashCode;
 	
@@ -177,7 +177,10 @@ public boolean equals(Object obj)
  */
 public int hashCode() {
 
-	return ivHashCode;
+	if (ivObject instanceof Integer || ivObject instanceof String) {
+		return ivObject.hashCode();
+	}
+	return 0;
 }
 /**
  * Returns a copy of this object.
