@@ -96,8 +96,8 @@ public String getExternalText() {
  */
 public Object clone() {
 
-	// Each element is cloned, so the copy shares no element with this list. A null element throws
-	// NullPointerException here.
+	// Each element is cloned, so the copy shares no element with this list. A null element is
+	// copied as null.
 	Enumeration en = ivValueList.elements();
 	WCVList wcvl = new WCVList();
 	wcvl.setEnclosureType(this.getEnclosureType());
@@ -105,7 +105,7 @@ public Object clone() {
 	
 	while (en.hasMoreElements()) {		
 		WhereClauseValue wcv = (WhereClauseValue)en.nextElement();
-		wcvl.addElement( (WhereClauseValue) wcv.clone());	
+		wcvl.addElement(wcv == null ? null : (WhereClauseValue) wcv.clone());	
 	}
 
 	return wcvl;
@@ -172,22 +172,22 @@ private String buildString(boolean asDisplayText) {
 	sb.append(this.getEnclosureType().charAt(0));
 	
 	Enumeration en = this.ivValueList.elements();	
+	boolean written = false;
 
 	while(en.hasMoreElements()) {
 		WhereClauseValue wcv = (WhereClauseValue) en.nextElement();
 		
 		// Null elements produce no text and no delimiter.
 		if(wcv != null) {
+			if(written) {
+				sb.append(getDelimiter());
+			}
+			written = true;
 			if(asDisplayText) {
 				sb.append(wcv.getExternalText());
 			}
 			else {
 				sb.append(wcv.getInternalText());
-			}
-			// The delimiter is written whenever any element follows, even a null one, so a
-			// trailing null leaves a delimiter before the closer, e.g. "(7,)".
-			if(en.hasMoreElements()) {
-				sb.append(getDelimiter());
 			}
 		}
 	}
