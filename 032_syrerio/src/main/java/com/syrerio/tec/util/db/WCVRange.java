@@ -110,12 +110,12 @@ public String getExternalText() {
  */
 public Object clone() {
 	
-	// Both bounds and the delimiter must be non-null, or this throws NullPointerException,
-	// although buildString tolerates nulls. The bounds are cloned, so the copy shares no value
+	// A missing bound or delimiter stays null in the copy, as buildString tolerates nulls.
+	// The bounds are cloned, so the copy shares no value
 	// with this range.
-	WhereClauseValue lowerValue = (WhereClauseValue) this.ivLowerValue.clone();
-	WhereClauseValue higherValue = (WhereClauseValue) this.ivHigherValue.clone();	
-	String delimiter = new String(this.ivDelimiter);
+	WhereClauseValue lowerValue = (this.ivLowerValue == null) ? null : (WhereClauseValue) this.ivLowerValue.clone();
+	WhereClauseValue higherValue = (this.ivHigherValue == null) ? null : (WhereClauseValue) this.ivHigherValue.clone();	
+	String delimiter = (this.ivDelimiter == null) ? null : new String(this.ivDelimiter);
 	WhereClauseValue wcvrClone = new WCVRange(lowerValue, higherValue, delimiter);
 
 	return wcvrClone;
