@@ -110,12 +110,12 @@ class EventDataCache {
          * order objects so that the soonest to expire results first
          */
         public int compareTo(Object o) {
-            // Ordering uses expireTime only, so it is meaningful only after expireTime has been
-            // assigned.
+            // Ordering uses expireTime, then cacheKey, so it is meaningful only after expireTime
+            // has been assigned.
             long oExpireTime = ((CachedQueryResult) o).expireTime;
             return (expireTime < oExpireTime) ? -1 :
                 (expireTime > oExpireTime) ? 1 :
-                0;
+                cacheKey.compareTo(((CachedQueryResult) o).cacheKey);
         }
 
     }
