@@ -303,7 +303,7 @@ public class EventHandler {
   ResultSet getEvents(String[] columnNames, String whereClause, IndexedRecord sortCriteria, int maxEvents, Locale locale, PendingEventActions pea) throws ResourceException
   {
     if(TecRAServiceability.serviceability.isTraceActive())
-      TecRAServiceability.serviceability.exit(TecRAServiceability.TRACE_MID, this, "getEvents", new Object[] {columnNames, whereClause, sortCriteria, new Integer(maxEvents), locale, pea});
+      TecRAServiceability.serviceability.entry(TecRAServiceability.TRACE_MID, this, "getEvents", new Object[] {columnNames, whereClause, sortCriteria, new Integer(maxEvents), locale, pea});
     try
     {
       StringBuffer select = new StringBuffer(1000);
