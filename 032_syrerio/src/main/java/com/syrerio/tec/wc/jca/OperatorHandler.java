@@ -166,6 +166,7 @@ class OperatorHandler {
 
 		ByteArrayInputStream is = null;
 		InflaterInputStream inflater = null;
+		Inflater inf = null;
 		ObjectInputStream ois = null;
 		ResultSet rs = null;
 		Statement stat = null;
@@ -175,7 +176,8 @@ class OperatorHandler {
 			if (rs.next ()) {
 				String objectString = rs.getString (stmt);
 				is = new ByteArrayInputStream (objectString.getBytes ("UTF8"));
-				inflater = new InflaterInputStream (new UudecodeInputStream (is), new Inflater ());
+				inf = new Inflater ();
+				inflater = new InflaterInputStream (new UudecodeInputStream (is), inf);
 				ois = new ObjectInputStream (inflater);
 				result = ois.readObject ();
 				is.close ();
@@ -207,6 +209,9 @@ class OperatorHandler {
 			throw re;
 		} finally {
 			closeResultSetAndStatement (rs, stat);
+			if (inf != null) {
+				inf.end ();
+			}
 		}
 
 		if (serviceability.isTraceActive ()) {
@@ -364,6 +369,8 @@ public void updateOperator (String admin,
   }
 
   Connection[] conn = new Connection[1];
+  Deflater deflater = null;
+  PreparedStatement pstat = null;
   try {
 
     String sqlClause =
@@ -416,8 +423,9 @@ public void updateOperator (String admin,
     
     ByteArrayOutputStream outStream = new ByteArrayOutputStream ();      
     OutputStream uuencodeStream = new UuencodeOutputStream (outStream);
+    deflater = new Deflater (Deflater.BEST_COMPRESSION);
     DeflaterOutputStream deflateStream = new DeflaterOutputStream (uuencodeStream,
-								   new Deflater (Deflater.BEST_COMPRESSION));
+								   deflater);
     ObjectOutputStream objectStream = new ObjectOutputStream (deflateStream);
     objectStream.writeObject (operator);
     objectStream.flush();
@@ -431,7 +439,7 @@ public void updateOperator (String admin,
 
     String sql = "update TEC_T_OPERATORS set name=?, settings_ser_obj=? where operator_id=?";
 
-    PreparedStatement pstat = conn[0].prepareStatement (sql, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
+    pstat = conn[0].prepareStatement (sql, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
     pstat.setString (1, admin);
     pstat.setString (2, objectString);
     pstat.setString (3, admin);
@@ -454,6 +462,10 @@ public void updateOperator (String admin,
     re.setLinkedException(e);
     throw re;
   } finally {
+	closeResultSetAndStatement (null, pstat);
+	if (deflater != null) {
+		deflater.end ();
+	}
 	try {
 		if (conn[0] != null) {
 			conn[0].close ();
