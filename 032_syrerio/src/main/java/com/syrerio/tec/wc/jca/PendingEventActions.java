@@ -368,17 +368,22 @@ public class PendingEventActions implements ConflictListener {
 														new StringBuffer().append("executing query: ").append(query).toString());
 				}
 				Connection conn = ds.getConnection();
-				Statement stmt = conn.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
-				ResultSet rs = stmt.executeQuery(query);
+				Statement stmt = null;
+				ResultSet rs = null;
+				try {
+				stmt = conn.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
+				rs = stmt.executeQuery(query);
 				if(rs.next()) {
 					newStatus = rs.getLong("status");
 				}
-				try { rs.close(); stmt.close(); conn.close(); } catch(SQLException sqle) {
+				} finally {
+				try { if(rs != null) rs.close(); if(stmt != null) stmt.close(); conn.close(); } catch(SQLException sqle) {
 					TecRAServiceability.serviceability.exception(
 															TecRAServiceability.MSG_WARN,
 															this,
 															"resolvePendingChanges",
 															sqle);
+				}
 				}
 			} catch(SQLException sqle) {
 				TecRAServiceability.serviceability.exception(
@@ -529,7 +534,7 @@ public class PendingEventActions implements ConflictListener {
 		for(int i = 0 ; i < conflicts.length ; ++i){
 			Conflict conflict = conflicts[i];
 			EventId eid = conflict.getEventKey();
-			oa = (Object[])pendingStatusChanges.get(eid);
+			synchronized(lock) { oa = (Object[])pendingStatusChanges.get(eid); }
 		
 			if(!messageQueued && oa != null) {
 				queueMessage(
