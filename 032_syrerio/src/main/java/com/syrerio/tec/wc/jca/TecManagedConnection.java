@@ -133,6 +133,7 @@ public class TecManagedConnection extends AbstractManagedConnection implements M
 		} catch (Exception e) {
 			// handleJCFException always throws, so the server info below is fetched only after a
 			// successful logon.
+			logoffTME(orb);
 			handleJCFException(e, true);
 		}
 		// cache the Tec Server info
@@ -161,12 +162,13 @@ public class TecManagedConnection extends AbstractManagedConnection implements M
 			TecRAServiceability.serviceability.entry(TecRAServiceability.TRACE_MID, this, "destroy");
 		UIConnection uiConnect = null;
 		try {
-			// The UI connection is looked up only while the IOM link is up. A failed lookup throws
-			// before logoffTME runs.
+			// The UI connection is looked up only while the IOM link is up. A failed lookup logs
+			// off the orb and then throws.
 			if (uiserver.isIOMConnected())
 				uiConnect = uiserver.getUIConnection(getTMEAdministrator());
 		} catch (Exception exc) {
 			TecRAServiceability.serviceability.exception(TecRAServiceability.MSG_WARN, this, "destroy", exc);
+			logoffTME(orb);
 			throw new ResourceException(exc.toString());
 		}
 		if (uiConnect != null) {
