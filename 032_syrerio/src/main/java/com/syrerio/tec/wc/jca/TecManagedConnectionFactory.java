@@ -420,7 +420,7 @@ public class TecManagedConnectionFactory extends AbstractManagedConnectionFactor
       // negative values are taken as their absolute value
       eventDataCacheTimeout = -eventDataCacheTimeout;
     }
-    else if (eventDataCacheTimeout < MINIMUM_EVENT_DATA_CACHE_TIMEOUT)
+    if (eventDataCacheTimeout < MINIMUM_EVENT_DATA_CACHE_TIMEOUT)
     {
       // not going to work; warn them and use the default
       TecRAServiceability.serviceability.message(
@@ -479,7 +479,7 @@ public class TecManagedConnectionFactory extends AbstractManagedConnectionFactor
       // negative values are taken as their absolute value
       eventSummaryCacheTimeout = -eventSummaryCacheTimeout;
     }
-    else if (eventSummaryCacheTimeout < MINIMUM_EVENT_SUMMARY_CACHE_TIMEOUT)
+    if (eventSummaryCacheTimeout < MINIMUM_EVENT_SUMMARY_CACHE_TIMEOUT)
     {
       // not going to work; warn them and use the default
       TecRAServiceability.serviceability.message(
