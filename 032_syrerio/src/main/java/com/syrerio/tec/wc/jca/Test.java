@@ -50,6 +50,8 @@ public class Test {
     private ResultSet getEvents(MappedRecord consoleDef, Interaction inter) throws ResourceException {
         try {
             Long eventGroup = getFirstEventGroup(consoleDef);
+            if (eventGroup == null)
+                return null;
             GetEventsInteractionSpec geis = new GetEventsInteractionSpec(eventGroup.longValue());
             geis.setColumnNames((String[]) consoleDef.get("EVENT_VIEWER_COLUMN_NAMES"));
             geis.setMaximumEvents(((Integer) consoleDef.get("EVENT_VIEWER_MAXIMUM_EVENTS")).intValue());
@@ -149,8 +151,8 @@ public class Test {
             ResultSet rs = test.getEvents((MappedRecord) consoleDef, inter);
             if (rs != null) {
                 test.resultSetToTable(rs);
+				rs.close();
             }
-			rs.close();
 		}
 		catch (Throwable t) {
 			t.printStackTrace();
