@@ -126,7 +126,7 @@ public class TecConnectionSpec implements javax.resource.cci.ConnectionSpec {
    }
 	public String toString() {
 		// Null fields appear as the text "null".
-		return new StringBuffer().append(managedNode).append("/").append(userName).append("/").append(password).append("(").append(locale).append(",").append(correlator).append(")").toString();
+		return new StringBuffer().append(managedNode).append("/").append(userName).append("/").append(password == null ? null : "****").append("(").append(locale).append(",").append(correlator).append(")").toString();
 	}
 
 }
