@@ -120,8 +120,8 @@ public abstract class TecChartModel extends Observable implements Chartable {
    public void setCollDataContext(CollectionDataContext aCDC) {
       // Clears first so that no vector keyed by the previous context's metrics survives the
       // switch.
-      this.removeAllData();
       ivCDC = aCDC;
+      this.removeAllData();
       // add vectors to hashTable as needed
       int numMetrics = aCDC.getNumberOfMetrics();
       for (int i = 0; i < numMetrics; i++) {
@@ -172,6 +172,12 @@ public abstract class TecChartModel extends Observable implements Chartable {
       // Marks the model changed but does not notify, so observers see the clearing only at the
       // next notifyObservers.
       ivMetricData.clear();
+      if (ivCDC != null) {
+         int numMetrics = ivCDC.getNumberOfMetrics();
+         for (int i = 0; i < numMetrics; i++) {
+            ivMetricData.put(ivCDC.getMetricKeyAt(i), new Vector());
+         }
+      }
       ivCategoryData.removeAllElements();
       ivCategoryDataDouble.removeAllElements();
       this.setChanged();
@@ -231,8 +237,8 @@ public abstract class TecChartModel extends Observable implements Chartable {
 
       int numElements = sorteredCD.getNumberOfElements();
 
-      // Restarts at 0 on every call, so the x values run 0..n-1 within one batch.
-      double autoCat = 0; // the autoincrementing category to add
+      // Continues after the existing x values, so they run 0..n-1 across all batches.
+      double autoCat = ivCategoryDataDouble.size(); // the autoincrementing category to add
       CollectionDataSample cds;
       for (int k = 0; k < numElements; k++) {
          cds = sorteredCD.getCollDataSampleAt(k);
@@ -287,7 +293,7 @@ public abstract class TecChartModel extends Observable implements Chartable {
       }
       int numElements = sorteredCD.getNumberOfElements();
 
-      double autoCat = 0; // the autoincrementing category to add
+      double autoCat = ivCategoryDataDouble.size(); // the autoincrementing category to add
       CollectionDataSample cds;
       for (int k = 0; k < numElements; k++) {
          cds = sorteredCD.getCollDataSampleAt(k);
