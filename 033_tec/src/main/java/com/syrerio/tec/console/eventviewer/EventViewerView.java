@@ -324,11 +324,9 @@ public class EventViewerView implements ConflictListener, TecOperatorListener, M
 						}
 						displayMessageDialogBox(mp);
 					} else {
-						// This is taken before the init and running checks, so any message in this
-						// branch must be at least 13 characters long. A shorter one throws here,
-						// and the exception goes to the catch below without any dialog being
-						// shown.
-						String currMsgKey = ivMessage.substring(0, 13);
+						// This is taken before the init and running checks. A message shorter
+						// than 13 characters is kept whole.
+						String currMsgKey = ivMessage.length() < 13 ? ivMessage : ivMessage.substring(0, 13);
 						if (ivMessage.startsWith(SERVER_INIT_MSG) || ivMessage.startsWith(SERVER_RUNNING_MSG)) {
 							displayMessageDialogBox(currMsgKey);
 							// After the server reports init or running, the next server-down
@@ -449,12 +447,16 @@ public class EventViewerView implements ConflictListener, TecOperatorListener, M
 			msg = msg.substring(UTF8_HDR.length());
 		}
 
-		// Only the latest message is kept in this field. If several messages arrive before the
-		// queued run executes, every queued run reads the last one, and the earlier ones are never
-		// shown.
-		ivMessage = msg;
+		// Each queued run sets this field to its own message on the event thread before
+		// processing it, so no message is lost.
+		final String queuedMsg = msg;
 
-		SwingUtilities.invokeLater(this);
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				ivMessage = queuedMsg;
+				EventViewerView.this.run();
+			}
+		});
 	}
 
 	//=========================================================================
@@ -533,28 +535,33 @@ public class EventViewerView implements ConflictListener, TecOperatorListener, M
 		}
 
 		if (ivMessageKey != null) {
-			// The dialog is opened on a new thread, and ivMessageKey is read when that thread
-			// runs. A conflict event processed in between can therefore change which message
-			// appears.
-			new Thread() {
+			// The dialog is opened later on the event thread, using the key captured here.
+			final String messageKey = ivMessageKey;
+			SwingUtilities.invokeLater(new Runnable() {
 				public void run() {
+					JFrame messageFrame = null;
 					try {
 						// While a conflict dialog is open, ivMessageFrame is non-null, so further
-						// conflict events start threads that do nothing. A new dialog can only
+						// conflict events queue runs that do nothing. A new dialog can only
 						// open once the field is set back to null.
 						if (ivMessageFrame == null) {
-							ivMessageFrame = new JFrame("");
+							messageFrame = new JFrame("");
+							ivMessageFrame = messageFrame;
 							ivMessageFrame.pack();
 							// show conflict message dialog
-							TecMessageDictionary.getInstance().showMessageDialog(ivMessageFrame, ivMessageKey, null);
-							// reset the message frame when the dialog closes
-							ivMessageFrame = null;
+							TecMessageDictionary.getInstance().showMessageDialog(ivMessageFrame, messageKey, null);
 						}
 					} catch (Exception jex) {
 						ExceptionHandler.GeneralExceptionHandler(jex, CLASS_NAME, "run", true, null);
+					} finally {
+						// reset the message frame when the dialog closes
+						if (messageFrame != null) {
+							messageFrame.dispose();
+							ivMessageFrame = null;
+						}
 					}
 				}
-			}.start();
+			});
 		}
 
 		if (ivTrace.isLogging())
@@ -661,6 +668,7 @@ public class EventViewerView implements ConflictListener, TecOperatorListener, M
 		EventChanger eventChanger = ivEventViewer.getEventChanger();
 		if (eventChanger != null) {
 			eventChanger.removeConflictListener(this);
+			eventChanger.removeMessageListener(this);
 		}
 
 		// Settings are saved before ivOperator and ivPanel are nulled below, because
