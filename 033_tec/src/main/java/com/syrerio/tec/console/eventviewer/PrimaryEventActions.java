@@ -29,6 +29,7 @@ import java.awt.Frame;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Vector;
@@ -212,9 +213,9 @@ public class PrimaryEventActions {
 					ivReloadEvent = ivActionableEventListView.getReloadAction();
 				if (ivReloadEvent != null)
 					ivReloadEvent.setEnabled(true);
-				// The timer is only started by ChangeEventAction after checkAcl accepted a
-				// non-null selection.
-				updateActions(ivSelectedEvents.size());
+				// The selection may have been cleared to null since ChangeEventAction started the
+				// timer.
+				updateActions(ivSelectedEvents == null ? 0 : ivSelectedEvents.size());
 			}
 		});
 		// exit constructor
@@ -675,8 +676,9 @@ public class PrimaryEventActions {
 			} else {
 				command = "env";
 			}
+			Process p = null;
 			try {
-				Process p = Runtime.getRuntime().exec(command);
+				p = Runtime.getRuntime().exec(command);
 				BufferedReader stdInput = new BufferedReader(new InputStreamReader(p.getInputStream()));
 
 				String s = null;
@@ -686,6 +688,9 @@ public class PrimaryEventActions {
 					results.add(s);
 				}
 				stdInput.close();
+				p.getErrorStream().close();
+				p.getOutputStream().close();
+				p.waitFor();
 				this.envParams = new String[results.size()];
 				this.envParams = (String[]) results.toArray(this.envParams);
 			} catch (Exception ex) {
@@ -693,6 +698,10 @@ public class PrimaryEventActions {
 				if (owner.ivTrace.isLogging())
 					owner.ivTrace.debugRecord(0, getClass(), "CustomAction", "Failed to execute command " + command
 									+ ".\n Error is : " + ex.getMessage());
+			} finally {
+				if (p != null) {
+					closeStreams(p);
+				}
 			}
 			owner.ivTrace.exitRecord(1, getClass(), "(String)", 0L);
 
@@ -700,6 +709,16 @@ public class PrimaryEventActions {
 
 		public boolean hasParameter() {
 			return ivParam;
+		}
+
+		private static void closeStreams(Process p) {
+			try {
+				p.getInputStream().close();
+				p.getErrorStream().close();
+				p.getOutputStream().close();
+			} catch (IOException ignored) {
+				// nothing more can be done
+			}
 		}
 
 		public void actionPerformed(ActionEvent e) {
