@@ -44,6 +44,17 @@ public class RunCustomCommand implements Runnable
         {
             Process process = Runtime.getRuntime().exec(command, ivEnvironment);
             process.getOutputStream().close();
+            Thread drain = new Thread(() -> {
+                try
+                {
+                    process.getErrorStream().transferTo(java.io.OutputStream.nullOutputStream());
+                }
+                catch (java.io.IOException ignored)
+                {
+                }
+            });
+            drain.setDaemon(true);
+            drain.start();
             process.getInputStream().transferTo(java.io.OutputStream.nullOutputStream());
             if (process.waitFor() != 0)
                 TecMessageDictionary.getInstance().showMessageDialog(ivParent, "CommandExitErrors", null);
