@@ -22,7 +22,10 @@ public class CountingSortAlgorithm
         int values = ivSorter.getNumberOfDiscreteDataValues();
         int[] ends = new int[values];
         if (last < first || values == 0)
+        {
+            java.util.Arrays.fill(ends, -1);
             return ends;
+        }
         int[] keys = new int[last - first + 1];
         int[] counts = new int[values];
         for (int i = first; i <= last; i++)
