@@ -208,7 +208,7 @@ public class SorterAndFilter implements Comparator
 	 */
 	private void filter (Vector vectorOfObjs)
 	{
-		if (vectorOfObjs == null || vectorOfObjs.size() <= 1)
+		if (vectorOfObjs == null || vectorOfObjs.size() == 0)
 		{
 			return;
 		}
