@@ -258,13 +258,13 @@ class ModifyEventsTransaction
 
     // Send the message.
     try {
-       // The message is sent as UTF-8. A failure here is only traced and is not reported to the
-       // caller.
+       // The message is sent as UTF-8. A failure here is traced and reported to the caller as a
+       // CommunicationException.
        iomHandle.send(msgBuf.toString().getBytes("UTF-8"));
     } catch (Exception ex){
        ivTrace.debugRecord (0, getClass (), "send",
                 "An exception has been caught: " + ex.getMessage ());
-
+       throw new CommunicationException();
     }    
      
     // Clean the String from memory 
