@@ -65,8 +65,8 @@ class EmbeddedJARExtractor {
         // Only jar: URLs that point at a local file and contain the '!' separator are accepted;
         // anything else throws.
         if (u.getProtocol().equals("jar") && u.getFile().startsWith("file:/") && u.getFile().indexOf('!') >= 0) {
-            // Example: "file:/opt/x.jar!/a/B.class" leaves "opt/x.jar" after both chops.
-            String s = u.getFile().substring(6);        // chop off the 'file:/'
+            // Example: "file:/opt/x.jar!/a/B.class" leaves "/opt/x.jar" after both chops.
+            String s = u.getFile().substring(File.separatorChar == '/' ? 5 : 6);        // chop off the 'file:' (and the '/' before a drive letter)
             s = s.substring(0, s.indexOf('!'));         // chop off the !/... part
             File f = makeFileSane(new File(s));         // mutilate the file name if necessary to find real jar file
             if (RIMDSServiceability.serviceability.isTraceActive()) RIMDSServiceability.serviceability.trace(RIMDSServiceability.TRACE_MIN, this, "getMyJARFile", "determined JAR file to be: "+f.getAbsolutePath());
@@ -103,14 +103,22 @@ class EmbeddedJARExtractor {
                 if (RIMDSServiceability.serviceability.isTraceActive()) RIMDSServiceability.serviceability.trace(RIMDSServiceability.TRACE_MIN, this, "extractEmbeddedJARs", "copying "+resources[i]+" from ClassLoader to "+f.getAbsolutePath());
                 // have to extract the file from the JAR
                 InputStream is = getClass().getClassLoader().getResourceAsStream(resources[i]);
-                OutputStream os = new FileOutputStream(f);
-                int len = is.read(ba);
-                while (len > 0) {
-                    os.write(ba, 0, len); 
-                    len = is.read(ba);
+                OutputStream os = null;
+                boolean copied = false;
+                try {
+                    os = new FileOutputStream(f);
+                    int len = is.read(ba);
+                    while (len > 0) {
+                        os.write(ba, 0, len); 
+                        len = is.read(ba);
+                    }
+                    os.close();
+                    copied = true;
+                } finally {
+                    if (os != null && !copied) try { os.close(); } catch (IOException e) { }
+                    if (!copied) f.delete();
+                    if (is != null) is.close();
                 }
-                is.close();
-                os.close();
             }
             // now it's safe to use the file as a JAR
             jarFileURLs[i] = f.toURL();
