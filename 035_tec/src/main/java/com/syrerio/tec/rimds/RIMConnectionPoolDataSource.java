@@ -63,7 +63,7 @@ public class RIMConnectionPoolDataSource implements ConnectionPoolDataSource {
 	/* (non-Javadoc)
 	 * @see javax.sql.ConnectionPoolDataSource#getPooledConnection()
 	 */
-	public PooledConnection getPooledConnection() throws SQLException {
+	public synchronized PooledConnection getPooledConnection() throws SQLException {
 		if (RIMDSServiceability.serviceability.isTraceActive())
 			RIMDSServiceability.serviceability.trace(RIMDSServiceability.TRACE_MIN, this,
 					"getPooledConnection", toString());
@@ -89,7 +89,7 @@ public class RIMConnectionPoolDataSource implements ConnectionPoolDataSource {
 	/* (non-Javadoc)
 	 * @see javax.sql.ConnectionPoolDataSource#getPooledConnection(java.lang.String, java.lang.String)
 	 */
-	public PooledConnection getPooledConnection(String user, String password) throws SQLException {
+	public synchronized PooledConnection getPooledConnection(String user, String password) throws SQLException {
 		// Credentials go through the setters. Once frozen, different credentials throw
 		// IllegalStateException instead of opening a connection, while the same credentials
 		// proceed.
