@@ -26,7 +26,7 @@ public class RIMDSMessages_it extends ListResourceBundle
     private static final Object[][] contents_ = {
         {"ILLSTEX_CHANGE_WITH_ACTIVE_CONNS", "ECOWRJ001W Le proprietà del pool di connessioni non possono essere modificate se vi sono connessioni aperte."},
         {"IOEX_EXTRACT_DIR_PROBLEM", "ECOWRJ002E Non è stato possibile creare la directory di estrazione {0}."},
-        {"MALURLEX_UNKNOWN_CLASSLOADER_URL", "ECOWRJ003E L'URL ClassLoader {0} non è riconosciuto."},
+        {"MALURLEX_UNKNOWN_CLASSLOADER_URL", "ECOWRJ003E L''URL ClassLoader {0} non è riconosciuto."},
         {"SQLEX_AS_NOT_SUPPORTED", "ECOWRJ004W La parola chiave SQL AS non è supportata."},
         {"SQLEX_EXPECTING_WHERE", "ECOWRJ005W Prevista la parola chiave SQL WHERE, rilevato invece {0}."},
         {"SQLEX_MISSING_FROM", "ECOWRJ006W La query SQL deve contenere la clausola FROM."},
