@@ -118,7 +118,23 @@ class RIMPreparedStatement implements PreparedStatement
       else if (value.equalsIgnoreCase("NULL"))
         v = null;
       else
-        v = Integer.valueOf(value);
+      {
+        try
+        {
+          v = Integer.valueOf(value);
+        }
+        catch (NumberFormatException e)
+        {
+          try
+          {
+            v = new BigDecimal(value);
+          }
+          catch (NumberFormatException e2)
+          {
+            throw unsupported("executeUpdate(" + sql + ")");
+          }
+        }
+      }
       fields.add(field(column, v));
     }
     String condition = null;
