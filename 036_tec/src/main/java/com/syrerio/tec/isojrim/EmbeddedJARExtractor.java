@@ -123,12 +123,37 @@ class EmbeddedJARExtractor
 				toString() );
 
         java.io.InputStream  is = getClass().getClassLoader().getResourceAsStream   ( resourceNames[i] );
-        java.io.OutputStream os = new java.io.FileOutputStream                      ( f                   );
-        // The copy stops at the first read that returns 0 or -1.
-        for (int len = is.read( buffer ); len > 0; len = is.read( buffer ) )
-          os.write( buffer, 0, len );
-        is.close();
-        os.close();
+        if ( is == null )
+          throw new IOException( resourceNames[i] );
+        f.getParentFile().mkdirs();
+        java.io.OutputStream os;
+        try
+        {
+          os = new java.io.FileOutputStream                                         ( f                   );
+        }
+        catch( IOException e )
+        {
+          is.close();
+          throw e;
+        }
+        boolean done = false;
+        try
+        {
+          // The copy stops at the first read that returns 0 or -1.
+          for (int len = is.read( buffer ); len > 0; len = is.read( buffer ) )
+            os.write( buffer, 0, len );
+          os.close();
+          done = true;
+        }
+        finally
+        {
+          if ( ! done )
+          {
+            try { os.close(); } catch( IOException e ) { }
+            f.delete();
+          }
+          is.close();
+        }
       }
 
       // URLs keep the order of resourceNames, which is the order the new loader searches them.
