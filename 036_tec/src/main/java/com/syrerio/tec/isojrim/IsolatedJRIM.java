@@ -1115,7 +1115,7 @@ public class IsolatedJRIM {
 					new Class[] {});
 		}
 		if (mRIM_SessionInsert_rows == null) {
-			Class c = Class.forName("[Lcom.syrerio.framework.RIM.val_row;");
+			Class c = getJCFJRIMClass("[Lcom.syrerio.framework.RIM.val_row;");
 			mRIM_SessionInsert_rows = clRIM_Session.getMethod("insert_rows", new Class[] { c });
 		}
 		if (mRIM_SessionUpdate_row == null) {
@@ -1371,6 +1371,8 @@ public class IsolatedJRIM {
 						this, "insert_rows", "RIM_DB_PROBLEM");
 				RIMDSServiceability.serviceability.exception(RIMDSServiceability.MSG_ERR,
 						this, "insert_rows", ite);
+			} finally {
+				currentCommRemoveThreadAccess(orb);
 			}
 		}
 		
