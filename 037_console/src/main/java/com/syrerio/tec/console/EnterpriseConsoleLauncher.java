@@ -295,8 +295,6 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                 if (anOperator != null)
                 {
                     aViewToOpen = (String) anOperator.getWindowSetting("LastViewOpen");
-                    anOperator.close();
-                    anOperator = null;
                 }
 
                 // A missing or empty saved view falls back to the event groups view.
@@ -336,6 +334,12 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                         this.getClass(), "initTecConsole", true, null);
             }                                     
             
+            if (anOperator != null)
+            {
+                anOperator.close();
+                anOperator = null;
+            }
+
             // Initialize the plugins that were loaded.
             Object[] aChildArray = aTivoliConsole.getChildren();
 
