@@ -1800,7 +1800,7 @@ public class ConsoleCLI extends CommandLineInterface
 		if (consoleName1 != null && consoleName1.length() > 0)
 		{
 			EventGroupSet set;
-			Enumeration e = consoles.elements();
+			Enumeration e = (consoles != null) ? consoles.elements() : new Vector().elements();
 			while (e.hasMoreElements())
 			{
 				console = (Console)e.nextElement();
