@@ -271,7 +271,7 @@ public class CandleTECConsole {
 		}
 		
 		// The view is built on the viewer, so it is freed first, and the operator's listener is
-		// removed before close. Operator info is released only when a viewer was started.
+		// removed before close. Operator info is released whether or not a viewer was started.
 		if (ivEventViewer != null) {
 			
 			if (ivEventViewerView != null) {
@@ -281,12 +281,12 @@ public class CandleTECConsole {
 			
 			ivEventViewer.close();
 			ivEventViewer = null;
+		}
 			
-			if (ivOperatorInfo != null) {
-				ivOperatorInfo.removeResourceListener(dbAccess);
-				ivOperatorInfo.close();
-				ivOperatorInfo = null;
-			}
+		if (ivOperatorInfo != null) {
+			ivOperatorInfo.removeResourceListener(dbAccess);
+			ivOperatorInfo.close();
+			ivOperatorInfo = null;
 		}
 		
 		// The shared DB connection is dropped only when the last instance is freed. It is never
@@ -441,6 +441,7 @@ public class CandleTECConsole {
 						if ((cmd == OPERATOR && found == true) || cmd == ADMIN) {
 							rc = true;
 						} else {
+							ivEventGroupInfo = null;
 							ivValidateInitEGError = CLIResources.getMessage("InvalidEventGroup", new Object[] { s });			
 						}
 					} else {
@@ -454,6 +455,7 @@ public class CandleTECConsole {
 							"validateInitEG",
 							"An exception has been caught: " + e.getMessage());
 					}
+					ivEventGroupInfo = null;
 					ivValidateInitEGError = UtilResources.getMessage("dbError");
 					setIvTecDbConnFailed(e);
 				}
@@ -812,13 +814,17 @@ public class CandleTECConsole {
 									} else {
 										// Clearing ivOperatorInfo makes the next call look the
 										// operator up again.
+										ivOperatorInfo.removeResourceListener(dbAccess);
+										ivOperatorInfo.close();
 										ivOperatorInfo = null;
 										ivInitOperatorError = CLIResources.getMessage("NoConsoleDBRecord");
 									}
 									if (ivTrace.isLogging()) {
 										ivTrace.debugRecord(0, CLASS_NAME, "validateInitTecOp", "console(" + consoleID + "): " + console);
 									}
-									consoles.clear();
+									if (consoles != null) {
+										consoles.clear();
+									}
 									consoles = null;
 								}
 							} catch (Exception e1) {
@@ -831,6 +837,11 @@ public class CandleTECConsole {
 								}
 								ivInitOperatorError = UtilResources.getMessage("dbError");
 								setIvTecDbConnFailed(e1);
+								if (ivOperatorInfo != null) {
+									ivOperatorInfo.removeResourceListener(dbAccess);
+									ivOperatorInfo.close();
+									ivOperatorInfo = null;
+								}
 							}
 						} else {
 							rc = true;
