@@ -96,7 +96,7 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
   /**
    * Class reported in traces and errors from the message thread.
    */
-  private static final Class CLASS_NAME = EventGroupsPlugIn.class;
+  private static final Class CLASS_NAME = TECAdminPlugIn.class;
 
   /**
    * Message id & text constants.
@@ -562,12 +562,16 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
       message = message.substring(UTF8_HDR.length());
 
     ivMessage = message;
+    final String msg = message;
     // The dialogs are raised on a separate thread, so processMessage returns to the caller without
-    // waiting on them. The thread reads ivMessage, not the parameter.
+    // waiting on them. The thread reads its own copy of the message, not the shared field.
     new Thread(new Runnable() {
       public void run()
       {
+        // Local copy of this thread's message; it hides the shared field inside run().
+        final String ivMessage = msg;
         try {
+          synchronized (TECAdminPlugIn.this) {
           // ivView is used below without a check. This plug-in is only registered as a message
           // listener in buildView, after ivView has been assigned. A failure here ends in the
           // catch at the bottom of run().
@@ -636,6 +640,7 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
                   factory.createDialog(messagePanel, ivView.view(), true, null);
               }
             }              
+          }
           }
         }
         catch (Exception e) {
@@ -1056,6 +1061,15 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
       // removed before the shared DBService is disconnected.
       ivContext.removeTivoliConsoleListener(this);
       ivContext.removePropertyChangeListener(this);
+      // Take the menu items added in childStateChanged back out of the console menus.
+      UFFrame mainFrame = (UFFrame) ivContext.getFrame();
+      JMenuBar menuBar = (mainFrame != null) ? ((JFrame)mainFrame).getJMenuBar() : null;
+      if (menuBar != null) {
+        removeMenuItems(menuBar, "FileMenu",
+          new JMenuItem[] { ivMenuItemImport, ivMenuItemExport });
+        removeMenuItems(menuBar, EnterpriseConsoleLauncher.isSingleMode() ?
+          "WindowsMenu" : "ViewMenu", new JMenuItem[] { ivMenuItemTec });
+      }
       // Disconnect the DB service 
       DBService.getInstance().disconnect();
     }
