@@ -67,8 +67,11 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 public class EventViewerView implements
         ConflictListener, TecOperatorListener, MessageListener {
 
-	/** The Swing component */
+	/** The Swing component of the event viewer made last; the plug-ins read it */
 	public static JPanel ivPanel;
+
+	/** The Swing component of this event viewer */
+	private JPanel ivOwnPanel;
 
 	/** Used to maintain count of all EventViewers that are opened */
 	public static int totalEventViewers = 0;
@@ -249,7 +252,7 @@ public class EventViewerView implements
 
 		Dimension preferredSize = new Dimension(width, height);
 
-		ivPanel = new JPanel(new BorderLayout());
+		ivPanel = ivOwnPanel = new JPanel(new BorderLayout());
 		ivPanel.setPreferredSize(preferredSize);
 
 		// Add a border around the panel
@@ -462,13 +465,14 @@ public class EventViewerView implements
 			msg = msg.substring(UTF8_HDR.length());
 		}
 
-		// The worker thread reads this field when it runs, not at this call, so it sees whatever
-		// message was stored most recently.
+		// The worker thread works on its own copy of the message, taken at this call.
 		ivMessage = msg;
+		final String message = msg;
 
 		// Starts a separate thread to process each message.
 		Thread t = new Thread(new Runnable() {
 			public void run() {
+				String ivMessage = message;
 				try {
 					if (ivMessage != null) {
 						if (ivTrace.isLogging()) {
@@ -622,7 +626,7 @@ public class EventViewerView implements
 		}
 
 		if (conflict && stale) {
-			// This is a field because the dialog thread reads it after this method returns.
+			// The dialog thread reads a copy of this key taken before it starts.
 			ivMessageKey = "EventConflictsAndStaleDetected";
 		} else if (conflict) {
 			ivMessageKey = "EventConflictsDetected";
@@ -637,10 +641,12 @@ public class EventViewerView implements
 
 			// The dialog is shown on a new thread, so this listener returns without waiting for
 			// the user.
+			final String messageKey = ivMessageKey;
 			new Thread() {
 
 				// display the message panel
 				public void run() {
+					String ivMessageKey = messageKey;
 					// detect the visibility of the frame, display message panel
 					// accordingly
 					if (!ivFrame.isVisible()) {
@@ -686,7 +692,7 @@ public class EventViewerView implements
 	 * Retrieves the fully created JPanel
 	 */
 	public JPanel getView() {
-		return ivPanel;
+		return ivOwnPanel;
 	}
 
 	/**
@@ -806,7 +812,7 @@ public class EventViewerView implements
 		ivIncomingView = null;
 
 		// free up the local objects
-		ivPanel = null;
+		ivPanel = ivOwnPanel = null;
 		ivSplitPaneTables = null;
 		ivSplitPaneCharts = null;
 
