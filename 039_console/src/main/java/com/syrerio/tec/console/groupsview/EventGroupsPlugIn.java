@@ -308,6 +308,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		}
 
 		ivMessage = str;
+		final String message = str;
 
 		// Dialogs run on a separate thread because the decision dialog waits for the user's
 		// answer, and the caller of processMessage should not be held up by it.
@@ -315,6 +316,9 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		{
 			public void run()
 			{
+				synchronized (EventGroupsPlugIn.this)
+				{
+				String ivMessage = message;
 				try
 				{
 					if (ivMessage != null)
@@ -397,6 +401,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 				catch (Exception ex)
 				{
 					ExceptionHandler.GeneralExceptionHandler(ex, CLASS_NAME, "run", true, null);
+				}
 				}
 			}
 		}).start();// end thread
@@ -748,11 +753,14 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		JMenuBar menu = frame != null ? ((JFrame) frame).getJMenuBar() : null;
 
 		// Disable the menu items that need the server
-		menu.getMenu(2).getItem(0).setEnabled(false);
-		menu.getMenu(2).getItem(1).setEnabled(false);
-		menu.getMenu(2).getItem(2).setEnabled(false);
-		menu.getMenu(0).getItem(0).setEnabled(false);
-		menu.getMenu(0).getItem(1).setEnabled(false);
+		if (menu != null)
+		{
+			menu.getMenu(2).getItem(0).setEnabled(false);
+			menu.getMenu(2).getItem(1).setEnabled(false);
+			menu.getMenu(2).getItem(2).setEnabled(false);
+			menu.getMenu(0).getItem(0).setEnabled(false);
+			menu.getMenu(0).getItem(1).setEnabled(false);
+		}
 
 		// Flag the server failure in the other views
 		EventViewerView.oservfail = true;
@@ -762,7 +770,8 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		TECAdminPlugIn.oservfail = true;
 		oservfail = true;
 		((Frame) frame).setTitle(CommonResources.getMessage("ServerDownTitle"));
-		ivMenuItemTec.setEnabled(false);
+		if (ivMenuItemTec != null)
+			ivMenuItemTec.setEnabled(false);
 	}
 
 	/////////////////////////////////////////////////////////////
@@ -1024,10 +1033,17 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 					// showView calls do not leave two providers running.
 					if (ivProvider != null)
 					{
+						if (ivView != null)
+							ivProvider.removeListener(ivView);
 						ivProvider.free();
 						ivProvider = null;
 					}
 					ivProvider = factory.getEventGroupSummaryProvider(severity, pollingInterval, groups);
+					if (ivView != null)
+					{
+						ivView.setCollectionDataProducer(ivProvider);
+						ivProvider.addListener(ivView);
+					}
 					ivProvider.start();
 				}
 				catch (Exception e)
