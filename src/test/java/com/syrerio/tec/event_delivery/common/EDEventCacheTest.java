@@ -61,4 +61,36 @@ public class EDEventCacheTest {
         assertEquals('4', cache.receiveEvents().charAt(0));
         cache.destroy();
     }
+
+    @Test
+    public void eventKeptWhileOneIsTakenSurvivesItsCommit() throws EDException {
+        String ev = "x".repeat(396);   // 400 bytes with its length
+        EDEventCache cache = open(1);   // room for 2 such events
+        cache.setEventProcessing(e -> false);
+        cache.onMessage("1" + ev.substring(1));
+        cache.onMessage("2" + ev.substring(1));
+        cache.receiveEvents();
+        cache.commit();
+        assertEquals('2', cache.receiveEvents().charAt(0));
+        assertTrue(cache.onMessage("3" + ev.substring(1)));   // moves the second to the front before its commit
+        assertTrue(cache.commit());
+        assertEquals('3', cache.receiveEvents().charAt(0));
+        cache.destroy();
+    }
+
+    @Test
+    public void eventsMovedToFrontAreFoundAfterReopen() throws EDException {
+        String ev = "x".repeat(196);   // 200 bytes with its length
+        EDEventCache cache = open(1);   // room for 5 such events
+        cache.setEventProcessing(e -> false);
+        for (int i = 1; i <= 5; i++)
+            cache.onMessage(i + ev.substring(1));
+        cache.receiveEvents();
+        cache.commit();
+        assertFalse(cache.onMessage("y".repeat(296)));   // too large even once the others move to the front
+        cache.destroy();
+        cache = open(1);
+        assertEquals('2', cache.receiveEvents().charAt(0));
+        cache.destroy();
+    }
 }
