@@ -57,4 +57,10 @@ public class EDFilterListTest {
         list.addFilters(new String[] {"Class=Disk;severity=re:'('"});
         assertFalse(list.hasMatch(event("Disk;severity=LOW;END")));
     }
+
+    @Test
+    public void badFilterLeavesTheNextOnesInForce() {
+        EDFilterList list = new EDFilterList(new String[] {"Heartbeat", "Class=Heartbeat"}, 0, LOG, TRACE);
+        assertFalse(list.hasMatchWithFilterMode(event("Heartbeat;END")));
+    }
 }
