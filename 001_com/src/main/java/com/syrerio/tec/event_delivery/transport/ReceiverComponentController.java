@@ -324,7 +324,7 @@ public class ReceiverComponentController implements IReceiverComponent,
 		for(int i = 0; i < receiverList.size(); i++){
 			ReceiverComponent receiver = (ReceiverComponent)receiverList.get(i);
 			if(receiver.receiver != null){
-				ret |= receiver.receiver.commit();
+				ret &= receiver.receiver.commit();
 			}
 		}
 		return ret;
