@@ -181,6 +181,7 @@ public class SSLSenderSocketTransport extends SenderSocketTransport
           catch (IOException ce) {
           }
         }
+        close();
       }
 
       return false;
