@@ -273,7 +273,14 @@ public class EventModel {
             BarocFileParser barocfileparser = new BarocFileParser(reader);
             barocfileparser.setBarocFile(barocfile);
             barocfileparser.setEventModel(this);
-            barocfileparser.parseBarocFile();
+            try {
+                barocfileparser.parseBarocFile();
+            } finally {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                }
+            }
 
             // A file joins barocFiles only after it parses. If a later file fails, the files
             // already parsed stay in the list.
@@ -342,11 +349,15 @@ public class EventModel {
 
         // .load_classes is written last, after all class files.
         fileoutputstream = new FileOutputStream(modelLocation);
-        outputwriter = new BufferedWriter(new OutputStreamWriter(
-                fileoutputstream, "UTF8"));
-        outputwriter.write(load_classes.toString());
-        outputwriter.flush();
-        outputwriter.close();
+        try {
+            outputwriter = new BufferedWriter(new OutputStreamWriter(
+                    fileoutputstream, "UTF8"));
+            outputwriter.write(load_classes.toString());
+            outputwriter.flush();
+            outputwriter.close();
+        } finally {
+            fileoutputstream.close();
+        }
 
         ivTrace.exitRecord(2, getClass(), "saveClasses()", l);
     }
