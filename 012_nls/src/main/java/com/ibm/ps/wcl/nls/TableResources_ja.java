@@ -346,6 +346,8 @@ public class TableResources_ja extends ListResourceBundle {
        {TEXT_FDATEXT_SHOW_ACTION_BAR,           "テーブル内でインライン・アクション・バーを使用可能にする場合、このアイコンをクリックします。"},
        {TEXT_FDATITLE_HIDE_ACTION_BAR,          "インライン・アクション・バーを使用不可にする"},
        {TEXT_FDATEXT_HIDE_ACTION_BAR,           "テーブル内でインライン・アクション・バーを使用不可にする場合、このアイコンをクリックします。"},
+       {TEXT_FDATITLE_CLOSE_ACTION_BAR,         "インライン・アクション・バーを閉じる"},
+       {TEXT_FDATEXT_CLOSE_ACTION_BAR,          "テーブル内のインライン・アクション・バーを閉じる場合、このアイコンをクリックします。"},
             
        {ALT_TAG_IMAGE_PREVIOUS,            "前ページ"},
        
