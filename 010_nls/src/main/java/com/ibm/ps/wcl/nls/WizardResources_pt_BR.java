@@ -73,9 +73,8 @@ public class WizardResources_pt_BR extends ListResourceBundle {
                             "ser\u00e3o salvos. "},
     {"TEXT_CANCEL_BUTTON", "Cancelar"},
     {"TEXT_FDATITLE_BCANCEL_BUTTON", "Bot\u00e3o Cancelar "},
-    {"TEXT_FDATEXT_CANCEL_BUTTON", "Clique nesse bot\u00e3o para ir para " +
-                            "a etapa anterior. Os dados digitados nessa etapa " +
-                            "ser\u00e3o salvos. "},
+    {"TEXT_FDATEXT_CANCEL_BUTTON", "Clique nesse bot\u00e3o para sair do " +
+                            "assistente sem digitar nem salvar os dados. "},
     {"TEXT_STEP_BUTTON", "Ir"},
     {"TEXT_FDATITLE_STEP_BUTTON", "Bot\u00e3o Ir"},
     {"TEXT_FDATEXT_STEP_BUTTON", "Clique nesse bot\u00e3o para ir para " +

@@ -49,7 +49,7 @@ public class WizardResources_zh_CN extends ListResourceBundle {
 
     /**
      * TEXT_EXIT_BUTTON and TEXT_CANCEL_BUTTON hold identical text. So do TEXT_FDATEXT_NEXT_BUTTON
-     * and TEXT_FDATEXT_OK_BUTTON, and TEXT_FDATEXT_BACK_BUTTON and TEXT_FDATEXT_CANCEL_BUTTON.
+     * and TEXT_FDATEXT_OK_BUTTON.
      * They stay separate keys so each can change alone. The angle brackets in the back and next
      * labels are literal characters of the value. The final row uses an empty-string key, which
      * loads because only null is rejected.
@@ -66,7 +66,7 @@ public class WizardResources_zh_CN extends ListResourceBundle {
         { TEXT_OK_BUTTON, "\u786e\u5b9a" }, { TEXT_FDATITLE_OK_BUTTON, "\u201c\u786e\u5b9a\u201d\u6309\u94ae" },
         { TEXT_FDATEXT_OK_BUTTON, "\u5355\u51fb\u6b64\u6309\u94ae\uff0c\u8f6c\u5230\u4e0b\u4e00\u6b65\u3002\u5c06\u4fdd\u5b58\u60a8\u5728\u8fd9\u4e00\u6b65\u4e2d\u5df2\u8f93\u5165\u7684\u6570\u636e\u3002" },
         { TEXT_CANCEL_BUTTON, "\u53d6\u6d88" }, { TEXT_FDATITLE_CANCEL_BUTTON, "\u201c\u53d6\u6d88\u201d\u6309\u94ae" },
-        { TEXT_FDATEXT_CANCEL_BUTTON, "\u5355\u51fb\u6b64\u6309\u94ae\uff0c\u8f6c\u5230\u4e0a\u4e00\u6b65\u3002\u5c06\u4fdd\u5b58\u60a8\u5728\u8fd9\u4e00\u6b65\u4e2d\u5df2\u8f93\u5165\u7684\u6570\u636e\u3002" },
+        { TEXT_FDATEXT_CANCEL_BUTTON, "\u5355\u51fb\u6b64\u6309\u94ae\uff0c\u9000\u51fa\u5411\u5bfc\uff0c\u800c\u4e0d\u8f93\u5165\u6216\u4fdd\u5b58\u6570\u636e\u3002" },
         { TEXT_STEP_BUTTON, "\u8f6c\u5230" }, { TEXT_FDATITLE_STEP_BUTTON, "\u201c\u8f6c\u5230\u201d\u6309\u94ae" },
         { TEXT_FDATEXT_STEP_BUTTON, "\u5355\u51fb\u6b64\u6309\u94ae\uff0c\u8f6c\u5230\u5df2\u5728\u4e0b\u62c9\u5217\u8868\u4e2d\u9009\u5b9a\u7684\u6b65\u9aa4\u3002" },
         { TEXT_FDATITLE_STEP_LIST, "\u6b65\u9aa4\u5217\u8868" },
