@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.tec.wc.WebConsoleServer.Browser;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -87,6 +89,25 @@ public class ConsoleFrameTest {
         close(b);
         String again = choose(b, "View Summary of Events");
         assertTrue(again, again.contains(">Critical<"));
+    }
+
+    @Test
+    public void taskManagerStaysAfterEndingTwoTasks() throws Exception {
+        Browser b = new Browser();
+        b.signOn("root", "tecadmin");
+        choose(b, "View Summary of Events");
+        choose(b, "Select an Event Group");
+        WebPages.clickLink(b, b.get(WebConsoleServer.frame(b.get("/tec/ConsoleMgrServlet"), "taskbar_area")), "All Tasks");
+        // the task shown before is the one chosen: it ends, then the summary task ends
+        WebPages.press(b, WebPages.canvas(b), "End Task");
+        String manager = WebPages.canvas(b);
+        String group = WebConsoleServer.find(manager, "name=\"([^\"]*_task)\"");
+        Map<String, String> summary = new LinkedHashMap<>();
+        summary.put(group + "=", WebConsoleServer.find(manager, "value=\"(\\d+)\"></td><td>Summary<"));
+        summary.put("wclCmd", "endTask");
+        WebPages.submit(b, manager, manager.indexOf(group), summary);
+        manager = WebPages.canvas(b);
+        assertTrue(manager, manager.contains("End Task") && !manager.contains(">Summary<"));
     }
 
     @Test
