@@ -131,6 +131,7 @@ public class TaskExecutionModel
     			temp.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
     			temp.pack();    			
                 TecMessageDictionary.getInstance().showMessageDialog(temp, "ErrorRetrievingTaskLibrary", null);    			
+                temp.dispose();
             }
         }
         
@@ -447,6 +448,7 @@ public class TaskExecutionModel
 			temp.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
 			temp.pack();				
 			TecMessageDictionary.getInstance().showMessageDialog(temp, "ErrorHostFilter", null);  			
+			temp.dispose();
 
 			if (ivTrace.isLogging()) {
 	            ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Exception caught = " + e.getMessage());
@@ -457,6 +459,7 @@ public class TaskExecutionModel
 			temp.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
 			temp.pack();				
 			TecMessageDictionary.getInstance().showMessageDialog(temp, "ErrorHostFilter", null);  			
+			temp.dispose();
 
 			if (ivTrace.isLogging()) {
 	            ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Exception caught = " + e.getMessage());
