@@ -1183,7 +1183,9 @@ public class TaskExecutionModel
                     	results = max - found;
                     	// Each request asks only for the number still missing, so found never goes
                     	// past max.
-                    	while(iterator.value.next_n(results,anotherListHolder)) {
+                    	boolean more = true;
+                    	while(more) {
+                    		more = iterator.value.next_n(results,anotherListHolder);
                         	if (found < max) { 
 								for (int i=0; i< anotherListHolder.value.length; i++) {
 			                		values.add(anotherListHolder.value[i]);
