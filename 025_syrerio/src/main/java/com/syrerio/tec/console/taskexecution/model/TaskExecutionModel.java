@@ -1089,6 +1089,8 @@ public class TaskExecutionModel
 				objectInfo = Dir.getDir().getFirstFewInstances(MANAGED_NODE);
 				for (int i = 0; i < objectInfo.length; i++) {
 					TMEObjectInfo mnTOI = getTMEObjectInfo(objectInfo[i], orb);
+					if (mnTOI == null)
+						continue;
 					Managed_Node managedNode = (Managed_Node)TMEUtilityObject.getNarrowedTMEObject(mnTOI.getTMEObject(orb), 5);
 					String mnInterp = getManagedNodeInterp(managedNode);
 					result.put(objectInfo[i].name, mnInterp);
@@ -1214,6 +1216,8 @@ public class TaskExecutionModel
                     }
                     else {
   					  TMEObjectInfo mnTOI = getTMEObjectInfo(tmeHost, orb);
+  					  if (mnTOI == null)
+  					    continue;
   					  Managed_Node managedNode = (Managed_Node)TMEUtilityObject.getNarrowedTMEObject(mnTOI.getTMEObject(orb), 5);
   					  interp = getManagedNodeInterp(managedNode);
   					  hosts.put(tmeHost.name, interp);
@@ -1255,12 +1259,14 @@ public class TaskExecutionModel
 	}
 	
 	/**
-	 * Returns "" when the endpoint reports ExFailed.
+	 * Returns "" when the endpoint reports ExFailed or its reference cannot be turned into a string.
 	 */
 	private String getEndpointInterp(ObjectInfo objectInfo, Orb orb) {
         String result = "";
         try {
           TMEObjectInfo mnTOI = getTMEObjectInfo(objectInfo, orb);
+          if (mnTOI == null)
+            return result;
           Endpoint endpoint = (Endpoint)TMEUtilityObject.getNarrowedTMEObject(mnTOI.getTMEObject(orb), 8);
           result = endpoint.interpreter();
         }
