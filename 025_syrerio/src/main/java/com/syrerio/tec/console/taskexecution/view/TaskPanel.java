@@ -313,7 +313,7 @@ public class TaskPanel extends JPanel implements ActionListener
 
         for (int i=0; i<ivComponentList.length; i++)
         {
-            ivArguments[i] = ivComponentList[i].getSelection();
+            ivArguments[i] = (ivComponentList[i] == null) ? null : ivComponentList[i].getSelection();
         }
         return ivArguments;
     }
