@@ -1319,8 +1319,10 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
       if ((events != null) &&
           (events.length > 0)){
         int ndx = -1;
-        for (int i = 0; i < events.length; i++){
-          ndx = ivEvents.removeAndGetIndex(events[i]);
+        synchronized(this){
+          for (int i = 0; i < events.length; i++){
+            ndx = ivEvents.removeAndGetIndex(events[i]);
+          }
         }
       }
       ivProvider.sendNotification(new EventDataEvent(events, 
