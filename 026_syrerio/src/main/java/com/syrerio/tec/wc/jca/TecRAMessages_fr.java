@@ -95,9 +95,9 @@ public class TecRAMessages_fr extends ListResourceBundle
           {RESEX_UNKNOWN_EVENT_GROUP,
                   "ECOWRA001W Le groupe d''\u00e9v\u00e9nements {0} n''est pas reconnu."},
           {RESEX_UNKNOWN_EVENT_ID,
-                  "ECOWRA002W L'ID d'\u00e9v\u00e9nement {0} n'est pas reconnu."},
+                  "ECOWRA002W L''ID d''\u00e9v\u00e9nement {0} n''est pas reconnu."},
           {NOTSUPPEX_UNSUPPORTED_CSPEC,
-                  "ECOWRA003W La sp\u00e9cification de connexion (ConnectionSpec) {0} n'est pas prise en charge."},
+                  "ECOWRA003W La sp\u00e9cification de connexion (ConnectionSpec) {0} n''est pas prise en charge."},
           {NOTSUPPEX_UNSUPPORTED_ISPEC,
                   "ECOWRA004W La sp\u00e9cification d''interaction (InteractionSpec) {0} n''est pas prise en charge."},
           {COMMFAILEX_COMMUNICATION_ERROR,
@@ -119,7 +119,7 @@ public class TecRAMessages_fr extends ListResourceBundle
                   "ECOWRA052W Le serveur d''interface utilisateur a mis plus de {0} secondes pour traiter un changement "
                       + "d''\u00e9tat pour l''\u00e9v\u00e9nement {1}."},
           {DATA_CACHE_TIMEOUT_TOO_SMALL,
-                  "ECOWRA053W La valeur de d\u00e9lai d'expiration de la m\u00e9moire cache des donn\u00e9es d'\u00e9v\u00e9nements doit "
+                  "ECOWRA053W La valeur de d\u00e9lai d''expiration de la m\u00e9moire cache des donn\u00e9es d''\u00e9v\u00e9nements doit "
                       + "\u00eatre sup\u00e9rieure ou \u00e9gale \u00e0 {0} secondes. La valeur par d\u00e9faut, {1} secondes, est "
                       + "utilis\u00e9e."},
           {SUMMARY_CACHE_TIMEOUT_TOO_SMALL,
@@ -127,8 +127,8 @@ public class TecRAMessages_fr extends ListResourceBundle
                       + "\u00eatre sup\u00e9rieure ou \u00e9gale \u00e0 {0} secondes. La valeur par d\u00e9faut, {1} secondes, "
                       + "est utilis\u00e9e."},
           {PENDING_CHANGE_DISCARDED,
-                  "ECOWRA100W Le changement d'\u00e9tat en attente de l'\u00e9v\u00e9nement {0} par {1} est arriv\u00e9 "
-                      + "\u00e0 expiration avant d'\u00eatre ex\u00e9cut\u00e9."},
+                  "ECOWRA100W Le changement d''\u00e9tat en attente de l''\u00e9v\u00e9nement {0} par {1} est arriv\u00e9 "
+                      + "\u00e0 expiration avant d''\u00eatre ex\u00e9cut\u00e9."},
                  {PREVIOUS_ACTION_PENDING, 
                     "ECOWRA101W L''action {0} au niveau de l''\u00e9v\u00e9nement {1} a \u00e9t\u00e9 ignor\u00e9e en raison d''une action pr\u00e9c\u00e9demment en attente."}, 
               {UISERVER_RETURNED_EVENTS, 
