@@ -30,6 +30,7 @@ import com.syrerio.tec.wc.jcaclient.GetTaskDefinitionsInteractionSpec;
 import com.syrerio.tec.wc.jcaclient.GetTaskLibrariesInteractionSpec;
 import com.syrerio.tec.wc.jcaclient.GetTaskNamesInteractionSpec;
 import com.syrerio.tec.wc.jcaclient.PeriodicWorkCompletedException;
+import com.syrerio.tec.wc.jcaclient.TecConnectionSpec;
 import com.syrerio.tec.wc.jcaclient.UpdateOperatorConsoleDefinitionInteractionSpec;
 
 import java.sql.ResultSet;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -155,6 +157,26 @@ public class InteractionsTest
         GetEventsFromEventIdsInteracionSpec byIds = new GetEventsFromEventIdsInteracionSpec();
         byIds.setEventIds(new Object[] { ConnectorFixture.event(4), ConnectorFixture.event(2) });
         assertEquals(new HashSet(Arrays.asList(2L, 4L)), new HashSet(handles(execute(byIds))));
+    }
+
+    /** A French session asking for the events of a group that does not exist is told which one. */
+    @Test(timeout = 60000)
+    public void unknownEventGroupIsNamedInTheSessionsLanguage() throws Exception
+    {
+        Connection french = factory.getConnection(new TecConnectionSpec("localhost", "root", "tecadmin", Locale.FRENCH, "french session"));
+        try
+        {
+            french.createInteraction().execute(new GetEventsInteractionSpec(99), null);
+            fail("a group that does not exist has no events");
+        }
+        catch (javax.resource.ResourceException expected)
+        {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("Le groupe d'\u00e9v\u00e9nements 99 n'est pas reconnu."));
+        }
+        finally
+        {
+            french.close();
+        }
     }
 
     @Test(timeout = 60000)
