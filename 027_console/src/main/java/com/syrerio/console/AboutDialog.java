@@ -396,7 +396,8 @@ public class AboutDialog extends UFFrame
                 }
                 else if (cse.getTypeName().equals("Removed"))
                 {
-                    // Do nothing.
+                    // stop capturing property changes from TivoliConsole
+                    ((TivoliConsole) ivContext).removePropertyChangeListener(this);
                 }
             }
         }
