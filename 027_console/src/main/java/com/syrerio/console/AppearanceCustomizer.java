@@ -206,6 +206,10 @@ public class AppearanceCustomizer
 			// first.
 			if(bean instanceof TivoliConsole)
 			{
+				if(null != ivTarget)
+				{
+					ivTarget.removePropertyChangeListener(this);
+				}
 				ivTarget = (TivoliConsole)bean;
 				// Console property changes reach propertyChange, which handles Locale,
 				// NewLookAndFeel and AllowUserAddedCustomizers.

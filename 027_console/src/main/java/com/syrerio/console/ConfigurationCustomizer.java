@@ -176,9 +176,11 @@ public class ConfigurationCustomizer extends UFPropertySheet implements
 	    	if (bean instanceof TivoliConsole)
 	    	{
 				// save the target and listen for its property changes
+		        if (null != ivTarget)
+		            ivTarget.removePropertyChangeListener(this);
 		        ivTarget = (TivoliConsole)bean;
-		        // Registering here is how propertyChange receives Locale changes. Each call adds
-		        // the listener again, and nothing in this class removes it.
+		        // Registering here is how propertyChange receives Locale changes. The registration
+		        // on an earlier target is removed above.
 		        ivTarget.addPropertyChangeListener(this);
 	   	    }
         }

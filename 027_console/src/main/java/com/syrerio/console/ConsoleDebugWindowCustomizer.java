@@ -135,6 +135,10 @@ public class ConsoleDebugWindowCustomizer extends UFPropertySheet implements Cus
 			// its state.
 			if ( object instanceof TivoliConsole )
 			{
+				if ( null != ivTarget )
+				{
+					ivTarget.removePropertyChangeListener( this );
+				}
 				ivTarget = ( TivoliConsole ) object;
 				// Registering brings Locale changes from the console to propertyChange.
 				ivTarget.addPropertyChangeListener( this );

@@ -612,6 +612,8 @@ setObject(Object myBean)
 	// Objects that are not the console bean are ignored, and the customizer keeps its previous
 	// target.
 	if (myBean instanceof TivoliConsole) {
+	    if (null != ivTarget)
+		ivTarget.removePropertyChangeListener(this);
 	    ivTarget = ((TivoliConsole) myBean);
 	    // Registering here is how Locale changes on the bean reach propertyChange.
 	    ivTarget.addPropertyChangeListener(this);

@@ -226,6 +226,8 @@ public void setObject(Object o)
 		// Any other target is ignored and no view is built.
 		if(o instanceof TivoliConsole)
 		{
+			if(null != ivTarget)
+				ivTarget.removePropertyChangeListener(this);
 			// The target must be set before buildView, because the combo listeners added there
 			// call ivTarget.
 			ivTarget = (TivoliConsole) o;

@@ -240,11 +240,14 @@ public class ConsoleMailCustomizer extends UFPropertySheet
 						 (endTime - startTime) + " milliseconds");
     }
     /**
-     * Objects that are not a TivoliConsole are ignored, leaving the page empty. Nothing here
-     * removes a listener or view added by an earlier call.
+     * Objects that are not a TivoliConsole are ignored, leaving the page empty. The listener
+     * added by an earlier call is removed; a view added by an earlier call stays.
      */
     public void setObject(Object bean) {
         if (bean instanceof TivoliConsole) {
+            if (console != null) {
+                console.removePropertyChangeListener(this);
+            }
             console = (TivoliConsole) bean;
             // Registering before the view is built lets Locale changes reach propertyChange, which
             // rebuilds the labels.

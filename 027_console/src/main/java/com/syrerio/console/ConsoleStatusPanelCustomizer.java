@@ -180,6 +180,9 @@ public class ConsoleStatusPanelCustomizer extends UFPropertySheet
             // Objects that are not a TivoliConsole are ignored and the check box keeps its current
             // state.
             if (obj instanceof TivoliConsole) {
+                if (ivTarget != null) {
+                    ivTarget.removePropertyChangeListener(this);
+                }
                 ivTarget = (TivoliConsole) obj;
                 ivTarget.addPropertyChangeListener(this);
                 // Copies the target's current setting into the check box so the page opens showing

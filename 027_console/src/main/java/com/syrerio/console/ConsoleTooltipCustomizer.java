@@ -221,6 +221,8 @@ public class ConsoleTooltipCustomizer extends UFPropertySheet implements Customi
 	    if(targetObject instanceof TivoliConsole)
 	    {
 		//save a reference to the console
+		if(null != ivTarget)
+		    ivTarget.removePropertyChangeListener( this );
 		ivTarget = (TivoliConsole)targetObject;
 		//add this as a listener for property change events.
 		//if locale changes, we need to update
