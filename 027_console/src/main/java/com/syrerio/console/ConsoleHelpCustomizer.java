@@ -251,7 +251,7 @@ actionPerformed(ActionEvent myEvent)
 
 		currentLabel.setEnabled(true);
 		currentLabelText.setEnabled(true);
-		setButton.setEnabled(true);
+		setButton.setEnabled(null != ivBrowserList.getLastListHit());
 		addButton.setEnabled(true);
 	    } else {
 		ivBrowserList.setEnabled(false);
