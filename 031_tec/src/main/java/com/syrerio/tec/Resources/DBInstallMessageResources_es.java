@@ -688,7 +688,7 @@ public class DBInstallMessageResources_es extends ListResourceBundle{
 	
         {"DBSPACETEMP_NOOFFSETMULT_ERROR", "Escriba una diferencia para cada área de trabajo temporal de espacio de base de datos \nque ha elegido para acceder a un dispositivo sin formato."},
 	
-        {"DBSPACETEMP_NOPATHMULT_ERROR", "Escriba el tamaño de cada una de las áreas de trabajo temporales de espacio de base de datos \nespecificadas."},
+        {"DBSPACETEMP_NOPATHMULT_ERROR", "Escriba la ruta de cada una de las áreas de trabajo temporales de espacio de base de datos \nespecificadas."},
 
         {"DBSPACETEMP_NOPATH_ERROR", "Escriba la ruta de cada una de las áreas de trabajo temporales de espacio de base de datos. Si no desea realizar cambios, \nseleccione el cuadro de selección Sin cambios."},
 

@@ -1389,7 +1389,7 @@ public class DBInstallMessageResources_pt_BR extends ListResourceBundle {
          "Digite um deslocamento para cada \u00E1rea\n" +
          "de trabalho adicional de espa\u00E7o tempor\u00E1rio de BD escolhida para continuar em um dispositivo n\u00E3o processado. "},
         {"DBSPACETEMP_NOPATHMULT_ERROR",
-         "Digite um tamanho para cada \u00E1rea de trabalho adicional de espa\u00E7o tempor\u00E1rio de BD \n" +
+         "Digite um caminho para cada \u00E1rea de trabalho adicional de espa\u00E7o tempor\u00E1rio de BD \n" +
          "especificada."},
         {"DBSPACETEMP_NOPATH_ERROR",
          "Digite um caminho para cada \u00E1rea de trabalho tempor\u00E1ria de espa\u00E7o de BD. Para n\u00E3o fazer \n" +
