@@ -78,8 +78,11 @@ public class HelpBrokerWithWaitCursor extends DefaultHelpBroker
         // The wait cursor is set on the event source, while the reset below walks the whole root
         // component.
         Util.recursivelySetCursor( Cursor.WAIT_CURSOR, (Component )theKeyEvent.getSource() );
-        super.keyReleased( theKeyEvent );
-        Util.recursivelySetCursor( Cursor.DEFAULT_CURSOR, aRootComponent );
+        try {
+            super.keyReleased( theKeyEvent );
+        } finally {
+            Util.recursivelySetCursor( Cursor.DEFAULT_CURSOR, aRootComponent );
+        }
     }
 
     /**
