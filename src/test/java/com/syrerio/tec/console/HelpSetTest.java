@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
 import com.syrerio.tec.common.WebCustomButtonSetCustomizer;
+import com.syrerio.tec.common.help.HelpBrokerWithWaitCursor;
 import com.syrerio.tec.common.help.HelpManager;
 
 import java.awt.Container;
@@ -57,6 +58,13 @@ public class HelpSetTest
         shows("Event groups and filters");
         Gui.onEdt(() -> { HELP.showHelp(new WebCustomButtonSetCustomizer()); return null; });
         shows("Web custom buttons");
+    }
+
+    /** A new look and feel (the console's HelpManager.updateUI) before any help window was shown. */
+    @Test
+    public void lookAndFeelChangeBeforeTheHelpIsShown()
+    {
+        Gui.onEdt(() -> { new HelpBrokerWithWaitCursor().updateUI(); return null; });
     }
 
     /** Help > Contents..., then Help > Index... in the same help window. */
