@@ -6,6 +6,7 @@ import static org.junit.Assume.assumeTrue;
 
 import com.syrerio.stubs.eventdb.EventDatabase;
 import com.syrerio.stubs.framework.Settings;
+import com.syrerio.tec.util.dbedit.WCVPanelDate;
 
 import java.awt.GraphicsEnvironment;
 import java.io.File;
@@ -250,5 +251,12 @@ public class AdminJobsTest
         assertTrue(out, out.contains("Help > Contents: Event Console Help: entCons "));
         assertTrue(out, out.contains("Console Preferences, date and time page, F1: Event Console Help: consolePrefs_dateTimeFormat "));
         assertTrue(out, out.contains("Console Preferences > Help: Event Console Help: consolePrefs "));
+    }
+
+    /** A date constraint's value before its calendar is used: today at midnight, as shown. */
+    @Test
+    public void dateValueBeforeTheCalendarIsUsed() throws Exception
+    {
+        assertTrue(AdminGui.onEdt(() -> new WCVPanelDate().isWhereClauseValueValid()));
     }
 }
