@@ -22,6 +22,7 @@ public class UudecodeInputStream extends FilterInputStream
     private byte[] ivBuffer = null;
     private int ivBufferIndex = 0;
     private BufferedReader ivBufferReader;
+    private boolean ivEndReached = false;
     
     /** Constructor takes an InputStream to decode */
     public UudecodeInputStream(InputStream in) throws IOException
@@ -159,22 +160,21 @@ public class UudecodeInputStream extends FilterInputStream
     private void refillBuffer()
     {
         try {
+            if (ivEndReached)
+                return;
             // uudecode the next line
             String inputLine = ivBufferReader.readLine();
 
             // Determine if this is the end of file
             ivBuffer = null;
             ivBufferIndex = 0;           
-            // ivBuffer was cleared above, so a null line or a line starting with '`' leaves the
-            // buffer empty and bufferSize() returns -1. The terminator written by
-            // UuencodeOutputStream begins with '`'.
-            if (inputLine == null)
+            // ivBuffer was cleared above, so a null line or a zero-length line (empty, or starting
+            // with '`' or a space) leaves the buffer empty and bufferSize() returns -1, now and on
+            // every later read. The terminator written by UuencodeOutputStream begins with '`'.
+            if (inputLine == null || inputLine.length() == 0
+                || inputLine.charAt(0) == '`' || inputLine.charAt(0) == ' ')
             {
-                return;
-            }
-            inputLine = inputLine.trim();
-            if (inputLine.charAt(0) == '`')
-            {
+                ivEndReached = true;
                 return;
             }
 

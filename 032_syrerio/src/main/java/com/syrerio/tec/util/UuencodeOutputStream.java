@@ -136,8 +136,8 @@ public class UuencodeOutputStream extends FilterOutputStream
                     data[set*4 + 4] = (byte)((temp >> 0)  & 0x3F);
                     for (int setByte = 1; setByte <= 4; setByte ++)
                     {
-                       // Zero becomes '`' rather than a space, so the decoder's trim() cannot
-                       // strip data at line ends. Other 6-bit values map to 33..95.
+                       // Zero becomes '`' rather than a space, so no data character is
+                       // blank and lost where a line is trimmed. Other 6-bit values map to 33..95.
                        if (data[set*4 + setByte] > 0)
                           data[set*4 + setByte] += 32;
                        else
