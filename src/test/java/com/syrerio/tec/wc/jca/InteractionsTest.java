@@ -1,6 +1,7 @@
 package com.syrerio.tec.wc.jca;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -363,5 +364,21 @@ public class InteractionsTest
         {
             assertTrue(expected.getMessage(), expected.getMessage().contains("jdbc/nosuch"));
         }
+    }
+
+    @Test(timeout = 60000)
+    public void smallNegativeCacheTimeoutsFallBackToTheDefaults()
+    {
+        TecManagedConnectionFactory mcf = new TecManagedConnectionFactory();
+        mcf.setEventDataCacheTimeout(-30);
+        mcf.setEventSummaryCacheTimeout(-30);
+        assertEquals(TecManagedConnectionFactory.DEFAULT_EVENT_DATA_CACHE_TIMEOUT, mcf.getEventDataCacheTimeout());
+        assertEquals(TecManagedConnectionFactory.DEFAULT_EVENT_SUMMARY_CACHE_TIMEOUT, mcf.getEventSummaryCacheTimeout());
+    }
+
+    @Test(timeout = 60000)
+    public void theConnectionSpecShowsNoPassword()
+    {
+        assertFalse(ConnectorFixture.spec("web session").toString().contains("tecadmin"));
     }
 }
