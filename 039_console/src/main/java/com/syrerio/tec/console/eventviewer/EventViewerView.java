@@ -787,13 +787,14 @@ public class EventViewerView implements
 			entryId = ivTrace.entryRecord(0, CLASS_NAME,
 					"free");
 		}
-		// Conflict and operator listeners are removed before the references are dropped.
+		// Conflict, message and operator listeners are removed before the references are dropped.
 		ivEventGroupInfo = null;
 
-		// remove this class as a conflict listener.
+		// remove this class as a conflict and message listener.
 		EventChanger eventChanger = ivEventViewer.getEventChanger();
 		if (eventChanger != null) {
 			eventChanger.removeConflictListener(this);
+			eventChanger.removeMessageListener(this);
 		}
 
 		// remove this class as the preference listener
