@@ -338,10 +338,10 @@ class ModifyEventsTransaction
     /**
      * Constructs the transaction using the set methods in this class and sends
      * it to the TEC server maintaining the events.  Errors while sending
-     * are ignored.
+     * are passed to the caller.
      *
      * @exception  Exception  Thrown when a selected event is closed or
-     * already has the requested status.
+     * already has the requested status, or when sending fails.
      */
     public void send(List selectedEvents, String eventStatus, String administrator, iom iomServer) throws Exception
     {
@@ -408,12 +408,13 @@ class ModifyEventsTransaction
 
         try 
         {
-            // Encoded as UTF-8. Any exception from sending is swallowed, so the caller cannot tell
+            // Encoded as UTF-8. Any exception from sending is passed to the caller, so it can tell
             // whether delivery failed.
             iomServer.send(iomBuffer.toString().getBytes("UTF-8"));
         } 
-        catch (Exception ignore) 
+        catch (Exception sendError) 
         {
+            throw sendError;
         } 
     }//end send
 
