@@ -106,6 +106,7 @@ class EmbeddedJARExtractor {
                 OutputStream os = null;
                 boolean copied = false;
                 try {
+                    f.getParentFile().mkdirs();
                     os = new FileOutputStream(f);
                     int len = is.read(ba);
                     while (len > 0) {
