@@ -273,11 +273,13 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 		}
 		
 		ivMessage = message;
+		final String msg = message;
 		
 		// Handling runs on a new thread for each message, so the caller returns without waiting
-		// for any dialog to be handled.
+		// for any dialog to be handled. The thread works on its own copy of the message.
 		Thread t = new Thread(new Runnable() { 
 			public void run() { 
+				String ivMessage = msg;
 				try { 
 					if (ivMessage!=null) { 
 						if(ivTrace.isLogging())
@@ -1011,12 +1013,18 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 							// The previous provider is freed first, so only one provider polls at
 							// a time.
 							if (ivProvider != null) {
+								if (ivView != null)
+									ivProvider.removeListener(ivView);
 								ivProvider.free();
 								ivProvider = null;
 							}
 
 							ivProvider = factory.getEventGroupSummaryProvider(
 									eventStatus, ms, egArray);
+							if (ivView != null) {
+								ivView.setCollectionDataProducer(ivProvider);
+								ivProvider.addListener(ivView);
+							}
 							// Start producer's periodic updates
 							ivProvider.start();
 
