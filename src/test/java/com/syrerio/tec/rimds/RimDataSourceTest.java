@@ -15,6 +15,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.nio.file.Files;
+import java.util.Locale;
 
 import javax.sql.DataSource;
 
@@ -94,6 +95,30 @@ public class RimDataSourceTest
                     // refused
                 }
             }
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void anUnknownColumnIsNamedInTheFrenchMessage() throws Exception
+    {
+        Locale locale = Locale.getDefault();
+        RIMConnectionPoolDataSource cpds = new RIMConnectionPoolDataSource();
+        cpds.setServerName("localhost");
+        cpds.setUser("root");
+        cpds.setPassword("tecadmin");
+        try (Connection c = cpds.toDataSource().getConnection(); Statement s = c.createStatement())
+        {
+            Locale.setDefault(Locale.FRENCH);
+            s.executeQuery("SELECT nosuch FROM TEC_T_EVT_REP").close();
+            fail("nosuch");
+        }
+        catch (SQLException expected)
+        {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("La colonne nosuch de la table tec_t_evt_rep n'est pas reconnue."));
+        }
+        finally
+        {
+            Locale.setDefault(locale);
         }
     }
 }
