@@ -36,9 +36,8 @@ public abstract class SingleAppLauncher extends ConsoleLauncher
     */
     public void loadConsole()
     {
-        // Any exception in the steps below is printed and swallowed, so loadConsole never throws;
-        // the steps after the failing one are skipped and the console may be left shown but not
-        // activated.
+        // Any exception in the steps below is printed, the splash screen is removed and the
+        // launcher is shut down, so loadConsole never throws.
         try
         {
             //Open the TivoliConsole and prepare it for use.
@@ -126,6 +125,8 @@ public abstract class SingleAppLauncher extends ConsoleLauncher
         catch(Exception e)
         {
             System.out.println(e);
+            showSplashScreen(false);
+            shutdown();
         }
     }
 
