@@ -74,19 +74,7 @@ public class DefaultPoolManager implements DataSource, ConnectionEventListener
     }
     catch (SQLException e)
     {
-      synchronized (this)
-      {
-        inUse.remove(pc);
-      }
-      pc.removeConnectionEventListener(this);
-      try
-      {
-        pc.close();
-      }
-      catch (SQLException e2)
-      {
-        JDBCUtilServiceability.serviceability.exception(JDBCUtilServiceability.MSG_WARN, this, "getConnection", e2);
-      }
+      discard(pc, "getConnection");
       throw e;
     }
   }
@@ -108,7 +96,12 @@ public class DefaultPoolManager implements DataSource, ConnectionEventListener
 
   public void connectionErrorOccurred(ConnectionEvent event)
   {
-    PooledConnection pc = (PooledConnection)event.getSource();
+    discard((PooledConnection)event.getSource(), "connectionErrorOccurred");
+  }
+
+  /** Takes a failed connection out of the pool and closes it. */
+  private void discard(PooledConnection pc, String method)
+  {
     synchronized (this)
     {
       inUse.remove(pc);
@@ -120,7 +113,7 @@ public class DefaultPoolManager implements DataSource, ConnectionEventListener
     }
     catch (SQLException e)
     {
-      JDBCUtilServiceability.serviceability.exception(JDBCUtilServiceability.MSG_WARN, this, "connectionErrorOccurred", e);
+      JDBCUtilServiceability.serviceability.exception(JDBCUtilServiceability.MSG_WARN, this, method, e);
     }
   }
 
