@@ -38,7 +38,8 @@ public class WebConsoleData
         p.put("TMENoLoginDialog", "TRUE");
         Orb.init((String[]) null, p);
         URL console = new URL(args[3]);
-        String help = console.getProtocol() + "://" + console.getHost() + ":" + console.getPort() + "/tec/help/index.html";
+        int port = console.getPort() == -1 ? console.getDefaultPort() : console.getPort();
+        String help = console.getProtocol() + "://" + console.getHost() + ":" + port + "/tec/help/index.html";
         ResourceDBStorage storage = new ResourceDBStorage();
 
         for (Object o : storage.readAll(Console.class))
@@ -56,7 +57,7 @@ public class WebConsoleData
         WebServerSpec web = general.getWebServerSpec();
         web.setUseTivoliServer(false);
         web.setServerName(console.getHost());
-        web.setServerPort(String.valueOf(console.getPort()));
+        web.setServerPort(String.valueOf(port));
         web.getEventInfoSpec().ivEventInfoProgram = "tec/help/index.html";
         web.getEventInfoSpec().ivEventInfoEnabled = true;
         storage.update(general);
