@@ -265,6 +265,7 @@ public class UserContext
 		taskExecutionServletURL_ = null;
 		taskLauncherServletURL_ = null;
 		recentTaskListener_ = null;
+		recentTaskVetoListener_ = null;
 		taskClosingVetoListener_ = null;
 		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
 			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(RASManager.PS_LOG_COMPONENT, CLASSNAME, METHODNAME));
