@@ -47,10 +47,11 @@ public class BootstrapServlet extends HttpServlet {
 		boolean bootstrapFailed = false;
 
        // Get console.xml from servlet context
+       BufferedReader rdr = null;
        try {
 	       InputStream consoleConfigInputStream =
 	           super.getServletContext().getResourceAsStream("/WEB-INF/console.xml");
-	       BufferedReader rdr = new BufferedReader(
+	       rdr = new BufferedReader(
 	    		   new InputStreamReader(consoleConfigInputStream));
 	       StringBuffer configXML = new StringBuffer();
 	       String s;
@@ -79,6 +80,8 @@ public class BootstrapServlet extends HttpServlet {
 		RASManager.getMsgLogger().exception(3L, this, "init", e1);
 		RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, "init"), e1);
 		bootstrapFailed = true;
+    } finally {
+		try { if (rdr != null) rdr.close(); } catch (Exception e) { }
     }
 	/* *
 	 * Create and store the renderer factory
@@ -120,11 +123,13 @@ public class BootstrapServlet extends HttpServlet {
 		tcfb.setManagedNodeName("fakeData3");
 		connectionFactories.add(tcfb);
 	} else {
+		Context c = null;
+		NamingEnumeration ne = null;
 		try {
 			String jndiContext = super.getServletContext().getInitParameter("jndiContext");
 			GetServerInfoConnectionSpec gsics = new GetServerInfoConnectionSpec();
-			Context c = new InitialContext();
-			NamingEnumeration ne = c.listBindings(jndiContext);
+			c = new InitialContext();
+			ne = c.listBindings(jndiContext);
 			while(ne.hasMore()) {
 				Binding b = (Binding) ne.next();
 				Object o = b.getObject();
@@ -160,6 +165,9 @@ public class BootstrapServlet extends HttpServlet {
 			RASManager.getMsgLogger().exception(3L, this, "init", e);
 			RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, "init"), e);
 			bootstrapFailed = true;
+		} finally {
+			try { if (ne != null) ne.close(); } catch (Exception e) { }
+			try { if (c != null) c.close(); } catch (Exception e) { }
 		}
 	}
 
