@@ -188,7 +188,7 @@ import javax.swing.tree.DefaultTreeModel;
 				String ev = (String)req.getSession().getAttribute( "SESSVAR_TEC_LAUNCH_CONTEXT" );
 				// The launch context is removed before the viewer is launched, so it opens only
 				// once. An empty string is ignored and is not removed.
-				if( (ev != null) && (ev.length() > 0) ) {
+				if( (ev != null) && (ev.length() > 0) && (userContext.getConsole() != null) ) {
 					req.getSession().removeAttribute( "SESSVAR_TEC_LAUNCH_CONTEXT" );
 					// The viewer's title is localized for the request's locale, with an English
 					// fallback.
@@ -204,7 +204,10 @@ import javax.swing.tree.DefaultTreeModel;
 					ev_page.launch(null);
 
 				}
-				displayConsole( req, resp, userContext );
+				// createConsole has already sent an error when no console could be created.
+				if( userContext.getConsole() != null ) {
+					displayConsole( req, resp, userContext );
+				}
 			}
 		}
 
