@@ -281,7 +281,7 @@ public class SignOnServlet extends HttpServlet {
                 licManagedNode = licManagedNode + ":" + _port;
             }
             TecConnectionFactoryBean _factory = null;
-            for (int i = 0; i < connectionFactories_.size(); i++) {
+            for (int i = 0; connectionFactories_ != null && i < connectionFactories_.size(); i++) {
                 _factory = (TecConnectionFactoryBean) connectionFactories_.get(i);
                 // A factory whose managed node name matches exactly replaces any index from the
                 // connectionFactory parameter, and the first match wins. If none matches, the
@@ -399,13 +399,14 @@ public class SignOnServlet extends HttpServlet {
             RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET), he);
         }
 
-        // create the session if it does not exist yet
-        if (session == null) {
-            // The session is created only after the credential check succeeded, so failed sign-ons
-            // never create one. It must exist before the encodeURL calls below, which can only
-            // embed the id of an existing session.
-            session = request.getSession(true);
+        // create a new session, replacing any one that existed before sign-on
+        if (session != null) {
+            session.invalidate();
         }
+        // The session is created only after the credential check succeeded, so failed sign-ons
+        // never create one. It must exist before the encodeURL calls below, which can only
+        // embed the id of an existing session.
+        session = request.getSession(true);
         
         // -------------------------------------------------------------------------
         // store the servlet URLs
@@ -1034,11 +1035,13 @@ public class SignOnServlet extends HttpServlet {
      */
     private class ESessionCleanupListener implements HttpSessionBindingListener {
 
+        private UserContext userContext_ = null;
+
         public ESessionCleanupListener() {
         }
 
         public void valueBound(HttpSessionBindingEvent event) {
-            // do nothing
+            userContext_ = (UserContext) event.getSession().getAttribute("SESSVAR_TEC_USER_CONTEXT");
         }
 
         public void valueUnbound(HttpSessionBindingEvent event) {
@@ -1049,9 +1052,12 @@ public class SignOnServlet extends HttpServlet {
             
             // retrieve session attribute that should contain a UserContext obj
             HttpSession session = event.getSession();
-            // The user context is read from the session, so it must still be present when this
-            // listener is unbound.
+            // The user context is read from the session; if it is already gone, the one seen
+            // when this listener was bound is used.
             UserContext uc = (UserContext) session.getAttribute("SESSVAR_TEC_USER_CONTEXT");
+            if (uc == null) {
+                uc = userContext_;
+            }
 
             // drop this UI Server from tec backend message table
             // before closing it.
@@ -1140,7 +1146,7 @@ public class SignOnServlet extends HttpServlet {
                     // server clock, so both the raw offset and the client's current offset must
                     // agree with the zone.
                     if (timezone.inDaylightTime(new Date(jScriptTimeMS))) {
-                        timezoneOffset = rawOffset + ((SimpleTimeZone)timezone).getDSTSavings();
+                        timezoneOffset = rawOffset + timezone.getDSTSavings();
                     }
                     // There is no break, so when several ids qualify the last one in tzIds wins.
                     if (jscriptTimezoneString != null && jscriptTimezoneString.equals(defaultIETimeZoneName) && 
@@ -1195,11 +1201,11 @@ public class SignOnServlet extends HttpServlet {
                 
                 prettyPrintTZMin = (prettyPrintTZMin < 0 ? -prettyPrintTZMin : prettyPrintTZMin);                
                 if (prettyPrintTZHrs < 0) {
-                    timeZoneId = "GMT" + (new Integer(prettyPrintTZHrs)).toString()+ ":" + (new Integer(prettyPrintTZMin)).toString();                    
+                    timeZoneId = "GMT" + (new Integer(prettyPrintTZHrs)).toString()+ ":" + (prettyPrintTZMin < 10 ? "0" : "") + (new Integer(prettyPrintTZMin)).toString();                    
                 }
                 else {
                     timeZoneId = "GMT+" + (new Integer(prettyPrintTZHrs)).toString() + ":" + 
-                    (new Integer(prettyPrintTZMin)).toString();
+                    (prettyPrintTZMin < 10 ? "0" : "") + (new Integer(prettyPrintTZMin)).toString();
                 }
                 
                 // look up the timezone for the custom id
