@@ -381,7 +381,9 @@ public class TaskExecutionServlet extends HttpServlet {
       Thread taskThread = new TaskExecutionThread( this, userContext, taskObject );
       // The thread is registered before start() so that destroyTask and the polling requests can
       // find it as soon as it runs.
-      taskThreadMap_.put( taskObject.getUniqueId(), taskThread );
+      synchronized ( taskThreadMap_ ) {
+        taskThreadMap_.put( taskObject.getUniqueId(), taskThread );
+      }
       // - Start the task, on it's own thread.
       ((TaskExecutionThread) taskThread).start();
       // - Signal that the task was started successfully.
@@ -421,7 +423,10 @@ public class TaskExecutionServlet extends HttpServlet {
       RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DESTROYTASK ) );
     }
     // - Remove the thread from the list and grab a reference to it.
-    TaskExecutionThread taskThread = (TaskExecutionThread) taskThreadMap_.remove( taskId );
+    TaskExecutionThread taskThread = null;
+    synchronized ( taskThreadMap_ ) {
+      taskThread = (TaskExecutionThread) taskThreadMap_.remove( taskId );
+    }
     if ( taskThread != null ) {
       // - Try to stop the thread before removing references to model elements.
       try {
@@ -693,7 +698,7 @@ public class TaskExecutionServlet extends HttpServlet {
       TaskResultBean[][] taskResults = taskObject.getResults();
       TaskHostBean[] targetHosts = taskObject.getTargetHosts();
       int numHosts = 0;
-      if ( targetHosts != null ) {
+      if ( ( targetHosts != null ) || ( taskObject.isPerReferenceObject() == true ) ) {
         // A per-reference-object task runs each object on one host, so each row has a single slot.
         if ( taskObject.isPerReferenceObject() == true )
           numHosts = 1;
@@ -833,18 +838,21 @@ public class TaskExecutionServlet extends HttpServlet {
               RASManager.findContext( 3, CLASSNAME, RAS_METHOD_TASKMONRUN ), TRACEEXT_MONTHREAD_CYCLE );
           }
           ArrayList destroyList = new ArrayList();
-          Iterator it = taskThreadMap_.keySet().iterator();
-          while ( it.hasNext() ) {
-            String taskId = (String) it.next();
-            TaskExecutionThread taskThread = (TaskExecutionThread) taskThreadMap_.get( taskId );
-            if ( taskThread != null ) {
-              // - checkThreadReallyExpired() is true while the task is still within its timeout.
-              if ( taskThread.checkThreadReallyExpired() == false ) {
+          Iterator it = null;
+          synchronized ( taskThreadMap_ ) {
+            it = taskThreadMap_.keySet().iterator();
+            while ( it.hasNext() ) {
+              String taskId = (String) it.next();
+              TaskExecutionThread taskThread = (TaskExecutionThread) taskThreadMap_.get( taskId );
+              if ( taskThread != null ) {
+                // - checkThreadReallyExpired() is true while the task is still within its timeout.
+                if ( taskThread.checkThreadReallyExpired() == false ) {
+                  destroyList.add( taskId );
+                }
+              } else {
+                // An entry with a null thread is also purged.
                 destroyList.add( taskId );
               }
-            } else {
-              // An entry with a null thread is also purged.
-              destroyList.add( taskId );
             }
           }
           // Ids are collected first and destroyed afterwards because destroyTask removes entries
@@ -970,6 +978,9 @@ public class TaskExecutionServlet extends HttpServlet {
           // There is one row per reference object. Row i is filled either by executeTask or with
           // an error by setErrorMessage.
           results = new TaskResultBean[refObjs.length][];
+          synchronized ( taskObject_ ) {
+            taskObject_.setResults( results );
+          }
           for ( int i = 0; i < refObjs.length; i++ ) {
             // In per-reference-object mode object i runs only on hosts[i]. A missing host leaves
             // targetHosts null, which leads to the ECOWTE016 error in slot [i][0]. Otherwise every
