@@ -48,8 +48,8 @@ public class TecHttpSessionListener implements HttpSessionListener {
             TecUtils.dropUIServerMessages(uc);
          } catch (Exception e) {
             Exception t = e;
-            // For a ResourceException, its linked exception is logged in place of the wrapper.
-            if ( t instanceof ResourceException ) {
+            // For a ResourceException with a linked exception, the linked one is logged in place of the wrapper.
+            if ( t instanceof ResourceException && ((ResourceException) t).getLinkedException() != null ) {
                t = ((ResourceException) t).getLinkedException();
             }
             RASManager.getMsgLogger().exception( 3L, this, RAS_METHOD_SESSION_DESTROYED, t);
