@@ -70,6 +70,7 @@ public class TaskInfoBean implements Serializable {
 
 	public TaskInfoBean cloneForExecute() {
 		TaskInfoBean cloneTaskInfo = new TaskInfoBean();
+		cloneTaskInfo.setTaskName( getTaskName() );
 		cloneTaskInfo.setDescription( getDescription() );
 		cloneTaskInfo.setHelpMessage( getHelpMessage() );
 		cloneTaskInfo.setComments( getComments() );
