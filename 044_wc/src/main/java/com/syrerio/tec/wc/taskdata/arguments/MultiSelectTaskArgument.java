@@ -107,11 +107,11 @@ public class MultiSelectTaskArgument implements IMultiSelectTaskArgument,
         // With nothing selected, the value is built from the added entries
         // alone.
         if (!selIndicesPresent) {
-            // This also means a call with no selection never collapses to "*".
-            addedEntriesPresent = true;
-            if (true == false) {
+            if (addedEntries == null) {
                 return null;
             }
+            // This also means a call with no selection never collapses to "*".
+            addedEntriesPresent = true;
         }
 
         StringBuffer sb = new StringBuffer();
