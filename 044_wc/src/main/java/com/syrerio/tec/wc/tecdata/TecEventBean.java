@@ -190,6 +190,11 @@ public class TecEventBean implements Serializable
 		return equal;
 	}
 
+	public int hashCode(){
+		Object thisId = getAttribute(ATTR_EVENT_ID);
+		return thisId == null ? 0 : thisId.hashCode();
+	}
+
 	
 	/**
 	 * The bean cannot be used after this; later calls throw NullPointerException.
