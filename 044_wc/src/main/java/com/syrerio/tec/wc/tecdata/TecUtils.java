@@ -3056,6 +3056,7 @@ public class TecUtils implements ITecDataConstants
                     Iterator iter = groupSummary.keySet().iterator();
                     int sevIndex = 0;
                     while(iter.hasNext()) {
+                        sevIndex = -1;
                         Long key = (Long)iter.next();                 
                         for(int colNum = 0; colNum < severityIDs.length; colNum++) {
                            if(key.compareTo((Long)severityIDs[colNum]) == 0) {
@@ -3063,6 +3064,8 @@ public class TecUtils implements ITecDataConstants
                                break;
                            }
                         }
+                        if (sevIndex < 0)
+                            continue;
                         severityCount[sevIndex] = groupSummary.get(key);
                         totalSeverityCounts[sevIndex] += ((Integer)groupSummary.get(key)).intValue();
                                                 
@@ -3770,6 +3773,7 @@ public class TecUtils implements ITecDataConstants
                   TRACETEXT_BEFORE_ISPEC);
             }
             ResultSet rs = (ResultSet) inter.execute(gedis,null);
+            try {
             if (RASManager.isTraceActive(1))
             {
                RASManager.getTraceLogger(1).text(
@@ -3790,8 +3794,9 @@ public class TecUtils implements ITecDataConstants
             }
 
              // Only the first row is read, so the back end is expected to return one row per
-             // event.
-             rs.next();
+             // event. Without a row (an event no longer in the event console) the bean holds the
+             // event id and group id alone.
+             boolean haveRow = rs.next();
 
 
             // First put in the event id and group id
@@ -3813,7 +3818,7 @@ public class TecUtils implements ITecDataConstants
                      "Group Id"));
 
             // Then put in all attributes/labels coming from ispec
-            for(int i=0;i<columnNames.length;i++) {
+            for(int i=0;haveRow && i<columnNames.length;i++) {
 	      try{
                  String columnName = columnNames[i];
                  Object attr = rs.getObject(columnName);
@@ -3832,6 +3837,9 @@ public class TecUtils implements ITecDataConstants
 
 
 
+            } finally {
+               rs.close();
+            }
         } catch ( Throwable t )
         {
            if (RASManager.isTraceActive(1))
@@ -4212,7 +4220,7 @@ public class TecUtils implements ITecDataConstants
 
 	// The random id takes the place of the caller's id in the same template and date rules, so
 	// these fake events change template and date on every call.
-	int event_id = randomEventId_.nextInt();
+	int event_id = randomEventId_.nextInt() & Integer.MAX_VALUE;
 	long event_date = now_ + event_id*10000;
 	if (event_id % 6 == 0) {
 	    event.setAttribute("administrator", userContext.getUsername());
