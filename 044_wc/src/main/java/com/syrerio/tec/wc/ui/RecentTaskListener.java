@@ -89,7 +89,7 @@ public class RecentTaskListener
         {
           WccPortfolioNode node = (WccPortfolioNode)this.root_.getChildAt(nodePosition);
 
-          this.root_.remove(node);
+          this.treeModel_.removeNodeFromParent(node);
           this.treeModel_.insertNodeInto(node, this.root_, 0);
         }
         else if (nodePosition == -1)
