@@ -42,7 +42,9 @@ public final class WebTaskManager {
 				new Integer(task.getID()),className);
 		}
 		
-		tasks_.put(new Integer(task.getID()), task);
+		synchronized (tasks_) {
+			tasks_.put(new Integer(task.getID()), task);
+		}
 				
 		// page must be non-null here even though run may be null. It shows a wait page pointing at
 		// the task URL until run clears the flag.
@@ -59,7 +61,10 @@ public final class WebTaskManager {
 		boolean trace = RASManager.isUiTraceActive();
 		if(trace) RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, RAS_METHOD_RUNTASK), new Integer(taskID));
 		
-		EWebTask task = (EWebTask) tasks_.get(new Integer(taskID));
+		EWebTask task;
+		synchronized (tasks_) {
+			task = (EWebTask) tasks_.get(new Integer(taskID));
+		}
 		
 		if(task == null)
 		{
@@ -92,7 +97,9 @@ public final class WebTaskManager {
 			url = task.getPage().getContentsPage().getURL(rc);
 			task.run();
 			// After removal, a later runTask with this ID throws RendererException.
-			tasks_.remove(new Integer(task.getID()));
+			synchronized (tasks_) {
+				tasks_.remove(new Integer(task.getID()));
+			}
 			task.setThread(null);
 		}
 		else
@@ -187,7 +194,11 @@ public final class WebTaskManager {
 				if (page_ != null) {
 					page_.setWaitPage(false);
 				}
+				synchronized (tasks_) {
+					tasks_.remove(new Integer(id_));
+				}
 				synchronized (this) {
+					isRunning_ = false;
 					this.notifyAll();
 				}
 			}
