@@ -477,6 +477,7 @@ public abstract class AbstractEnhancedWTable
 				MessageLogger msgLog = (doMsg ? RASManager.getMsgLogger() : null);
 				if (doMsg)
 					msgLog.textMessage((long) 2, CLASSNAME, RAS_METHOD_ADDUSERACTION1, UNKNOWN_USER_ACTION, userAction);
+				return;
 			}
 			/* add the user task to the list of user tasks on this table */
 			if (userActions_ != null) {
@@ -549,6 +550,7 @@ public abstract class AbstractEnhancedWTable
 				MessageLogger msgLog = (doMsg ? RASManager.getMsgLogger() : null);
 				if (doMsg)
 					msgLog.textMessage((long) 2, CLASSNAME, RAS_METHOD_ADDUSERACTION2, UNKNOWN_USER_ACTION, userAction);
+				return;
 			}
 			/*
 			* parent a real task to the last separator added (either the
@@ -764,6 +766,7 @@ public abstract class AbstractEnhancedWTable
 				MessageLogger msgLog = (doMsg ? RASManager.getMsgLogger() : null);
 				if (doMsg)
 					msgLog.textMessage((long) 2, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION1, UNKNOWN_CONTEXT_ACTION, contextAction);
+				return;
 			}
 			/* add the context action to the list of context actions for this menu */
 			if (contextActions_ != null) {
@@ -846,6 +849,7 @@ public abstract class AbstractEnhancedWTable
 				MessageLogger msgLog = (doMsg ? RASManager.getMsgLogger() : null);
 				if (doMsg)
 					msgLog.textMessage((long) 2, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION2, UNKNOWN_CONTEXT_ACTION, contextAction);
+				return;
 			}
 			/* add the user task to the list of user tasks on this menu */
 			if (contextActions_ != null) {
