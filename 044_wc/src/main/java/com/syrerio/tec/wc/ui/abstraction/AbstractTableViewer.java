@@ -274,14 +274,16 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 					// getTable() is called again rather than using table_. A subclass must return
 					// the same table that createPage gave to the layout, or the layout re-added
 					// below shows a table that was not refreshed.
-					AbstractEnhancedWTable localTable = getTable();
+					try {
+						AbstractEnhancedWTable localTable = getTable();
 
-					localTable.refreshModel();
-
-					removeWaitPage();
-					// The layout built in createPage is re-added once the wait page is removed, so
-					// this requires createPage to have run.
-					getContents().add(getTableViewerLayout());
+						localTable.refreshModel();
+					} finally {
+						removeWaitPage();
+						// The layout built in createPage is re-added once the wait page is removed, so
+						// this requires createPage to have run.
+						getContents().add(getTableViewerLayout());
+					}
 				}
 			});
 
