@@ -300,7 +300,10 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 		{
 			// The stored help ID is pushed before the frame is shown. While hidden,
 			// setCurrentHelpID only records the ID.
-			uaHelp_.setCurrentHelpID(currentHelpID_);
+			if (uaHelp_ != null)
+			{
+				uaHelp_.setCurrentHelpID(currentHelpID_);
+			}
 			frameset_.add(uaContents_);			
 			isUaVisible_ = true;
 		}
@@ -549,7 +552,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 		// than contentsPage_.
 		if (errorPage_ != null)
 		{
-			((AWPageContainer)contents_).destroy();
+			contentsPage_.destroy();
 		}
 
 		if (onetimeComps_ != null)
