@@ -80,7 +80,11 @@ public class IgnoreCaseComparator implements Comparator {
                 //
                 // Non-strings sort before strings.
                 //
-                result = -1;
+                if ( o1 instanceof String ) {
+                    result = 1;
+                } else if ( o2 instanceof String ) {
+                    result = -1;
+                }
             }
       
         } else {
