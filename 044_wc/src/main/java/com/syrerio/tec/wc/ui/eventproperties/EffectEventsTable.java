@@ -421,6 +421,7 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
         	// On any failure the list is null, which the model shows as an empty table. The user
         	// sees error ECOWEP003, and the cause goes to the message log when that log is active.
         	events = null;
+        	validModel_ = false;
         	msgComp_.showError(new MessageInfo(userContext_.getLocale(), 
         			"ECOWEP003", MESSAGE_RESOURCE_BUNDLE, 0,
 					null, false), null, null);
