@@ -559,10 +559,11 @@ public class EventPropertiesCauseNotebookPage extends
      */
     protected void refreshEvents() {
 
-        if (eventsTable_ != null) {
-            eventsTable_.refreshModel();
+        CauseEventsTable table = eventsTable_;
+        if (table != null) {
+            table.refreshModel();
 
-            if (eventsTable_.isValidModel()) {
+            if (table.isValidModel()) {
                 eventsRetrieved_ = true;
             }
 
