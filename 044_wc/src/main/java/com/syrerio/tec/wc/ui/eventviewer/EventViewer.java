@@ -1622,6 +1622,7 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 			if (msgActive) {
 					msgLogger.exception(3L, CLASSNAME, RAS_METHOD_REFORM_URL, me);
 			}            
+			return urlString;
          }
          
  	// Extract portions of the url to reform it.
