@@ -210,6 +210,16 @@ public class UserPrefs {
 
         }catch(Exception e){
           e.printStackTrace();
+          refreshRateSelIndex_ = 0;
+          refreshRate_ = Integer.valueOf(refreshRateList_[0]).intValue();
+          maxPageEventsSelIndex_ = 2;
+          maxPageEvents_ = 100;
+          displaySevCount_ = 0;
+          showBanner_ = 0;
+          showEventSevAs_ = 0;
+          maxViewEventsSelIndex_ = 5;
+          maxViewableEvents_ = 1000;
+          timezoneId_ = "";
         }
       }
   }
