@@ -335,8 +335,9 @@ public class HTMLButtonPanelRenderer extends HTMLContainerRenderer {
 
                         // Load the content of the output object and add css and
                         // js.
+                        dfOutput.appendHeadFragment(doc.getHeadFragment());
                         dfOutput.appendContentFragment(innerCell);
-                        // For severity buttons, head content goes only into the button's cell.
+                        // For severity buttons, head content also goes into the button's cell.
                         dfOutput.appendHeadFragment(innerCell);
                     }
                 }
