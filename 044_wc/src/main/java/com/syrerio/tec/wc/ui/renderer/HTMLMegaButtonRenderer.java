@@ -59,7 +59,7 @@ public class HTMLMegaButtonRenderer extends HTMLInputComponentRenderer {
 		}
 		if (foregroundColor != null) {
 			String fg = Integer.toHexString(foregroundColor.getRGB());
-			style.append("foreground-color: #" + fg.substring(2) + "; ");
+			style.append("color: #" + fg.substring(2) + "; ");
 		}
 		if (pressed) {
 			style.append("border-style: inset; ");
