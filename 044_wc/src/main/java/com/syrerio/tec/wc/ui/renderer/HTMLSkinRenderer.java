@@ -47,7 +47,7 @@ public class HTMLSkinRenderer implements IRenderer {
 		// Make sure that the object to render is actually an ISkin
         if (renderObject == null || !(renderObject instanceof ISkin)) {
             // Exit is traced before throwing, so every traced entry is paired with an exit.
-            if (trace) RASManager.getUiTraceLogger().exit(
+            if (trace) RASManager.getPSServiceability().exit(
                     RASManager.findMaxContext(CLASS_NAME, "render"));
             throw new RendererException("Render object is not an ISkin.");
         }
