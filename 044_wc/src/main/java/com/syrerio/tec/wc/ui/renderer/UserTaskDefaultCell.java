@@ -162,7 +162,7 @@ public class UserTaskDefaultCell extends ModelSelectComponentDefaultCell
             (( WComponent ) textComp_ ).destroy();
     		textComp_ = null;             
         }
-    	if (popupComp_ != null)
+    	if (popupComp_ != null && (popupMap_ == null || !popupMap_.containsValue( popupComp_ )))
         {
     		removeCompFromCell( popupComp_ );
             (( WComponent ) popupComp_ ).destroy();
@@ -180,6 +180,7 @@ public class UserTaskDefaultCell extends ModelSelectComponentDefaultCell
             }
             popupMap_.clear();
     		popupMap_ = null;             
+    		popupComp_ = null;
         }
         
     	super.destroy();
