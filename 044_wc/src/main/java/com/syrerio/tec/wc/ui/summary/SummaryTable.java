@@ -370,8 +370,12 @@ implements IModelSelectComponent
         try {
             if (eventGroups_ != null) {
                 // The list is cleared in place rather than set to null, so the model still reports
-                // the totals row. The content arrays are left as they are.
+                // the totals row. The content arrays keep only their totals row.
                 eventGroups_.clear();
+                if (absTableContent_ != null && percentTableContent_ != null) {
+                    absTableContent_ = new Object[][] { absTableContent_[absTableContent_.length - 1] };
+                    percentTableContent_ = new Object[][] { percentTableContent_[percentTableContent_.length - 1] };
+                }
             }
             refreshTableModel(tableModel_);
         }
@@ -856,6 +860,9 @@ implements IModelSelectComponent
 
         }
         catch (Throwable t) {
+
+            // content does not match the group list, so show no rows
+            eventGroups_ = null;
 
             // display generic error message
             msgComp_.showError(new MessageInfo(userContext_.getLocale(),"ECOWSV001", MESSAGE_RESOURCE_BUNDLE,
