@@ -183,6 +183,11 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
             }
             qafToggleButton_ = null;
 
+            if( qafDisableButton_ != null ) {
+                qafDisableButton_.destroy();
+            }
+            qafDisableButton_ = null;
+
             if( refreshButton_ != null ) {
                 refreshButton_.destroy();
             }
@@ -376,6 +381,7 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
                     Iterator iter = actionButtons.iterator();
                     while( iter.hasNext() ) {
                         button = (WButton)iter.next();
+                        super.remove(button);
                         button.destroy();
                     }
                     actionButtons.clear();
@@ -544,7 +550,11 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
                     UserTask buttonAction;
                     Iterator iter = buttonActions_.iterator();
                     while( iter.hasNext() ) {
-                        buttonAction = (UserTask)iter.next();
+                        Object next = iter.next();
+                        if( !(next instanceof UserTask) ) {
+                            continue;
+                        }
+                        buttonAction = (UserTask)next;
                         if( buttonAction.isRealTask() ) {
                             if( !buttonActionsEnabled_ ) {
                                 buttonAction.setEnabled(false);
@@ -581,7 +591,11 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
                     WButton button;
                     Iterator iter = buttonActions_.iterator();
                     while( iter.hasNext() ) {
-                        buttonAction = (UserTask)iter.next();
+                        Object next = iter.next();
+                        if( !(next instanceof UserTask) ) {
+                            continue;
+                        }
+                        buttonAction = (UserTask)next;
                         // Mirror the enabled state of each real task on its button.
                         if( buttonAction.isRealTask() ) {
                             // addButtonAction sets each task's associated object to its button; a
