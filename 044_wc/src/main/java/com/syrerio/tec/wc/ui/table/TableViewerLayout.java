@@ -244,7 +244,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
 	                        "Hide Quick Access Filters");
 
 	        // Add the quick access filter like view toggle
-	        MegaButton qafButton = new MegaButton("qaf", qafHideButtonText);
+	        MegaButton qafButton = new MegaButton("qaf",
+	                initShowQAFState ? qafHideButtonText : qafShowButtonText);
 	        qafButton.setPressed(initShowQAFState);
 	        qafButton.setImageURL("resources/qaf_row_toggle.gif");
 	        qafButton.setInsetBorderWidth(FILTER_BUTTON_INSET_BORDER_WIDTH);
