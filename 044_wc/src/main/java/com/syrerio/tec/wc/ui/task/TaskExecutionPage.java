@@ -27,7 +27,7 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
    */
   private WMessageBox messageBox_ = null;
   
-  private TaskExecutionWizard taskWizard_ = null;
+  private volatile TaskExecutionWizard taskWizard_ = null;
   
   /** Fully-qualified name of this class. **/
   public static final String CLASSNAME = TaskExecutionPage.class.getName();
@@ -177,7 +177,8 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
 	
 
     // There is no command event here, so no trigger context is passed.
-    cs = taskWizard_.canClose(null);
+    TaskExecutionWizard wizard = taskWizard_;
+    if (wizard != null) cs = wizard.canClose(null);
     } finally {
     	if (traceActive) ts.exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CANCLOSE), cs);
     }
