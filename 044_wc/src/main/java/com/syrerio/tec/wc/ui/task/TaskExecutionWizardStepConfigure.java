@@ -768,7 +768,7 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
     if (taskInfo_ != null)
     {
       // build the task name (French puts a space before the colon)
-      String taskName = ""+taskInfo_.getTaskName()+((userContext.getLocale().equals(Locale.FRENCH))?" : ":": ")  ;
+      String taskName = ""+taskInfo_.getTaskName()+((userContext.getLocale().getLanguage().equals(Locale.FRENCH.getLanguage()))?" : ":": ")  ;
       
       // create a labelled text
       AWSimpleLayout tdescLayout =
