@@ -144,7 +144,7 @@ public class TaskExecutionWizardStepFinished extends AbstractTaskExecutionWizard
         final String description = ConsoleUtilities.getString (RESOURCE_BUNDLE, 
                                                                "WIZARDSTEPDESC_FINISHED",
                                                                super.userContext_.getLocale (), 
-                                                               "Choose Task");
+                                                               "Finished Task");
 
         return description;
         }
