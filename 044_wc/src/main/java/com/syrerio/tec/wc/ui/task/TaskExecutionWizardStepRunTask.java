@@ -818,6 +818,7 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
                                                                   MESSAGE_RESOURCE_BUNDLE,
                                                                   0,
                                                                   null,
+                                                                  cmdInfos,
                                                                   false),
                                                   null,
                                                   null);
