@@ -494,7 +494,7 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    private int convertTypeNodeIndexToValue(int typenodeIndex) {
       // A position past the end falls back to 1.
       int typenodeValue = 1;  // defaults to managed node
-      if (typenodeIndex < typenodeInput_.length) {
+      if (typenodeIndex >= 0 && typenodeIndex < typenodeInput_.length) {
          typenodeValue  = typenodeInput_[typenodeIndex];
       }
       return typenodeValue;
@@ -530,7 +530,7 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    private int convertMaxHostsIndexToValue(int maxhostsIndex) {
       // A position past the end yields -1, the same value the "All" entry stores.
       int maxhostsValue = -1;
-      if (maxhostsIndex < maxhostsInput_.length) {
+      if (maxhostsIndex >= 0 && maxhostsIndex < maxhostsInput_.length) {
          maxhostsValue  = maxhostsInput_[maxhostsIndex];
       }
       return maxhostsValue;
