@@ -35,8 +35,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
   // generic table features enabled for this table
   private static final int TABLE_FEATURES = 123;
   /**
-   * The feature set passed to the superclass by the four-argument constructor, whatever
-   * showTargetHosts is. The three-argument constructor passes TABLE_FEATURES.
+   * The feature set passed to the superclass by the four-argument constructor when
+   * showTargetHosts is true. Otherwise, and in the three-argument constructor, TABLE_FEATURES is passed.
    */
   private static final int TABLE_SHOW_FEATURES = 8;
 
@@ -191,7 +191,7 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public TaskHostTable(UserContext userContext, IMessageComponent msgComp, TaskExecutionObject taskObject, boolean showTargetHosts) {
     // call the superclass first
-    super(userContext, TABLE_SHOW_FEATURES, msgComp);
+    super(userContext, showTargetHosts ? TABLE_SHOW_FEATURES : TABLE_FEATURES, msgComp);
 
     // debug trace
     boolean tracing = RASManager.isTraceActive(1);
