@@ -664,7 +664,7 @@ public class TaskResultsPage extends WPage
 	 * Used by the WCL RAS facility to identify the class
 	 */
 	public static final String CLASSNAME = loadClass(
-			"com.syrerio.tec.wc.ui.task.TaskExecutionPage").getName(); //$NON-NLS-1$
+			"com.syrerio.tec.wc.ui.task.TaskResultsPage").getName(); //$NON-NLS-1$
 
 	/**
 	 * The resource bundle for this class
