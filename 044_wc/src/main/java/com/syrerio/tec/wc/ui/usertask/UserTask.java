@@ -511,6 +511,17 @@ public class UserTask implements IUserTask
     }
 
     /**
+     * This method returns a hash code for this user task, based on the name
+     * only so that it agrees with equals.
+     * 
+     * @return int hash code of this user task.
+     */
+    public int hashCode()
+    {
+        return (getName() != null) ? getName().hashCode() : 0;
+    }
+
+    /**
      * This method generates a string representation of this user task object.
      * 
      * @return String representation of this user task object.
