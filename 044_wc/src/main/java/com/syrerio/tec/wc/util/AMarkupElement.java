@@ -95,13 +95,13 @@ public class AMarkupElement extends WContainer
   				oldElementTag = renderer.getElementTag();
   			}
   			// The tag is stored before the comparison. A null tagElement is therefore stored, and
-  			// then equals() throws NullPointerException.
+  			// clears the tag.
   			renderer.setElementTag(tagElement);
   			
-				// The event fires only when the value changes. A first set compares against null,
-				// so it always fires. Tag, attribute and text changes all share the MARKUP
+				// The event fires only when the value changes. A first non-null set compares against
+				// null, so it always fires. Tag, attribute and text changes all share the MARKUP
 				// property name.
-				if (!tagElement.equals(oldElementTag))
+				if (tagElement == null ? oldElementTag != null : !tagElement.equals(oldElementTag))
 					firePropertyChange(AMarkupElement.MARKUP, oldElementTag, tagElement);
   		}
   	}
