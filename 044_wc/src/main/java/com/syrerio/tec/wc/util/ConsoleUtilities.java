@@ -247,7 +247,7 @@ public class ConsoleUtilities
 		// The resolved text is expected to begin with the message ID plus two more characters. For
 		// example, ID "ABC001E" (7 chars) with text "ABC001E: Failed" gives substring(9), which is
 		// "Failed". Text shorter than the ID length + 2, such as the "?????" fallback for a long
-		// ID, makes substring throw.
+		// ID, is returned as it is.
 		String  messageText = getString( bundleName, messageID, locale, "?????");
 		if( parms != null && parms.length > 0 )// we have some substitutions to make
 		{
@@ -255,7 +255,8 @@ public class ConsoleUtilities
 			// change. The {n} placeholders should only appear after the ID.
 			messageText = doStringSubs (messageText, parms);  
 		}
-		messageText  = messageText.substring(len + 2);    
+		if (messageText.length() >= len + 2)
+			messageText  = messageText.substring(len + 2);    
 		return messageText;
 	}
 	
