@@ -242,7 +242,7 @@ public class Introspector
       {
          return indentedString(
                                 level, 
-                                name + "=" 
+                                name + (addEqual ? "=" : "") 
                                 + getTypeString(obj.getClass()) 
                                 + "@" + Integer.toHexString(obj.hashCode()));
       }
