@@ -51,8 +51,8 @@ public class CommonResources_ko extends ListResourceBundle
     public static final String ABSTRACTUAPAGE_DETAILS = "ABSTRACTUAPAGE_DETAILS";
     public static final String ABSTRACTUAPAGE_SHOWDETAILS = "ABSTRACTUAPAGE_SHOWDETAILS";
     public static final String ABSTRACTUAPAGE_CONTENTSFRAME = "ABSTRACTUAPAGE_CONTENTSFRAME";
-    public static final String YES = "\uC608";
-    public static final String NO = "\uC544\uB2C8\uC624";
+    public static final String YES = "YES";
+    public static final String NO = "NO";
     /**
      * Each row is a key/value pair. A key that is not a String makes the first lookup fail with
      * ClassCastException.
