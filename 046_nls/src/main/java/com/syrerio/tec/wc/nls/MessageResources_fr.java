@@ -96,15 +96,15 @@ private static final Object[][] contents_ = {
   { ECOWSO004, "ECOWSO004I Votre session de connexion est arriv\u00e9e \u00e0 expiration." },
   { ECOWSO005, "ECOWSO005I La d\u00e9connexion est termin\u00e9e." },
   { ECOWGE001, "ECOWGE001E Une erreur interne s'est produite." },
-  { ECOWUM001, "ECOWUM001E Vous n'\u00eates pas autoris\u00e9 \u00e0 ex\u00e9cuter l'action {0} au niveau de l'\u00e9l\u00e9ment"
+  { ECOWUM001, "ECOWUM001E Vous n''\u00eates pas autoris\u00e9 \u00e0 ex\u00e9cuter l''action {0} au niveau de l''\u00e9l\u00e9ment"
               + " s\u00e9lectionn\u00e9 num\u00e9ro {1}." },
   { ECOWUM002, "ECOWUM002E Vous avez s\u00e9lectionn\u00e9 {1} \u00e9l\u00e9ment(s). Vous devez s\u00e9lectionner"
-              + " {2} pour ex\u00e9cuter l'action {0}." },
+              + " {2} pour ex\u00e9cuter l''action {0}." },
   { ECOWUM003, "ECOWUM003E Dans la mesure o\u00f9 vous n'\u00eates pas autoris\u00e9 \u00e0 ex\u00e9cuter l'action"
               + " {0} au niveau de certains des \u00e9l\u00e9ments s\u00e9lectionn\u00e9s, l'action n'a \u00e9t\u00e9"
               + " ex\u00e9cut\u00e9e sur aucun des \u00e9l\u00e9ments s\u00e9lectionn\u00e9s." },
-  { ECOWUM004, "ECOWUM004E Une erreur s'est produite lors de l'ex\u00e9cution de l'action {0}"
-              + " au niveau de l'\u00e9l\u00e9ment s\u00e9lectionn\u00e9 num\u00e9ro {1}." },
+  { ECOWUM004, "ECOWUM004E Une erreur s''est produite lors de l''ex\u00e9cution de l''action {0}"
+              + " au niveau de l''\u00e9l\u00e9ment s\u00e9lectionn\u00e9 num\u00e9ro {1}." },
   { ECOWTE001, "ECOWTE001E Une erreur s'est produite lors de l'extraction des noms de biblioth\u00e8ques de t\u00e2ches \u00e0 partir"
               + " du serveur d'\u00e9v\u00e9nements. Relancez la t\u00e2che." },
   { ECOWTE002, "ECOWTE002E Une erreur s'est produite lors de l'extraction des noms de t\u00e2ches \u00e0 partir"
