@@ -44,7 +44,7 @@ public class TableViewerLayoutResources_it extends ListResourceBundle
 	   { RESUME_BUTTON_TEXT, "Riprendi" },
 	   { LAST_UPDATE, "Ultimo aggiornamento" },
 	   { UPDATE_INTERVAL, "Intervallo di aggiornamento" },
-	   { MINUTE, "{0} minuti" },
+	   { MINUTE, "{0} minuto" },
 	   { MINUTES, "{0} minuti" },
 	   { REFRESH_NEEDED, "Richiesto" },
 	   { SUSPENDED, "Sospeso" },
