@@ -36,15 +36,16 @@ public class ListItemRenderer extends DefaultListCellRenderer
     boolean hasFocus
   )
   {
+    // The superclass applies the selection and focus colors, font and border, and returns this
+    // renderer.
+    Component component = super.getListCellRendererComponent
+      (list, string, index, isSelected, hasFocus);
     // Every non-null item must be a String, or the cast throws.
     if (null != string)
     {
       setText (" " + (String) string + "  ");
     }
-    // The superclass applies the selection and focus colors, font and border, and returns this
-    // renderer.
-    return super.getListCellRendererComponent
-      (list, string, index, isSelected, hasFocus);
+    return component;
   }
 
 }
