@@ -37,6 +37,10 @@ class ListNodeRenderer extends DefaultListCellRenderer
     boolean hasFocus
   )
   {
+    // The superclass applies the selection and focus colors, font and border. The caption and
+    // image are set afterwards so that its text and icon do not replace them.
+    super.getListCellRendererComponent
+      (list, node, index, isSelected, hasFocus);
     if (null != node)
     {
       // Every non-null item must be a UFViewObject, or the cast throws.
@@ -54,9 +58,6 @@ class ListNodeRenderer extends DefaultListCellRenderer
 	setIcon (null);
       }
     }
-    // The superclass applies the selection and focus colors, font and border, and returns this
-    // renderer.
-    return super.getListCellRendererComponent
-      (list, node, index, isSelected, hasFocus);
+    return this;
   }
 }
