@@ -63,7 +63,7 @@ public class ListWithControls extends JPanel
             {
                 // The popup trigger comes on press on some platforms and on release on others,
                 // so both handlers check it.
-                if (ev.isPopupTrigger())
+                if (ev.isPopupTrigger() || ev.getButton() == MouseEvent.BUTTON1)
                 {
                     optToggle_.setIcon(optPressedIcon_);
                     handlePopupRequest(ev);
