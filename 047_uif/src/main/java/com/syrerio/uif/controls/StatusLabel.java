@@ -44,7 +44,11 @@ class StatusLabel
 			// normal repainting applies.
 			Graphics g = statusLabel.getGraphics();
 			if (null != g) {
-				statusLabel.update(g);
+				try {
+					statusLabel.update(g);
+				} finally {
+					g.dispose();
+				}
 			}
 		}
 	}
