@@ -19,6 +19,7 @@ class TreeNodeRenderer
     public Component getTreeCellRendererComponent( JTree tree,
                                                    Object node, boolean selected, boolean expanded,
                                                    boolean leaf, int row, boolean hasFocus) {
+        String caption = null;
         if ( null != node ) {
             // Every node must be a DefaultMutableTreeNode whose user object is a UFViewObject, or
             // the casts throw ClassCastException.
@@ -27,10 +28,10 @@ class TreeNodeRenderer
             if ( null != viewObject ) {
 
                 // update the rendering using our local rendering function
-                setText( new StringBuffer()
+                caption = new StringBuffer()
                              .append( " " )
                              .append( viewObject.getCaption() )
-                             .toString() );
+                             .toString();
                 
                 Image image = viewObject.getImage();
                 if ( null != image ) {
@@ -70,7 +71,11 @@ class TreeNodeRenderer
             }
         }
 
-        return super.getTreeCellRendererComponent( tree, node, selected,
+        Component component = super.getTreeCellRendererComponent( tree, node, selected,
                                                    expanded, leaf, row, hasFocus );
+        if ( null != caption ) {
+            setText( caption );
+        }
+        return component;
     }
 }
