@@ -606,23 +606,27 @@ public class UFListView extends UFPanel implements MouseListener,
 
 	// Disabling stashes and removes all nodes; enabling re-adds the stashed nodes
 	private Vector temp = null;
+	// True while the nodes are stashed by a disable that has not yet been followed by an enable
+	private boolean stashed = false;
 
 	/**
 	 * Disabling moves the nodes into temp and empties the list. Enabling puts temp back through
 	 * addNodes, which replaces the current contents. Enabling before any disable does nothing.
 	 * temp is kept after enabling, so a second enable restores the same nodes again. Disabling
-	 * twice in a row stashes the already emptied list, and the next enable then leaves the list
-	 * empty.
+	 * twice in a row keeps the nodes stashed by the first disable.
 	 */
 	public void setEnabled(boolean bEnable)
 	{
 		if ( bEnable == true )
 		{
+			stashed = false;
 			if (temp != null) //make sure there is something there before we re-add!
 				addNodes(temp);
 		}
 		else
 		{
+			if ( !stashed )
+			{
 			temp = new Vector ();
 			Enumeration e;
 			e = this.getNodes();
@@ -630,6 +634,8 @@ public class UFListView extends UFPanel implements MouseListener,
 				UFViewObject theNode = (UFViewObject) e.nextElement();
 				temp.addElement(theNode);
 			}
+			}
+			stashed = true;
 			removeAllNodes();
 		}
 	}
@@ -756,9 +762,10 @@ public class UFListView extends UFPanel implements MouseListener,
 		
 		if( null != ( node = ((UFViewObject)listView.getSelectedValue( )) ) )
 		{
-			// Only click counts 1 and 2 update the state. A meta click with another count, or a
-			// plain click with a count of 3 or more, leaves the previous event and hit as they
-			// were.
+			// Only click counts 1 and 2 store an event. A meta click with another count, or a
+			// plain click with a count of 3 or more, leaves NO_EVENT and no hit.
+			setLastListEvent( NO_EVENT );
+			setLastListHit( null );
 			if ( true == evt.isMetaDown( ) )
 		    {
 				if ( 1 == evt.getClickCount( ) )
