@@ -383,8 +383,12 @@ public class UFStatusPanel extends UFPanel implements PropertyChangeListener {
    * Set BeanContext.
    */
   public void setContext(BeanContext context) {
-    // A null context is ignored, and the current context and its listener stay in place.
-    if (null != context) {
+    // A null context, or the one already set, is ignored, and the current context and its listener stay in place.
+    if (null != context && context != ivContext) {
+
+      if (null != ivContext) {
+        BeanContextHelper.removePropertyChangeListener(ivContext, this);
+      }
 		
       ivContext = context;		
 

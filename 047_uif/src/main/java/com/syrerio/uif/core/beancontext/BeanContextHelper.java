@@ -23,6 +23,25 @@ Adds a PropertyChangeListener to a context.
 public static void addPropertyChangeListener(BeanContext context,
                                              PropertyChangeListener listener)
 	{
+	invokeListenerMethod(context, "addPropertyChangeListener", listener);
+	}
+
+/**
+Removes a PropertyChangeListener from a context.
+
+@param context         The BeanContext from which the listener will be removed.
+@param listener        The PropertyChangeListener to remove from the context.
+*/
+
+public static void removePropertyChangeListener(BeanContext context,
+                                                PropertyChangeListener listener)
+	{
+	invokeListenerMethod(context, "removePropertyChangeListener", listener);
+	}
+
+private static void invokeListenerMethod(BeanContext context, String name,
+                                         PropertyChangeListener listener)
+	{
 	try
 		{
 		// A null context is ignored: nothing is added and no exception is raised.
@@ -36,7 +55,7 @@ public static void addPropertyChangeListener(BeanContext context,
 				{
 				for (int i=0; i<methods.length; i++)
 					{
-					if (methods[i].getName().equals("addPropertyChangeListener"))
+					if (methods[i].getName().equals(name))
 						{
 						Object objs[] = new Object[1];
 						objs[0] = listener;
@@ -51,11 +70,11 @@ public static void addPropertyChangeListener(BeanContext context,
 		}
 	catch (IllegalAccessException ex)
 		{
-		UFExceptionHandler.GeneralExceptionHandler(ex, true, "BeanContextHelper::addPropertyChangeListener( ) caught: " + ex);
+		UFExceptionHandler.GeneralExceptionHandler(ex, true, "BeanContextHelper::" + name + "( ) caught: " + ex);
 		}
 	catch (InvocationTargetException ex)
 		{
-		UFExceptionHandler.GeneralExceptionHandler(ex, true, "BeanContextHelper::addPropertyChangeListener( ) caught: " + ex);
+		UFExceptionHandler.GeneralExceptionHandler(ex, true, "BeanContextHelper::" + name + "( ) caught: " + ex);
 		}
 	}
 
