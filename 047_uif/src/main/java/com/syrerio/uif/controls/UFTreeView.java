@@ -65,15 +65,14 @@ public class UFTreeView extends UFPanel implements MouseListener, TreeExpansionL
 	private UFTraceBean	uftb				= null;
 	/////////////////////////////////////////////////////////////////////////
 	// keeps track of the coords of the last hit into a node.
-	private static Point                   point                   = null;
+	private Point                   point                   = null;
 	/**
-	 * These fields are static, so every UFTreeView instance shares the last point, event,
-	 * selection and hit. Whichever instance handled the most recent mouse or tree event decides
-	 * what all of them report.
+	 * These fields belong to each UFTreeView instance, so every view keeps its own last point,
+	 * event, selection and hit, set by the mouse and tree events of its own tree.
 	 */
-	private static int						 ivLastTreeEvent			 = 0;
-	private static UFViewObject			 ivTreeSelection			 = null;
-	private static DefaultMutableTreeNode ivLastTreeHit			 = null;
+	private int						 ivLastTreeEvent			 = 0;
+	private UFViewObject			 ivTreeSelection			 = null;
+	private DefaultMutableTreeNode ivLastTreeHit			 = null;
 	private UFEventTracker                 ivTracker = new UFEventTracker(this);
 	private JTree		 						tree						 = null;
 	private JLabel		 						treeViewLabel			 = null;
@@ -722,7 +721,7 @@ public class UFTreeView extends UFPanel implements MouseListener, TreeExpansionL
 
 
 	/**
-	 * Returns the shared static Point itself, so changing it changes what every instance reports.
+	 * Returns this view's Point itself, so changing it changes what this view reports.
 	 * It is null until the first press or release on a JTree.
 	 */
 	public Point getLastTreeHitCoords()
