@@ -33,6 +33,8 @@ import javax.swing.JPopupMenu;
 import javax.swing.KeyStroke;
 import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
 
 /**
  * <p>CalendarField is a button displaying the selected date.
@@ -86,8 +88,9 @@ public class CalendarField extends JPanel
 
   protected void init()
   {
+    ourFocusMgr_ = new CalendarFieldFocusManager(cal_, button_);
     getClass().getClassLoader();
-    ImageIcon calImage = new ImageIcon(ClassLoader.getSystemResource(CAL_IMAGE_RES));
+    ImageIcon calImage = new ImageIcon(CalendarField.class.getClassLoader().getResource(CAL_IMAGE_RES));
     // The icon is scaled to 20x20 whatever the image's own size.
     button_.setIcon(new ImageIcon(calImage.getImage().getScaledInstance(20, 20, Image.SCALE_SMOOTH)));
 
@@ -99,7 +102,7 @@ public class CalendarField extends JPanel
     button_.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent ev)
       {
-        // Closing via the button is what commits cal_'s date to selectedDate_ and fires
+        // Closing via the button also commits cal_'s date to selectedDate_ and fires
         // DATE_PROPERTY. The first fire has a null old value. PropertyChangeSupport sends nothing
         // when old and new are equal and non-null.
         if (popup_ != null && popup_.isShowing()) {
@@ -113,13 +116,24 @@ public class CalendarField extends JPanel
           // get the parent window and plug in a listener
           Window cwin = SwingUtilities.windowForComponent(CalendarField.this);
           // The field must be inside a window here. The tracker keeps the popup under the field
-          // while that window moves, and dismissCalendar removes it.
+          // while that window moves, and the popup's closing removes it.
           cwin.addComponentListener(movementTracker);
 
           // construct the initial popup
           popup_ = new JPopupMenu();
           popup_.setInvoker(CalendarField.this);
           popup_.add(cal_);
+          popup_.addPopupMenuListener(new PopupMenuListener() {
+            public void popupMenuWillBecomeVisible(PopupMenuEvent e) {}
+            public void popupMenuWillBecomeInvisible(PopupMenuEvent e)
+            {
+              Window w = SwingUtilities.windowForComponent(CalendarField.this);
+              if (w != null)
+                w.removeComponentListener(movementTracker);
+              FocusManager.setCurrentManager(defaultFocusMgr_);
+            }
+            public void popupMenuCanceled(PopupMenuEvent e) {}
+          });
 
           // position the popup to the proper location
           positionPopup();
@@ -162,9 +176,13 @@ public class CalendarField extends JPanel
 
     cal_.addPropertyChangeListener(new PropertyChangeListener() {
 	public void propertyChange(PropertyChangeEvent ev) {
-		// A Date change inside the calendar updates the label and closes the popup. It does not
-		// set selectedDate_ or notify this field's listeners.
+		// A Date change inside the calendar updates the label, sets selectedDate_, notifies this
+		// field's listeners and closes the popup.
 		if (ev.getPropertyName().equals("Date")) {
+			Date oldDate = selectedDate_;
+			selectedDate_ = (Date)ev.getNewValue();
+			if (pcs_ != null)
+				pcs_.firePropertyChange(DATE_PROPERTY, oldDate, selectedDate_);
 			button_.setText(formatDate((Date)ev.getNewValue()));
 			button_.revalidate();
 			dismissCalendar();
