@@ -146,19 +146,19 @@ public class ExplorerGUI extends UFController implements ExplorerGUIEventSource,
   public void changeDisplayAttributes(int EXP_DISP_flags)
   {
     long startTime = uftb.traceRecord(uftb.PREFIX_ENTRY, myComponent, UIFTraceLoader.TYPE_METHOD_ENTRY, "ExplorerGUI::changeDisplayAttributes( )");
-    // With EXP_DISP_ALL (3) both bits are set, so neither inner show test passes and nothing is
-    // shown or hidden; only the stored value changes. With 1 the list is shown and the tree
+    // A view whose bit is set is shown unless the stored attributes say it is already shown, and
+    // a view whose bit is clear is hidden. With 1 the list is shown and the tree
     // hidden, with 2 the reverse, and with 0 both are hidden.
     if((EXP_DISP_flags & EXP_DISP_LIST_VIEW) > 0) //bit mask strips out LIST_VIEW flag 
     {
-      if((EXP_DISP_flags & EXP_DISP_TREE_VIEW) == 0) //if TREE_VIEW is ON, don't need to show it again
+      if((ivDispAttributes & EXP_DISP_LIST_VIEW) == 0) //if LIST_VIEW is already ON, don't need to show it again
        ((ExplorerView)getView( )).showListView(); //then go ahead and show it
     }
     else
       ((ExplorerView)getView( )).hideListView(); //or else hide it
     if((EXP_DISP_flags & EXP_DISP_TREE_VIEW) > 0) //bit mask strips out TREE_VIEW flag
     {
-      if((EXP_DISP_flags & EXP_DISP_LIST_VIEW) == 0) //if LIST_VIEW is ON, don't need to show it again
+      if((ivDispAttributes & EXP_DISP_TREE_VIEW) == 0) //if TREE_VIEW is already ON, don't need to show it again
        ((ExplorerView)getView( )).showTreeView(); //then go ahead and show it
     }
     else
