@@ -414,7 +414,9 @@ class ExplorerView extends UFView
         else
         {
           // Otherwise just add the object to the found parent node
-          DefaultMutableTreeNode parentTreeNode = findTreeNode( parent, tree.getRoot() );
+          DefaultMutableTreeNode rootNode = tree.getRoot();
+          DefaultMutableTreeNode parentTreeNode =
+              ( null == rootNode ) ? null : findTreeNode( parent, rootNode );
           if ( null == parentTreeNode )
           {
             System.out.println("Ok, I'm here...");
@@ -422,19 +424,18 @@ class ExplorerView extends UFView
 
           if ( null != parentTreeNode && true == parent.supportsChildren() )
           {
+            // Put the tree node into the actual tree
+            int location = parentTreeNode.getChildCount();
+            // Inserting at the current child count appends. For example, a parent with 3 children
+            // gets the new node at index 3, and that index is reported to the model.
+            parentTreeNode.insert( n, location );
+
+            int[] indices = new int[1];
+            indices[0] = location;
+            // Inserting into the node alone tells no model listener. This call lets the tree show
+            // the new child.
+            tree.getModel().nodesWereInserted( parentTreeNode, indices );
           }
-
-          // Put the tree node into the actual tree
-          int location = parentTreeNode.getChildCount();
-          // Inserting at the current child count appends. For example, a parent with 3 children
-          // gets the new node at index 3, and that index is reported to the model.
-          parentTreeNode.insert( n, location );
-
-          int[] indices = new int[1];
-          indices[0] = location;
-          // Inserting into the node alone tells no model listener. This call lets the tree show
-          // the new child.
-          tree.getModel().nodesWereInserted( parentTreeNode, indices );
         }
       }
     }
