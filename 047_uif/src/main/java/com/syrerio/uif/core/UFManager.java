@@ -293,7 +293,7 @@ public class UFManager extends UFComponent implements Serializable, BeanContext,
                                myComponent,
                                UIFTraceLoader.TYPE_METHOD_ENTRY,
                                "UFManager::addChildren( ) [" +
-                               targetChildren.length + " children to add]" );
+                               ( targetChildren == null ? 0 : targetChildren.length ) + " children to add]" );
 
         try
         {
@@ -370,7 +370,7 @@ public class UFManager extends UFComponent implements Serializable, BeanContext,
                                myComponent,
                                UIFTraceLoader.TYPE_METHOD_ENTRY,
                                "UFManager::removeChildren( ) [" +
-                               targetChildren.length + " children to remove]" );
+                               ( targetChildren == null ? 0 : targetChildren.length ) + " children to remove]" );
 
         try {
             if (targetChildren != null)
@@ -510,6 +510,8 @@ public class UFManager extends UFComponent implements Serializable, BeanContext,
         Object obj = null;
         boolean found = false;
 
+        synchronized( ivBeanList )
+        {
         for ( int i = 0; i < ivBeanList.size(); i++ )
         {
             obj = ivBeanList.elementAt( i );
@@ -524,6 +526,7 @@ public class UFManager extends UFComponent implements Serializable, BeanContext,
             {
                 obj = null;
             }
+        }
         }
 
         long endTime = uftb.traceRecord( UFTraceBean.PREFIX_EXIT,
