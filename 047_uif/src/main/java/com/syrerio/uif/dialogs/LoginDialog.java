@@ -64,8 +64,10 @@ public void dispose( )
     cancelButton.removeActionListener(this);
     hostMachine.removeFocusListener(this);
     hostMachine.removeActionListener(this);
+    hostMachine.removeKeyListener(this);
     userID.removeFocusListener(this);
     userID.removeActionListener(this);
+    userID.removeKeyListener(this);
     password.removeFocusListener(this);
     password.removeKeyListener(this);
     password.removeActionListener(this);
@@ -102,10 +104,12 @@ pInit(String host, String user)
 		cancelButton.addActionListener(this);
 		hostMachine.addFocusListener(this);
 		hostMachine.addActionListener(this);
+		hostMachine.addKeyListener(this);
 		hostMachine.setRequestFocusEnabled(true);
 		hostMachine.requestFocus();
 		userID.addFocusListener(this);
 		userID.addActionListener(this);
+		userID.addKeyListener(this);
 		password.addFocusListener(this);
 		password.addKeyListener(this);
 		password.addActionListener(this);
@@ -385,10 +389,10 @@ public void setVisible( boolean show )
 		hostMachine.setText(ivHost);
 	// The password field is cleared on every call, when hiding as well as when showing.
 	password.setText("");
+	okButton.setEnabled(okIsAllowed());
 	// With show true on this modal dialog, this call returns only after the dialog is hidden, so
 	// the lines below run afterwards.
 	super.setVisible( show );
-	okButton.setEnabled(okIsAllowed());
 	hostMachine.setRequestFocusEnabled(true);
 	hostMachine.requestFocus();
 
@@ -581,6 +585,8 @@ public void keyPressed(KeyEvent evt)
 
 public void keyReleased(KeyEvent evt)
 {
+	if (evt.getSource() == hostMachine || evt.getSource() == userID)
+		okButton.setEnabled(okIsAllowed());
 }
 
 public void keyTyped(KeyEvent evt)
