@@ -185,6 +185,11 @@ public class UFDebugWindow extends UFFrame
       setVisible( false );
       dispose();
 
+      if( ivContext != null )
+      {
+         BeanContextHelper.removePropertyChangeListener( ivContext, this );
+      }
+
       System.setOut( ivOldStdOut );
    }
    private void onFlush()
