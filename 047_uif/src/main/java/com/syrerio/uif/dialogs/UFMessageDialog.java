@@ -11,6 +11,7 @@ import com.syrerio.uif.util.UFTraceBean;
 import com.syrerio.uif.util.UIFTraceLoader;
 
 import java.awt.BorderLayout;
+import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.TextArea;
@@ -190,8 +191,8 @@ public class UFMessageDialog extends UFFrame implements ActionListener
          if( null == title )
          {
             title = UFResourceLoader.getString(this,controlsResources,"NoticesDialogTitle");
-            setTitle(title);
          }
+         setTitle(title);
 
          // Both the notice and error images are built on every construction, whichever one is
          // shown. Each falls back to the parent frame's icon when its bitmap is missing.
@@ -375,7 +376,7 @@ public class UFMessageDialog extends UFFrame implements ActionListener
       catch( Exception excep )
       {
          UFExceptionHandler.GeneralExceptionHandler( excep, true,
-               "UFMessageDialog::setDetails( ex ) caught: " + ex );
+               "UFMessageDialog::setDetails( ex ) caught: " + excep );
       }
 
       long endTime = uftb.traceRecord(UFTraceBean.PREFIX_EXIT,  myComponent,
@@ -419,7 +420,9 @@ public class UFMessageDialog extends UFFrame implements ActionListener
          // The layout is redone and the frame is repainted at once, so the swap appears without
          // waiting for the next repaint.
          validate();
-         update(getGraphics());
+         Graphics g = getGraphics();
+         update(g);
+         g.dispose();
       }
       catch( Exception excep )
       {
