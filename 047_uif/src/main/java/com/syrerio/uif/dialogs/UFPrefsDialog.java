@@ -23,6 +23,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.WindowEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.util.ArrayList;
 import java.util.ResourceBundle;
 
 import javax.swing.JSeparator;
@@ -237,6 +238,7 @@ public class UFPrefsDialog extends UFFrame implements ActionListener,
         // Any other sheet is just shown in the tree.
         if (customComponent instanceof UFPrefsDialogListener) {
             addUFPrefsDialogListener((UFPrefsDialogListener)customComponent);
+            ivCustomizerListeners.add(customComponent);
         }
 
         // ivTreePanel exists only after buildView has run. The image argument is not passed on;
@@ -412,6 +414,10 @@ public class UFPrefsDialog extends UFFrame implements ActionListener,
     public void removeCustomizers() {
         // Replaces the whole tree panel, dropping every page added by addPreferenceCustomizer. The
         // new empty panel takes the same container slot.
+        for (int i = 0; i < ivCustomizerListeners.size(); i++) {
+            removeUFPrefsDialogListener((UFPrefsDialogListener)ivCustomizerListeners.get(i));
+        }
+        ivCustomizerListeners.clear();
         Container c = ivTreePanel.getParent();
         c.remove(ivTreePanel);
         ivTreePanel = new UFTreePropertiesPanel();
@@ -431,6 +437,8 @@ public class UFPrefsDialog extends UFFrame implements ActionListener,
     private UFButton okButton        = null;
     private UFButton cancelButton    = null;
     private UFTreePropertiesPanel ivTreePanel = null;
+    /** Customizers registered as listeners by addPreferenceCustomizer. */
+    private ArrayList ivCustomizerListeners = new ArrayList();
     private UFFrame parentFrame      = null;
     private ResourceBundle     generalResources = null;
     /**
