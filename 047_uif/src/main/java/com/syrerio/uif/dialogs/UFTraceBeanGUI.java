@@ -327,7 +327,7 @@ public class UFTraceBeanGUI extends JFrame
 
 	/**
 	 * Whenever the bean tracing checkbox changes its state we 
-	 * enable or disable the component and type checkboxes to match.
+	 * enable or disable the component, type and print option checkboxes to match.
 	 * @param e the change event
 	 */
 	
@@ -348,6 +348,14 @@ public class UFTraceBeanGUI extends JFrame
 					tempCheckBox = (JCheckBox)vectorOfBeanTypeCheckBoxes.elementAt(j);
 					tempCheckBox.setEnabled(newState);
 				}
+				beanPrintTimeDateStampCheckBox.setEnabled(newState);
+				beanPrintMillisecondCheckBox.setEnabled(newState);
+				beanPrintThreadLabelCheckBox.setEnabled(newState);
+				beanPrintThreadIDCheckBox.setEnabled(newState);
+				beanPrintComponentLabelCheckBox.setEnabled(newState);
+				beanPrintComponentTextCheckBox.setEnabled(newState);
+				beanPrintTypeLabelCheckBox.setEnabled(newState);
+				beanPrintTypeTextCheckBox.setEnabled(newState);
 			}
 		} // end if instanceof JCheckBox
 
