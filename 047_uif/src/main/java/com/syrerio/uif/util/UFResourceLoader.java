@@ -343,9 +343,10 @@ public class UFResourceLoader {
 
         message[0] = scrollPane1;
 
-        // With no owner window, a new UFFrame serves as the dialog parent.
+        // With no owner window, a new UFFrame serves as the dialog parent and is disposed afterwards.
+        Window ownFrame = null;
         if(null == window)
-            window = new UFFrame();
+            window = ownFrame = new UFFrame();
 
         // The dialog is modal, so the calling lookup blocks until the user dismisses it, then
         // returns its fallback value.
@@ -355,6 +356,8 @@ public class UFResourceLoader {
                                       JOptionPane.ERROR_MESSAGE,
                                       new ImageIcon( UFImageLoader.getImage( "/dat/com/syrerio/uif/Bitmaps/error.gif", true ) ),
                                       options, options[0] );
+        if(null != ownFrame)
+            ownFrame.dispose();
     }
 
     private static final String COPYRIGHT =  "Licensed Materials-Property of Example Corp, 5697-B83\n" +
