@@ -1135,8 +1135,8 @@ public class UFTraceBean {
 
     public final synchronized void print() {
         printWriter.println("+++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++");
-        // traceBeanRegistered looks up this bean's name in a Hashtable. With a null name, the
-        // no-argument constructor's default, that lookup throws NullPointerException.
+        // traceBeanRegistered looks up this bean's name in a Hashtable. A null name, the
+        // no-argument constructor's default, reports false.
         printWriter.println("Trace Name: " + name + 
                             ", isTracing: " + tracing + 
                             ", is Registered: " + traceBeanRegistered() + 
@@ -1486,7 +1486,7 @@ public class UFTraceBean {
     public final synchronized boolean traceBeanRegistered () {
         // This is true if any bean is registered under this bean's name, which may be another
         // bean. A bean registered only under a different name reports false.
-        if (null != registeredBeans.get(name)) return (true);
+        if (null != name && null != registeredBeans.get(name)) return (true);
         else                                   return (false);
     }
 
