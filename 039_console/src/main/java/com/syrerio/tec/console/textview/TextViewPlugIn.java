@@ -205,9 +205,8 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 	private int ivUIServerDownErrCnt = 0;
 	
 	/**
-	 * Last message received. The worker thread reads this field when it runs, not the value passed
-	 * to processMessage, so a later call made before the thread starts changes what that thread
-	 * handles.
+	 * Last message received. Each worker thread handles the value passed to its own
+	 * processMessage call, not this field.
 	 */
 	private String ivMessage = null;
 	
