@@ -1066,9 +1066,9 @@ public class SignOnServlet extends HttpServlet {
             }
             catch (Exception e) {
                 Exception e1 = e;
-                if (e1 instanceof ResourceException) {
-                    // A ResourceException is replaced by its linked exception so the backend cause
-                    // is what gets logged.
+                if (e1 instanceof ResourceException && ((ResourceException) e1).getLinkedException() != null) {
+                    // A ResourceException with a linked exception is replaced by it so the backend
+                    // cause is what gets logged.
                     e1 = ((ResourceException) e1).getLinkedException();
                 }
                 // log error and continue
