@@ -437,13 +437,14 @@ public class EventPropertiesEffectNotebookPage extends AbstractEventPropertiesNo
 	 */
 	protected void refreshEvents() {
 		// Make sure the table is valid.
-		if (eventsTable_ != null) {
+		EffectEventsTable table = eventsTable_;
+		if (table != null) {
 			// Tell the table to refresh itself.
-			eventsTable_.refreshModel();
+			table.refreshModel();
 			// An invalid model leaves the flag false, so only the button is shown again and the
 			// user can retry. markInProgressDone is still called when the table is null or the
 			// model is invalid, so the progress display always ends.
-			if (eventsTable_.isValidModel()) {
+			if (table.isValidModel()) {
 				eventsRetrieved_ = true;
             }
 		}
