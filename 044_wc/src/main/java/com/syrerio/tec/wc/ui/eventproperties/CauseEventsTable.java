@@ -528,8 +528,7 @@ public class CauseEventsTable extends AbstractEnhancedWTable implements IModelSe
 		try { // !trace
 
 		events = TecUtils.getCauseEvents (userContext_, startingEvent_);
-		// This is reached only when the fetch returns without throwing. On failure the flag keeps
-		// whatever value it had before.
+		// This is reached only when the fetch returns without throwing.
 		validModel_ = true;
 		// Reset before checking, so a root flag from an earlier fetch never outlives a new list.
 		// Only the first event is checked: it counts as the root when it has no cause_event_id
@@ -556,6 +555,7 @@ public class CauseEventsTable extends AbstractEnhancedWTable implements IModelSe
 			// On failure the table shows zero rows. The user sees error ECOWEP002, and the
 			// exception is logged only when message logging is active.
 			events = null;
+			validModel_ = false;
 
 			msgComp_.showError(new MessageInfo(userContext_.getLocale(), 
 					"ECOWEP002",
