@@ -3,6 +3,8 @@ package com.syrerio.tec.wc;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.syrerio.tec.console.ResourceDBStorage;
+import com.syrerio.tec.console.admin.GeneralProperties;
 import com.syrerio.tec.wc.WebConsoleServer.Browser;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,5 +69,26 @@ public class EventPropertiesTest {
         page = WebPages.press(b, page, "Trouble Ticket");
         assertTrue(page, WebPages.text(page).contains("ECOWEV003I A trouble ticket has been opened for the selected events."));
         assertFalse(page, page.contains("ECOWEV005"));
+    }
+
+    @Test
+    public void informationWithTheWebServerNameGivenWithItsPortStillPostsTheEvent() throws Exception {
+        Browser b = new Browser();
+        String page = WebPages.selectRow(b, EventViewerTest.viewer(b, "All"), "WC_Disk");
+        ResourceDBStorage storage = new ResourceDBStorage();
+        GeneralProperties general = (GeneralProperties) storage.readAll(GeneralProperties.class).get(0);
+        String name = general.getWebServerSpec().getServerName();
+        String port = general.getWebServerSpec().getServerPort();
+        // the server's name typed with its port: the address can't be read as a URL
+        general.getWebServerSpec().setServerName(name + ":" + port);
+        storage.update(general);
+        try {
+            page = WebPages.press(b, page, "Information");
+        } finally {
+            general.getWebServerSpec().setServerName(name);
+            storage.update(general);
+        }
+        assertTrue(page, page.contains("METHOD=POST ACTION=http://" + name + ":" + port + ":" + port + "/tec/help/index.html>"));
+        assertTrue(page, page.contains("<TEXTAREA NAME=\"class\">');\nnewwin.document.write('WC_Disk');"));
     }
 }
