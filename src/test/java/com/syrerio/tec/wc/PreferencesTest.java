@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.tec.wc.WebConsoleServer.Browser;
+import java.net.HttpCookie;
+import java.net.URI;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -75,5 +77,20 @@ public class PreferencesTest {
         WebPages.submit(b, page, page.indexOf("name=\"refreshRate\""), changes);
         assertEquals(200, b.status());
         assertTrue(b.cookies.getCookieStore().getCookies().toString().contains("userPrefsCookie="));
+    }
+
+    @Test
+    public void preferencesOfALongerRefreshListGiveTheDefaults() throws Exception {
+        Browser b = new Browser();
+        // kept from a console whose refresh list began at 1 minute: 30 minutes, 50 events a page;
+        // this console's list begins at 5, so its 12th entry is gone
+        HttpCookie kept = new HttpCookie("userPrefsCookie", "|11&1&&0&&&0&&&&0&&&&&5&&&&&&Europe/Paris||");
+        kept.setPath("/tec");
+        b.cookies.getCookieStore().add(URI.create(WebConsoleServer.base + "/tec/"), kept);
+        b.signOn("root", "tecadmin");
+        b.get("/tec/ConsoleMgrServlet");
+        String page = ConsoleFrameTest.open(b, "preferences");
+        assertEquals("5", chosen(page, "refreshRate"));
+        assertEquals("100", chosen(page, "maxEvents"));
     }
 }
