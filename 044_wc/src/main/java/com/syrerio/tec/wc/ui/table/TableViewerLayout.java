@@ -707,9 +707,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
         sb.append("<TABLE WIDTH=\"100%\" style=\"border-style:solid; border-width:1px; background-color:#d1d9e8; border-color: #88a4d7\"><TR>");
         sb.append("<TD align=\"left\" nowrap style=\"border-style:solid; border-width:1px; border-color: #d1d9e8 #88a4d7 #d1d9e8 #d1d9e8\">&nbsp;" +
     		lastUpdateText);        
-        // Locale.equals compares every field, so only the bare French locale gets a space before
-        // the colon. A locale with a country, such as fr_FR, gets the plain colon.
-        boolean isFrench = userContext_.getLocale().equals(Locale.FRENCH);
+        // Every French locale, with or without a country, gets a space before the colon.
+        boolean isFrench = userContext_.getLocale().getLanguage().equals(Locale.FRENCH.getLanguage());
         sb.append(isFrench ? " : " : ": ");
         sb.append(dateFormatter.format(lastRefreshDate_) + "</TD>");
         if (refreshRate_ != 0) {
