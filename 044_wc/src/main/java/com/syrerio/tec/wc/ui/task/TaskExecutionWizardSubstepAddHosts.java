@@ -46,7 +46,7 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    /**
     * Class names
     */
-   public static final String CLASSNAME = (TaskExecutionWizardSubstepAddHosts.taskExecutionWizardStepHostsClass == null ? (TaskExecutionWizardSubstepAddHosts.taskExecutionWizardStepHostsClass = loadClassByName("com.syrerio.tec.wc.ui.task.TaskExecutionWizardStepHosts")) : TaskExecutionWizardSubstepAddHosts.taskExecutionWizardStepHostsClass).getName();
+   public static final String CLASSNAME = (TaskExecutionWizardSubstepAddHosts.taskExecutionWizardStepHostsClass == null ? (TaskExecutionWizardSubstepAddHosts.taskExecutionWizardStepHostsClass = loadClassByName("com.syrerio.tec.wc.ui.task.TaskExecutionWizardSubstepAddHosts")) : TaskExecutionWizardSubstepAddHosts.taskExecutionWizardStepHostsClass).getName();
    /**
     * The Class is resolved once and cached in eGetHostsListenerClass. If the name cannot be found,
     * loadClassByName turns the ClassNotFoundException into a NoClassDefFoundError, so class

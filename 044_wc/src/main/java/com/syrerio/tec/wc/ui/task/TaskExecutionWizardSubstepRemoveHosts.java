@@ -32,11 +32,11 @@ extends AbstractTaskExecutionWizardStep
 
    /**
     * Trace contexts for this class are reported under the class name of
-    * TaskExecutionWizardStepHosts, not this substep. The Class object is looked up once and cached
+    * this substep. The Class object is looked up once and cached
     * in the static field, and a missing class fails class initialization with
     * NoClassDefFoundError.
     */
-   public static final String CLASSNAME				= (taskExecutionWizardStepHostsClass == null ? (taskExecutionWizardStepHostsClass = loadClass("com.syrerio.tec.wc.ui.task.TaskExecutionWizardStepHosts")) : taskExecutionWizardStepHostsClass).getName();
+   public static final String CLASSNAME				= (taskExecutionWizardStepHostsClass == null ? (taskExecutionWizardStepHostsClass = loadClass("com.syrerio.tec.wc.ui.task.TaskExecutionWizardSubstepRemoveHosts")) : taskExecutionWizardStepHostsClass).getName();
 
    //
    // Commonly used constants
