@@ -92,4 +92,16 @@ public class TaskWizardTest {
         assertTrue(text, text.contains("Host: localhost") || text.contains("Host:localhost"));
         assertTrue(text, text.contains(": hello web"));
     }
+
+    @Test
+    public void frenchOfARegionPutsASpaceBeforeTheTasksColon() throws Exception {
+        Browser b = new Browser();
+        b.language = "fr-CA";
+        b.signOn("root", "tecadmin");
+        b.get("/tec/ConsoleMgrServlet");
+        String page = ConsoleFrameTest.open(b, "runtask");
+        page = next(b, WebPages.selectRow(b, WebPages.clickLink(b, page, "T_EC_Tasks"), "Echo_Event"));
+        // the task's name and help message, as French writes them in every region
+        assertTrue(WebPages.text(page), WebPages.text(page).contains("Echo_Event : Prints the event's class"));
+    }
 }
