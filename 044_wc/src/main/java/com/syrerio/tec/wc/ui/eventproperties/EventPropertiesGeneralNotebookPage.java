@@ -436,10 +436,8 @@ public class EventPropertiesGeneralNotebookPage extends
             userContext, eventDetails, attrName));
 
       StringBuffer sb = new StringBuffer();
-      // Locale.equals matches only the bare language locale with no country, so only that locale
-      // gets a space before the colon; every other locale, including French with a country, gets
-      // ": ".
-      if (userContext.getLocale().equals(Locale.FRENCH)) {
+      // Every French locale, with or without a country, gets a space before the colon.
+      if (userContext.getLocale().getLanguage().equals(Locale.FRENCH.getLanguage())) {
          sb.append("<SPAN STYLE=\"font-weight: bolder\">").append(label)
                .append(" : ").append("</SPAN>");
       } else {
