@@ -116,8 +116,11 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
       {
         // This reads the field userContext_, not the init parameter. It is the same object because
         // line 95 sets the field first.
-        createPage(userContext_); 
-        removeWaitPage();
+        try {
+          createPage(userContext_); 
+        } finally {
+          removeWaitPage();
+        }
       }
     });
     thread.start();
