@@ -100,8 +100,8 @@ private static final Object[][] contents_ = {
               + " s\u00e9lectionn\u00e9 num\u00e9ro {1}." },
   { ECOWUM002, "ECOWUM002E Vous avez s\u00e9lectionn\u00e9 {1} \u00e9l\u00e9ment(s). Vous devez s\u00e9lectionner"
               + " {2} pour ex\u00e9cuter l''action {0}." },
-  { ECOWUM003, "ECOWUM003E Dans la mesure o\u00f9 vous n'\u00eates pas autoris\u00e9 \u00e0 ex\u00e9cuter l'action"
-              + " {0} au niveau de certains des \u00e9l\u00e9ments s\u00e9lectionn\u00e9s, l'action n'a \u00e9t\u00e9"
+  { ECOWUM003, "ECOWUM003E Dans la mesure o\u00f9 vous n''\u00eates pas autoris\u00e9 \u00e0 ex\u00e9cuter l''action"
+              + " {0} au niveau de certains des \u00e9l\u00e9ments s\u00e9lectionn\u00e9s, l''action n''a \u00e9t\u00e9"
               + " ex\u00e9cut\u00e9e sur aucun des \u00e9l\u00e9ments s\u00e9lectionn\u00e9s." },
   { ECOWUM004, "ECOWUM004E Une erreur s''est produite lors de l''ex\u00e9cution de l''action {0}"
               + " au niveau de l''\u00e9l\u00e9ment s\u00e9lectionn\u00e9 num\u00e9ro {1}." },
@@ -154,10 +154,10 @@ private static final Object[][] contents_ = {
   { ECOWEV006, "ECOWEV006W Voulez-vous fermer cet afficheur d'\u00e9v\u00e9nements ?" },
   { ECOWEV007, "ECOWEV007E Les caract\u00e9ristiques de l'\u00e9v\u00e9nement s\u00e9lectionn\u00e9 ne peuvent pas \u00eatre extraites du serveur d'\u00e9v\u00e9nements."
                     + " L'action associ\u00e9e au bouton personnalis\u00e9 ne peut pas \u00eatre ex\u00e9cut\u00e9e." },
-  { ECOWEV008, "ECOWEV008W Vous avez s\u00e9lectionn\u00e9 {0} \u00e9v\u00e9nement(s). L'ex\u00e9cution de l'action demand\u00e9e au niveau d'un si grand nombre d'\u00e9v\u00e9nements"
-                    + " donne lieu \u00e0 l'affichage de {0} fen\u00eatre(s) en incrustation. Voulez-vous continuer ?" },
-  { ECOWEV009, "ECOWEV009W Vous avez s\u00e9lectionn\u00e9 {0} \u00e9v\u00e9nement(s). L'ex\u00e9cution de l'action demand\u00e9e au niveau d'un si grand nombre d'\u00e9v\u00e9nements"
-                    + " donne lieu \u00e0 une forte charge de traitement sur le serveur d'\u00e9v\u00e9nements. Voulez-vous continuer ?" },
+  { ECOWEV008, "ECOWEV008W Vous avez s\u00e9lectionn\u00e9 {0} \u00e9v\u00e9nement(s). L''ex\u00e9cution de l''action demand\u00e9e au niveau d''un si grand nombre d''\u00e9v\u00e9nements"
+                    + " donne lieu \u00e0 l''affichage de {0} fen\u00eatre(s) en incrustation. Voulez-vous continuer ?" },
+  { ECOWEV009, "ECOWEV009W Vous avez s\u00e9lectionn\u00e9 {0} \u00e9v\u00e9nement(s). L''ex\u00e9cution de l''action demand\u00e9e au niveau d''un si grand nombre d''\u00e9v\u00e9nements"
+                    + " donne lieu \u00e0 une forte charge de traitement sur le serveur d''\u00e9v\u00e9nements. Voulez-vous continuer ?" },
   { ECOWSV001, "ECOWSV001E Une erreur s'est produite lors de l'extraction des donn\u00e9es r\u00e9capitulatives de l'\u00e9v\u00e9nement \u00e0 partir de l"
                     + "a base de donn\u00e9es du serveur d'\u00e9v\u00e9nements. Relancez l'op\u00e9ration ou refermez la fen\u00eatre Affichage du r\u00e9capitulatif des \u00e9v\u00e9nements." },
   { DECISION_RETRY, "Reprise" },
