@@ -850,8 +850,8 @@ public class UFListView extends UFPanel implements MouseListener,
 	}
 
 	/**
-	 * The last event, hit and hits fields are static, so every UFListView shares them. A click or
-	 * selection in one list replaces what another list reported.
+	 * The last event, hit and hits fields belong to each UFListView, set by the clicks and
+	 * selections of its own list.
 	 */
 	public int getLastListEvent( )
 	{
@@ -926,10 +926,10 @@ public class UFListView extends UFPanel implements MouseListener,
 	}
 
 	// Get the Point for the list node.
-	private static Point point = null;
+	private Point point = null;
 
 	/**
-	 * point is static, so this returns the position of the latest click in any UFListView. It is
+	 * This returns the position of the latest click in this UFListView. It is
 	 * null before the first click and after a multiple selection, and the same Point object is
 	 * handed to every caller.
 	 */
@@ -1051,12 +1051,12 @@ public class UFListView extends UFPanel implements MouseListener,
 	}
 	
 	// Private variable to hold the most recently posted list view event.
-	private static int ivLastListEvent = NO_EVENT;
+	private int ivLastListEvent = NO_EVENT;
 
 	// Private variable to hold the most recently hit list view item.
-	private static UFViewObject ivLastListHit = null;
+	private UFViewObject ivLastListHit = null;
 	// Private variable to hold the most recently hit list view items.
-	private static UFViewObject[] ivLastListHits = null;
+	private UFViewObject[] ivLastListHits = null;
 	// UFEventTracker...
 	private UFEventTracker ivTracker = new UFEventTracker( this );
 
