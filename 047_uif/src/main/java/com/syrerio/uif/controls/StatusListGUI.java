@@ -164,11 +164,12 @@ public void addStatus(String text) {
 }
 
 /**
- * A null context leaves the current one unchanged. A listener added to an earlier context is not
- * removed.
+ * A null context, or the one already set, leaves the current one unchanged. The listener is
+ * removed from an earlier context.
  */
 public void setContext(BeanContext context) {
-	if (null != context) {
+	if (null != context && context != ivContext) {
+		BeanContextHelper.removePropertyChangeListener(ivContext, this);
 		ivContext = context;
 		BeanContextHelper.addPropertyChangeListener(ivContext, this);
 	}

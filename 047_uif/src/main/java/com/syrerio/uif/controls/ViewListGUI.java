@@ -323,9 +323,11 @@ public class ViewListGUI extends UFPanel implements ActionListener, MouseListene
      */
     public void setContext ( BeanContext ctx )
     {
-        // A null context is ignored and leaves any earlier context in place.
-        if (null != ctx)
+        // A null context, or the one already set, is ignored and leaves any earlier context in
+        // place. The listener is removed from an earlier context.
+        if (null != ctx && ctx != ivContext)
         {
+            BeanContextHelper.removePropertyChangeListener(ivContext, this);
             ivContext = ctx;
             BeanContextHelper.addPropertyChangeListener(ivContext, this);
         }
