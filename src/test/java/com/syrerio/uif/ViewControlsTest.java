@@ -1,0 +1,194 @@
+package com.syrerio.uif;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import java.awt.Image;
+import java.awt.image.BufferedImage;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import org.junit.Test;
+
+import com.syrerio.uif.controls.UFListView;
+import com.syrerio.uif.controls.UFListViewEvent;
+import com.syrerio.uif.controls.UFListViewListener;
+import com.syrerio.uif.controls.UFTreeView;
+import com.syrerio.uif.controls.UFViewObject;
+
+/**
+ * The list and tree views of the console's explorers and preference pages, driven as their
+ * windows drive them (selections, clicks, enabling), on the event thread.
+ */
+public class ViewControlsTest
+{
+    private interface Step
+    {
+        void run() throws Exception;
+    }
+
+    private static void onEventThread(final Step step) throws Exception
+    {
+        final Exception[] failure = new Exception[1];
+        final Error[] error = new Error[1];
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                try
+                {
+                    step.run();
+                }
+                catch (Exception e)
+                {
+                    failure[0] = e;
+                }
+                catch (Error e)
+                {
+                    error[0] = e;
+                }
+            }
+        });
+        if (null != error[0])
+        {
+            throw error[0];
+        }
+        if (null != failure[0])
+        {
+            throw failure[0];
+        }
+    }
+
+    private static UFListView list(String... captions)
+    {
+        UFListView list = new UFListView();
+        for (String caption : captions)
+        {
+            list.addNode(new UFViewObject(caption, null, false, caption));
+        }
+        return list;
+    }
+
+    private static List<String> captions(UFListView list)
+    {
+        List<String> captions = new ArrayList<String>();
+        for (Object node : Collections.list(list.getNodes()))
+        {
+            captions.add(((UFViewObject) node).getCaption());
+        }
+        return captions;
+    }
+
+    @Test
+    public void twoTreeViewsEachReportTheirOwnSelection() throws Exception
+    {
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                UFTreeView first = new UFTreeView();
+                UFTreeView second = new UFTreeView();
+                DefaultMutableTreeNode hosts = new DefaultMutableTreeNode(new UFViewObject("Hosts", null, true));
+                DefaultMutableTreeNode groups = new DefaultMutableTreeNode(new UFViewObject("Event groups", null, true));
+                first.setRoot(hosts);
+                second.setRoot(groups);
+                first.getTree().setSelectionPath(new TreePath(hosts.getPath()));
+                second.getTree().setSelectionPath(new TreePath(groups.getPath()));
+                assertEquals("Hosts", first.getTreeSelection().getCaption());
+                assertSame(hosts, first.getLastTreeHit());
+                assertEquals("Event groups", second.getTreeSelection().getCaption());
+            }
+        });
+    }
+
+    @Test
+    public void twoListViewsEachReportTheirOwnSelection() throws Exception
+    {
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                UFListView browsers = list("firefox", "lynx");
+                UFListView beans = list("Calendar");
+                browsers.getListView().setSelectedIndex(1);
+                beans.getListView().setSelectedIndex(0);
+                assertEquals("lynx", browsers.getLastListHit().getCaption());
+                assertEquals("Calendar", beans.getLastListHit().getCaption());
+            }
+        });
+    }
+
+    @Test
+    public void listDisabledTwiceGetsItsNodesBackWhenEnabled() throws Exception
+    {
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                UFListView browsers = list("firefox", "lynx");
+                browsers.setEnabled(false);
+                browsers.setEnabled(false);
+                assertEquals(0, browsers.getNumNodes());
+                browsers.setEnabled(true);
+                assertEquals("[firefox, lynx]", captions(browsers).toString());
+            }
+        });
+    }
+
+    @Test
+    public void tripleClickAfterADoubleClickSendsNoSecondDoubleClick() throws Exception
+    {
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                UFListView beans = list("Calendar");
+                final List<Long> events = new ArrayList<Long>();
+                beans.addUFListViewListener(new UFListViewListener()
+                {
+                    public void ufListViewEvent(UFListViewEvent event)
+                    {
+                        events.add(event.getType());
+                    }
+                });
+                JList jlist = beans.getListView();
+                jlist.setSelectedIndex(0);
+                for (int count = 1; count <= 3; count++)
+                {
+                    beans.mouseClicked(new MouseEvent(jlist, MouseEvent.MOUSE_CLICKED, 0, 0, 10, 10, count,
+                        false, MouseEvent.BUTTON1));
+                }
+                assertEquals("[" + UFListViewEvent.EVT_LIST_SELECT + ", " + UFListViewEvent.EVT_LIST_DOUBLE_CLICK + "]",
+                    events.toString());
+            }
+        });
+    }
+
+    @Test
+    public void listRowShowsTheCaptionAndImageOfItsViewObject() throws Exception
+    {
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                Image image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB);
+                UFListView beans = new UFListView();
+                beans.addNode(new UFViewObject("Calendar", image, false));
+                JList jlist = beans.getListView();
+                JLabel row = (JLabel) jlist.getCellRenderer().getListCellRendererComponent(
+                    jlist, jlist.getModel().getElementAt(0), 0, false, false);
+                assertNotNull("the row shows no image", row.getIcon());
+                assertEquals(" Calendar", row.getText());
+            }
+        });
+    }
+}
