@@ -1,8 +1,11 @@
 package com.syrerio.tec.wc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.tec.wc.WebConsoleServer.Browser;
+import com.syrerio.tec.wc.util.ConsoleUtilities;
+import java.util.Locale;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,5 +39,21 @@ public class LanguageTest {
         b.get("/tec/ConsoleMgrServlet");
         String box = WebPages.press(b, ConsoleFrameTest.open(b, "preferences"), "Annuler");
         assertTrue(box, box.contains("ECOWPV002W") && box.contains(">Continuer</button>") && box.contains(">Annuler</button>"));
+    }
+
+    /** The messages of the actions on selected items and events, with their arguments filled in. */
+    @Test
+    public void actionMessagesComeFormattedInFrenchAndItalian() throws Exception {
+        String bundle = "com.syrerio.tec.wc.nls.MessageResources";
+        assertEquals("Vous n'êtes pas autorisé à exécuter l'action Ping au niveau de l'élément sélectionné numéro 2.",
+                ConsoleUtilities.getMessageText("ECOWUM001", bundle, new Object[] { "Ping", 2 }, Locale.FRENCH));
+        assertEquals("Vous avez sélectionné 40 événement(s). L'exécution de l'action demandée au niveau d'un si grand nombre"
+                + " d'événements donne lieu à l'affichage de 40 fenêtre(s) en incrustation. Voulez-vous continuer ?",
+                ConsoleUtilities.getMessageText("ECOWEV008", bundle, new Object[] { 40 }, Locale.FRENCH));
+        assertEquals("Sono state selezionate 3 voci. E' necessario selezionare 1 per eseguire l'azione Ping.",
+                ConsoleUtilities.getMessageText("ECOWUM002", bundle, new Object[] { "Ping", 3, 1 }, Locale.ITALIAN));
+        assertEquals("Sono stati selezionati 40 eventi. L'esecuzione dell'azione per troppi eventi causa l'apertura di 40"
+                + " finestra a comparsa. Si desidera continuare?",
+                ConsoleUtilities.getMessageText("ECOWEV008", bundle, new Object[] { 40 }, Locale.ITALIAN));
     }
 }
