@@ -3,7 +3,9 @@ package com.syrerio.uif;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.awt.GraphicsEnvironment;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.awt.event.MouseEvent;
@@ -11,17 +13,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
+import org.junit.Assume;
 import org.junit.Test;
 
 import com.syrerio.uif.controls.UFListView;
 import com.syrerio.uif.controls.UFListViewEvent;
 import com.syrerio.uif.controls.UFListViewListener;
+import com.syrerio.uif.controls.UFSearchableList;
 import com.syrerio.uif.controls.UFTreeView;
 import com.syrerio.uif.controls.UFViewObject;
 
@@ -188,6 +194,34 @@ public class ViewControlsTest
                     jlist, jlist.getModel().getElementAt(0), 0, false, false);
                 assertNotNull("the row shows no image", row.getIcon());
                 assertEquals(" Calendar", row.getText());
+            }
+        });
+    }
+
+    @Test
+    public void leftPressOnTheOptionsButtonOpensTheSearchOptions() throws Exception
+    {
+        Assume.assumeFalse("the menu needs a display (run under xvfb-run)", GraphicsEnvironment.isHeadless());
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                UFSearchableList list = new UFSearchableList();
+                JFrame frame = new JFrame();
+                frame.getContentPane().add(list);
+                frame.pack();
+                frame.setVisible(true);
+                try
+                {
+                    JButton options = list.getOptToggle();
+                    options.dispatchEvent(new MouseEvent(options, MouseEvent.MOUSE_PRESSED, 0,
+                        MouseEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, MouseEvent.BUTTON1));
+                    assertTrue("the search options menu is not shown", list.getOptPopupMenu().isVisible());
+                }
+                finally
+                {
+                    frame.dispose();
+                }
             }
         });
     }
