@@ -32,8 +32,8 @@ public class CommonResources_de
       ABSTRACTUAPAGE_DETAILS  = "ABSTRACTUAPAGE_DETAILS",
       ABSTRACTUAPAGE_SHOWDETAILS = "ABSTRACTUAPAGE_SHOWDETAILS",
       ABSTRACTUAPAGE_CONTENTSFRAME = "ABSTRACTUAPAGE_CONTENTSFRAME",
-      YES         = "Ja",
-			NO          = "Nein";
+      YES         = "YES",
+			NO          = "NO";
 	
 	/** Contents used to describe this resource bundle */
 	static final Object
