@@ -2952,6 +2952,7 @@ public void setShowDebugWindow( boolean Show )
 		{
 			debugWindow.setVisible(false);
 			debugWindow.dispose();
+			removePropertyChangeListener(debugWindow);
 			debugWindow = null;
 		}	
 
