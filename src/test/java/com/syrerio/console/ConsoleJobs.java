@@ -243,10 +243,19 @@ public class ConsoleJobs
                 if (0 == round)
                 {
                     click(tracing);
+                    if (args.length > 2)
+                    {
+                        // a print option, ticked once bean tracing is on
+                        click(waitFor("print option", () -> button(options, args[2])));
+                    }
                     clickText(options, "OK");
                 }
                 else
                 {
+                    if (args.length > 2)
+                    {
+                        say("print option " + args[2], onEdt(() -> button(options, args[2]).isSelected()));
+                    }
                     clickText(options, "Cancel");
                 }
                 waitGone(options);

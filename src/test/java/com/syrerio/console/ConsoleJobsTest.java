@@ -150,6 +150,14 @@ public class ConsoleJobsTest
     }
 
     @Test
+    public void printOptionTickedAfterBeanTracingIsKept() throws Exception
+    {
+        String out = job("trace", "carol", "Milliseconds");
+        assertTrue(out, out.contains("console tracing: true"));
+        assertTrue(out, out.contains("print option Milliseconds: true"));
+    }
+
+    @Test
     public void f1OpensTheHelpSet() throws Exception
     {
         String out = job("help", "carol");
