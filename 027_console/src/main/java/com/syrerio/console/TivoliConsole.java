@@ -674,7 +674,7 @@ public synchronized void addChildren( Object [] o ) throws ChildVetoException
         ConsoleTraceLoader.TYPE_ELAPSED_TIME,            
         "for " + CONSOLE_USER + "::addChildren( )" +
         " was: " + (exitTime-entryTime) + " milliseconds" +
-        " [ " + o.length + " children ]"
+        " [ " + ( o == null ? 0 : o.length ) + " children ]"
     );
 }
 /**
@@ -2431,7 +2431,7 @@ public synchronized void removeChildren( Object [] o ) throws ChildVetoException
         ConsoleTraceLoader.TYPE_ELAPSED_TIME,            
         "for " + CONSOLE_USER + "::removeChildren( )" +
         " was: " + (exitTime-entryTime) + " milliseconds" +
-        " [ " + o.length + " children ]"
+        " [ " + ( o == null ? 0 : o.length ) + " children ]"
     );
 }
 /**
