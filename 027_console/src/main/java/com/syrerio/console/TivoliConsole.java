@@ -1521,6 +1521,8 @@ public Object getInstanceOf(Class cls)
 	    boolean found = false ;
 		// Children are searched in insertion order, and the first instance of cls wins. The parent
 		// context is asked only when no child matches.
+		synchronized ( ivBeanList )
+		{
 		for (int i=0; i < ivBeanList.size( ); i++)
 		{
 		    in2return = ivBeanList.elementAt(i);
@@ -1530,6 +1532,7 @@ public Object getInstanceOf(Class cls)
 				found = true ;
 				break ;
 			}
+		}
 		}
 
 		if (!found)
