@@ -93,6 +93,9 @@ public class WconsoleTest
             Result r = ok(backEnd.run(":" + n, "com.syrerio.tec.console.cli.PromptedLogon", "tecadmin", "-lsoperator", "-u", "root"));
             assertTrue(r.out, r.out.contains("prompt: Log on, host localhost, user root\n"));
             assertTrue(r.out, r.out.contains(ROOT + "\n"));
+            // OK is enabled as the dialog shows filled in, so an empty password is tried as well.
+            Result empty = backEnd.run(":" + n, "com.syrerio.tec.console.cli.PromptedLogon", "", "-lsoperator", "-u", "root");
+            assertTrue(empty.err, empty.err.contains("The log-on of root to localhost was refused"));
         }
         finally
         {
