@@ -179,10 +179,10 @@ public class AMarkupElement extends WContainer
   				oldText = renderer.getText();
   			}
   			// As with the tag, the text is stored before the comparison, so a null text is stored
-  			// and then equals() throws.
+  			// and clears the text.
   			renderer.setText(text);
   			
-				if (!text.equals(oldText))
+				if (text == null ? oldText != null : !text.equals(oldText))
 					firePropertyChange(AMarkupElement.MARKUP, oldText, text);
   		}
   	}
