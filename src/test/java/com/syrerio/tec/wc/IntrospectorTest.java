@@ -40,4 +40,11 @@ public class IntrospectorTest {
         String shown = new Introspector().introspect(new Sample("wc01", 3));
         assertTrue(shown, shown.contains("java.lang.String host=\"wc01\"") && shown.contains("int count=3"));
     }
+
+    @Test
+    public void entriesPastTheNestingLimitShowTheirTypeAfterOneEqualSign() {
+        Sample[][][][] nested = { { { { new Sample("wc01", 3) } } } };
+        String shown = new Introspector().introspect(nested);
+        assertTrue(shown, shown.contains("[0]=" + Sample.class.getName() + "@") && !shown.contains("=="));
+    }
 }
