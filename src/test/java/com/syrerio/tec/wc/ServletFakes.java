@@ -13,7 +13,7 @@ import javax.servlet.ServletContext;
 
 /** In-process servlet container parts for starting the web console's servlets in tests. */
 public final class ServletFakes {
-    public static final File WEBAPP = new File("044_wc/src/main/webapp");
+    public static final File WEBAPP = new File("src/main/webapp");
 
     private ServletFakes() {
     }

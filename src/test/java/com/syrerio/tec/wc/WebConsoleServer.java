@@ -29,7 +29,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 /**
  * The web console as the README runs it, on the back end of the connector's tests (event
  * database, UI server stand-in, the example's operator, console and events): Jetty 9.4 with the
- * web application 044_wc/src/main/webapp (web.xml, console.xml, and jetty-env.xml binding the
+ * web application src/main/webapp (web.xml, console.xml, and jetty-env.xml binding the
  * connection factory and the RIM data source), on a free port of this machine, once per test run.
  * A {@link Browser} talks to it as a browser does.
  */

@@ -5,7 +5,7 @@ import com.syrerio.stubs.framework.Settings;
 import java.io.File;
 
 /**
- * The web console's example data (044_wc/example/WebConsoleData.java), made once per test run as
+ * The web console's example data (example/WebConsoleData.java), made once per test run as
  * the README makes it, on the connector tests' back end, for the web server of the tests. Its
  * events have severities below CRITICAL and hosts of their own, so that the connector tests'
  * groups and counts stay as they are.
@@ -22,7 +22,7 @@ final class WebDataFixture {
             Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                     "-D" + EventDatabase.URL_PROPERTY + "=" + System.getProperty(EventDatabase.URL_PROPERTY),
                     "-D" + Settings.PROPERTY + "=" + System.getProperty(Settings.PROPERTY),
-                    "-cp", System.getProperty("java.class.path"), "044_wc/example/WebConsoleData.java",
+                    "-cp", System.getProperty("java.class.path"), "example/WebConsoleData.java",
                     "localhost", "root", "tecadmin", WebConsoleServer.base).inheritIO().start();
             if (p.waitFor() != 0) {
                 throw new IllegalStateException("WebConsoleData ended with " + p.exitValue());

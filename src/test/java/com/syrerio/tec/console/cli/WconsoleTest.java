@@ -133,12 +133,12 @@ public class WconsoleTest
         assertFalse(ok(run("-lsconsole", AS_ROOT)).out.contains("Night"));
 
         // The consoles of root (on Ops) and of oper (no operator record) are connected.
-        Process root = backEnd.java(null, "037_console/example/OpenConsole.java", AS_ROOT);
+        Process root = backEnd.java(null, "example/OpenConsole.java", AS_ROOT);
         Process oper = null;
         try
         {
             assertEquals("console of " + ROOT + " connected", WconsoleBackEnd.waitFor(root, "console of "));
-            oper = backEnd.java(null, "037_console/example/OpenConsole.java", AS_OPER);
+            oper = backEnd.java(null, "example/OpenConsole.java", AS_OPER);
             assertEquals("console of " + OPER + " connected", WconsoleBackEnd.waitFor(oper, "console of "));
             String up = ok(run("-lsconsoleup", AS_ROOT)).out;
             assertTrue(up, up.contains("Active consoles: 2\n"));

@@ -15,7 +15,7 @@ import org.junit.Test;
  */
 public class BarocFileParserTest {
 
-    static final String SAMPLES = "024_syrerio/src/main/resources/samples/baroc/";
+    static final String SAMPLES = "src/main/resources/samples/baroc/";
 
     private static String runMain(String file) {
         PrintStream out = System.out;

@@ -92,7 +92,7 @@ public class ConnectorFixture
                 wconsole("-assigneg", "-C", "Operations", "-E", group, "-r", "admin,user");
             // The general properties, stored by the README's OpenConsole as the event console
             // stores them; it is ended once its console is connected.
-            Process console = java("037_console/example/OpenConsole.java", "-h", "localhost", "-u", "root", "-p", "tecadmin");
+            Process console = java("example/OpenConsole.java", "-h", "localhost", "-u", "root", "-p", "tecadmin");
             try
             {
                 BufferedReader out = new BufferedReader(new InputStreamReader(console.getInputStream(), StandardCharsets.UTF_8));
