@@ -594,7 +594,7 @@ public class UaHelpView extends WFrame implements
     /**
      * @param locale The locale_ to set.
      */
-    public void setOrientation(Locale locale) {
+    public void setLocale(Locale locale) {
         this.locale_ = locale;
     }
     /* (non-Javadoc)
