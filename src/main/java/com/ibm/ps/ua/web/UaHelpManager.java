@@ -52,8 +52,10 @@ public class UaHelpManager {
     }
 
     public void updateNavView(String buttonName) {
-        int id = "tocButton".equals(buttonName) ? 0 : "indexButton".equals(buttonName) ? 1
-                : "msgIndexButton".equals(buttonName) ? 2 : "searchButton".equals(buttonName) ? 3 : -1;
+        int id = "tocButton".equals(buttonName) ? IUaHelpConstants.TOC_VIEW
+                : "indexButton".equals(buttonName) ? IUaHelpConstants.INDEX_VIEW
+                : "msgIndexButton".equals(buttonName) ? IUaHelpConstants.MESSAGE_INDEX_VIEW
+                : "searchButton".equals(buttonName) ? IUaHelpConstants.SEARCH_VIEW : IUaHelpConstants.NO_VIEW;
         uaHelp_.setCurrentNavViewID(id);
     }
 

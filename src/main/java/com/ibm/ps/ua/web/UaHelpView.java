@@ -199,8 +199,8 @@ public class UaHelpView extends WFrame implements
         // content (2 rows). View 0 has toolbar, navigator and content (3 rows). Any other view
         // also has the search frame (4 rows).
         int navID = uaHelp_.getCurrentNavViewID();
-        if (navID != -1) {
-            if (navID == 0) {
+        if (navID != NO_VIEW) {
+            if (navID == TOC_VIEW) {
                 this.helpFrameset_.setRows(frameRows_ = new String[] {"25", "35%", "65%"});
             } else {
                 this.helpFrameset_.add(searchFrame_);
@@ -236,7 +236,7 @@ public class UaHelpView extends WFrame implements
               
         String searchString = null;
         
-        if (navViewID != -1) {
+        if (navViewID != NO_VIEW) {
             searchString = uaHelp_.getSearchString(navViewID);
         }
         WTextEntry textEntry = new WTextEntry("searchText",
@@ -339,7 +339,7 @@ public class UaHelpView extends WFrame implements
         // The old tree is cleared first, so switching views replaces it. For view -1, or when no
         // tree is returned, the navigator stays empty.
         navigatorPage.removeAll();
-        if (navViewID != -1) {
+        if (navViewID != NO_VIEW) {
             debug("setNavigationTree: navViewId " + navViewID);
             WTree tree = null;
             tree = uaHelp_.getNavTree(navViewID);
@@ -361,7 +361,7 @@ public class UaHelpView extends WFrame implements
                 // Nodes in view 3 carry SearchTOCItem objects with a URL instead of a help ID, so
                 // they need the search listener. ETreeSelectionListener would read the wrong kind
                 // of item.
-                if (navViewID == 3){
+                if (navViewID == SEARCH_VIEW){
                     debug("add tree listener ");
                     tree.addTreeSelectionListener(this.new ESearchTreeSelectionListener());
                 } else {
@@ -379,15 +379,15 @@ public class UaHelpView extends WFrame implements
      */
     private void setNavigationTree(String navViewName) {
         debug("setNavigationTree: navViewName " + navViewName);
-        int navViewID = -1;
+        int navViewID = NO_VIEW;
         if (navViewName.equals("tocButton")) {
-            navViewID = 0;
+            navViewID = TOC_VIEW;
         } else if (navViewName.equals("indexButton")) {
-            navViewID = 1;
+            navViewID = INDEX_VIEW;
         } else if (navViewName.equals("searchButton")) {
-            navViewID = 3;
+            navViewID = SEARCH_VIEW;
         } else if (navViewName.equals("msgIndexButton")){
-             navViewID = 2;
+             navViewID = MESSAGE_INDEX_VIEW;
         }
         setNavigationTree(navViewID);
     }
@@ -900,16 +900,16 @@ public class UaHelpView extends WFrame implements
                     uaHelpManager_.updateNavView(button.getButtonName());
                     helpFrameset_.removeAll();
                     helpFrameset_.add(toolbarFrame_);
-                    if (uaHelp_.getCurrentNavViewID() == 0) {
+                    if (uaHelp_.getCurrentNavViewID() == TOC_VIEW) {
                         helpFrameset_.add(navigatorFrame_);
                         frameRows_ = new String[] {"25", "35%", "65%"};
-                    } else if ((uaHelp_.getCurrentNavViewID() == 1) ||
-                               (uaHelp_.getCurrentNavViewID() == 2) ||
-                               (uaHelp_.getCurrentNavViewID() == 3) ) {
+                    } else if ((uaHelp_.getCurrentNavViewID() == INDEX_VIEW) ||
+                               (uaHelp_.getCurrentNavViewID() == MESSAGE_INDEX_VIEW) ||
+                               (uaHelp_.getCurrentNavViewID() == SEARCH_VIEW) ) {
                         helpFrameset_.add(searchFrame_);
                         helpFrameset_.add(navigatorFrame_);
                         frameRows_ = new String[] {"25", "26", "35%", "65%"};
-                    } else if (uaHelp_.getCurrentNavViewID() == -1) {
+                    } else if (uaHelp_.getCurrentNavViewID() == NO_VIEW) {
                         frameRows_ = new String[] {"25", "*"};
                     }
                     
@@ -982,7 +982,7 @@ public class UaHelpView extends WFrame implements
             uaHelp_.setSearchString(index, searchString);
             // View 3 runs a full-text search; every other view runs an index search. Either way,
             // the navigator tree is then rebuilt for the same view.
-            if (index == 3) {
+            if (index == SEARCH_VIEW) {
                  debug("NavViewID: " + index + " do full text search");
                  uaHelpManager_.fullTextSearch(searchString);
                  setNavigationTree("searchButton");
