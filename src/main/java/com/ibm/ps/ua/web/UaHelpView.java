@@ -414,16 +414,14 @@ public class UaHelpView extends WFrame implements
         // Without a help set, a plain frame shows a fixed message. That frame has no content
         // trigger, so link clicks are never routed to EContentCallback.
         if (uaHelp_.isHelpsetAvailable()) {
-            EHelpContentFrame contentFrame = new EHelpContentFrame(this, uaHelp_.getCurrentHelpUrl(), 
+            return new EHelpContentFrame(this, uaHelp_.getCurrentHelpUrl(), 
                 new EContentCallback());
-            return contentFrame;
         } else {
             WTextComponent noHelpset = new WTextComponent("Can't find help set.");
             WPage noHelpsetPage = new WPage("NoHelpset");
             noHelpsetPage.setStyleInfo(pageStyle_);
             noHelpsetPage.add(noHelpset);
-            WFrame contentFrame = new WFrame(noHelpsetPage);
-            return contentFrame;
+            return new WFrame(noHelpsetPage);
         }
     }
     
@@ -840,8 +838,7 @@ public class UaHelpView extends WFrame implements
                 } else {
                    debug("Path is not newly added");
                 }
-                String url = uaHelp_.getCurrentHelpUrl();
-                contentFrame_.setURL(url);
+                contentFrame_.setURL(uaHelp_.getCurrentHelpUrl());
             }
             
             enableButtons();
