@@ -341,8 +341,7 @@ public class UaHelpView extends WFrame implements
         navigatorPage.removeAll();
         if (navViewID != NO_VIEW) {
             debug("setNavigationTree: navViewId " + navViewID);
-            WTree tree = null;
-            tree = uaHelp_.getNavTree(navViewID);
+            WTree tree = uaHelp_.getNavTree(navViewID);
       
             if (tree != null) {
                 tree.setComponentOrientation(this.orientation_);
@@ -771,7 +770,6 @@ public class UaHelpView extends WFrame implements
         public EHelpContentFrame(UaHelpView uaHelpView, String url, EContentCallback cb) {
             super(url);
             uaHelpView_ = uaHelpView;
-            cb_ = null;
             cb_ = cb;
         }
         
@@ -861,8 +859,7 @@ public class UaHelpView extends WFrame implements
             // Only search hits that carry a URL change the content. The button states are
             // refreshed in every case.
             if ((item != null) && (item instanceof SearchTOCItem)) {
-                URL url = null;
-                url = ((SearchTOCItem)item).getURL();
+                URL url = ((SearchTOCItem)item).getURL();
                 if (url != null) {
                     uaHelp_.setCurrentHelpUrl(url.toString());
                     contentFrame_.setURL(uaHelp_.getCurrentHelpUrl());
