@@ -820,18 +820,18 @@ public class UaHelpView extends WFrame implements
             // ClassCastException.
             DefaultMutableTreeNode node = (DefaultMutableTreeNode) path.getLastPathComponent();
 
-            Map.ID helpIndex = ((TreeItem)node.getUserObject()).getID();
+            Map.ID helpID = ((TreeItem)node.getUserObject()).getID();
             String helpName = ((TreeItem)node.getUserObject()).getName();
             
-            debug("helpID " + helpIndex);
+            debug("helpID " + helpID);
             debug("helpName " + helpName); 
 
             // Nodes without a help ID leave the content frame as it is. A deselection event still
             // reloads the current URL without changing the help ID.
-            if (helpIndex != null) { 
+            if (helpID != null) { 
                 if (e.isAddedPath()) {
                     debug("ETreeSelectionListener: Reset frame url");
-                    uaHelp_.setCurrentHelpID(helpIndex);
+                    uaHelp_.setCurrentHelpID(helpID);
           
                 } else {
                    debug("Path is not newly added");
