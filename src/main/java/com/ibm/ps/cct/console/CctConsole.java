@@ -24,7 +24,6 @@ import com.ibm.ps.wcc.taskbar.WccAllTasksButton;
 import com.ibm.ps.wcc.taskbar.WccTaskManager;
 import com.ibm.ps.wcc.taskbar.WccTaskbar;
 import com.ibm.ps.wcc.taskbar.WccTaskbarButton;
-import com.ibm.ps.wcl.core.AContext;
 import com.ibm.ps.wcl.core.CommandEvent;
 import com.ibm.ps.wcl.core.ICommandListener;
 import com.ibm.ps.wcl.core.RenderingContext;
@@ -133,9 +132,9 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 
 		// Frames are registered on every render. Which frames exist depends on the task count and
 		// taskbar choice, so absent ones are skipped.
-		if (((AContext) rc).getFrameReloadManager() != null)
+		if (rc.getFrameReloadManager() != null)
 			{
-			IFrameReloadManager frm = ((AContext) rc).getFrameReloadManager();
+			IFrameReloadManager frm = rc.getFrameReloadManager();
 
 			if (taskbarFrame_ != null)
 				frm.registerFrameReloadable(taskbarFrame_);
@@ -198,8 +197,8 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 
 		// With no validator given, roles are checked against the servlet request when there is
 		// one; otherwise validator stays null.
-		if (validator == null && ((AContext) rc).getRequest() instanceof HttpServletRequest)
-			validator = new CctServletRequestValidator((HttpServletRequest) ((AContext) rc).getRequest());
+		if (validator == null && rc.getRequest() instanceof HttpServletRequest)
+			validator = new CctServletRequestValidator((HttpServletRequest) rc.getRequest());
 
 		portfolioModel_ = new CctPortfolioModel(config, validator, rc.getLocale());
 
@@ -878,7 +877,7 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 				// The task manager sits in a titled layout inside its own page, so the grandparent
 				// destroyed here is the page built in addTable.
 				if (tskMgr_ != null){
-					((WComponent) tskMgr_.getParent()).getParent().destroy();
+					tskMgr_.getParent().getParent().destroy();
 					tskMgr_ = null;
 				}
 					taskbar_ = null;
@@ -958,7 +957,7 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 				columns = new int[] { 1, 2};
 				WPage newPage = new WPage();
 
-				tskMgr_ = new WccTaskManager(taskbar_, columns, (ICommandListener) this);
+				tskMgr_ = new WccTaskManager(taskbar_, columns, this);
 				ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.psw.cct.nls.CctConsoleResources",
 					tc.getLocale());
 				WTitledLayout titledLayout = new WTitledLayout(bundle.getString("TASK_MANAGER_TITLE"));
@@ -971,7 +970,7 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 				taskMgrContext_ = new WccContext();
 				// The task manager gets its own context, with its page URL, localized title and no
 				// taskbar icon, so the canvas can show it like a task.
-				taskMgrContext_.put("IWccCanvasProperties.CANVAS_TASK_URL", newPage.getURL(((AContext) tc).getTriggerFactory()));
+				taskMgrContext_.put("IWccCanvasProperties.CANVAS_TASK_URL", newPage.getURL(tc.getTriggerFactory()));
 				taskMgrContext_.put("IWccCanvasProperties.CANVAS_TITLE", bundle.getString("ALLTASKS"));
 				taskMgrContext_.put(
 					"IWccTaskbarProperties.TASKBAR_ITEM_ICON_SHOWN",
@@ -1210,7 +1209,7 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 			canvas_.removeLeftTitleAreaComponent(openPortfolioButton_);
 
 			// Redirect to the hidden reload page
-			ce.setRedirectPath(reloadFramePage_.getURL(((AContext) ce.getTriggerContext()).getTriggerFactory()));
+			ce.setRedirectPath(reloadFramePage_.getURL(ce.getTriggerContext().getTriggerFactory()));
 
 			} // commandPerformed()
 

@@ -1,7 +1,6 @@
 package com.ibm.ps.ua.web;
 
 import com.ibm.ps.wcl.components.tree.WTree;
-import com.ibm.ps.wcl.core.AContext;
 import com.ibm.ps.wcl.core.CommandEvent;
 import com.ibm.ps.wcl.core.ICommandListener;
 import com.ibm.ps.wcl.core.RenderingContext;
@@ -782,9 +781,9 @@ public class UaHelpView extends WFrame implements
         public IOutput getOutput(RenderingContext rc)
         throws RendererException
         {
-            ITriggerFactory tf = ((AContext)rc).getTriggerFactory();
+            ITriggerFactory tf = rc.getTriggerFactory();
 
-            HttpServletRequest req = (HttpServletRequest)((AContext)rc).getRequest();
+            HttpServletRequest req = (HttpServletRequest)rc.getRequest();
 
             String servletContextPath = req.getContextPath();
             debug("servletContextPath: " + servletContextPath);
@@ -934,9 +933,9 @@ public class UaHelpView extends WFrame implements
             // For a non-null comp this test is always true.
             if (comp instanceof WComponent) {
 
-                path = ((AContext)tc).getParameter("path");
+                path = tc.getParameter("path");
                 
-                if (((AContext)tc).getDeviceContext().getBrowserVendor().equals("Netscape Navigator")) {
+                if (tc.getDeviceContext().getBrowserVendor().equals("Netscape Navigator")) {
                     url = tc.getScheme() + "://" + tc.getServerName() + ":" + tc.getServerPort() + path;
                 } else {
                     url = tc.getScheme() + "://" + tc.getServerName() + ":" + tc.getServerPort() + "/" + path;
@@ -954,7 +953,7 @@ public class UaHelpView extends WFrame implements
                 String onLoadString = "self.window.location=\"" + escapeJavaScript(url) + "\"";
                 tempPage.setOnLoad(onLoadString);
                 contentFrame_.setPage(tempPage);
-                ITriggerFactory tf = ((AContext)tc).getTriggerFactory();
+                ITriggerFactory tf = tc.getTriggerFactory();
                 tc.setRedirectPath(tempPage.getURL(tf));
             } 
         }
@@ -968,7 +967,7 @@ public class UaHelpView extends WFrame implements
   
         public void commandPerformed(CommandEvent ce) {
             debug("search commandPerformed");
-            String searchString = ((AContext)ce.getTriggerContext()).getParameter("searchText");
+            String searchString = ce.getTriggerContext().getParameter("searchText");
             int index = uaHelp_.getCurrentNavViewID();
             // The search string is stored for the current view before searching, so the search
             // frame shows it again after a rebuild. If "searchText" is absent, searchString may be
