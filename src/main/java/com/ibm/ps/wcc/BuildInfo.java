@@ -38,10 +38,7 @@ public class BuildInfo {
 	
 	public static final String getCopyright()
 	{
-		String copyright =
-		// Copyright Statement
-		COPYRIGHT;
-		return copyright;
+		return COPYRIGHT;
 	}
 	
 	static Class buildInfoClass;
