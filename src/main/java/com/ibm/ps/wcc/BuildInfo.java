@@ -41,24 +41,6 @@ public class BuildInfo {
 		return COPYRIGHT;
 	}
 	
-	static Class buildInfoClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into the unchecked NoClassDefFoundError, so callers
-	 * need no catch block.
-	 */
-	static Class loadClass(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	/** 
 	 * Prints the build info to standard out
 	 */
@@ -70,9 +52,7 @@ public class BuildInfo {
 		System.out.println("CMVC Release:    " + getBuildRelease());
 		System.out.println("CMVC Level:      " + getBuildLevel());
 		System.out.println("Build Platform:  " + getBuildPlatform());
-		// Looks the class up only while buildInfoClass is null, then keeps it there for later
-		// calls.
-		System.out.println("Build Info:      " + ((buildInfoClass = (buildInfoClass != null) ? (buildInfoClass) : (loadClass("com.ibm.ps.wcc.BuildInfo"))).getName()));
+		System.out.println("Build Info:      " + BuildInfo.class.getName());
 		System.out.println("Copyright:\n\n" + getCopyright());
 	}
 }

@@ -807,12 +807,8 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 	 */
 	public static final String BANNER_SHOWN = "BANNER_SHOWN";
 
-	/** Cached class object used for the trace name */
-	static Class consoleClass;
-
 	/** Define className */
-	private static final String CLASSNAME = RuRasUtil.traceNameFor(consoleClass == null ? 
-		consoleClass = classForName("com.ibm.ps.cct.console.CctConsole"): consoleClass);
+	private static final String CLASSNAME = RuRasUtil.traceNameFor(CctConsole.class);
 	
 	/** Interface pointer for serviceability */
 	private IUilServiceability serviceObj_ = null;
@@ -1164,28 +1160,6 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 		private WccCanvas canvas_ = null;
 
 		} // class EClosePortfolioListener
-
-	/**
-	 * Utility method for finding a java.lang.Class for a class name.
-	 *
-	 * This code simply wraps up the Class.forName(..) method call
-	 * in a catch block for java.lang.ClassNotFoundException that
-	 * rethrows the java.lang.ClassNotFoundException as a
-	 * java.lang.NoClassDefFoundError.
-	 */
-	static Class classForName(String className)
-		{
-		// Rethrowing as an Error lets this be used in a static field initializer, where a checked
-		// exception cannot be thrown.
-		try
-			{
-			return Class.forName(className);
-			}
-		catch (ClassNotFoundException e)
-			{
-			throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
 
 	/**
 	 * Listener for when user opens the portfolio.
