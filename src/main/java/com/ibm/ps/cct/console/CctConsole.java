@@ -949,8 +949,7 @@ public class CctConsole extends WPage implements IUilServiceabilitySet
 			// only after a "destroyed" event clears tskMgr_.
 			if (taskMgrContext_ == null || tskMgr_ == null)
 				{
-				int[] columns = { 1};
-				columns = new int[] { 1, 2};
+				int[] columns = new int[] { 1, 2};
 				WPage newPage = new WPage();
 
 				tskMgr_ = new WccTaskManager(taskbar_, columns, this);
