@@ -94,7 +94,7 @@ public class EDConfig
                     continue;
                 int eq = line.indexOf('=');
                 if (eq <= 0)
-                    throw new EDException(MD.g("BadConfigLine", new Object[] {line}));
+                    throw new EDException(MD.getMessage("BadConfigLine", new Object[] {line}));
                 String key = line.substring(0, eq).trim();
                 ArrayList list = (ArrayList)values.get(key);
                 if (list == null)
@@ -178,7 +178,7 @@ public class EDConfig
         {
             result[i] = getStringVal(ch[i] + suffix, null);
             if (result[i] == null)
-                throw new EDException(MD.g("MissingConfigValue", new Object[] {ch[i] + suffix}));
+                throw new EDException(MD.getMessage("MissingConfigValue", new Object[] {ch[i] + suffix}));
         }
         return result;
     }
@@ -284,7 +284,7 @@ public class EDConfig
         }
         catch (NumberFormatException e)
         {
-            throw new EDException(MD.g("BadConfigValue", new Object[] {key, val}));
+            throw new EDException(MD.getMessage("BadConfigValue", new Object[] {key, val}));
         }
     }
 }

@@ -92,7 +92,7 @@ public class EDEventCache implements IReceiverComponent, IEventSource, IEventPro
         {
             if (edLogger.isLogging())
                 edLogger.msg(4L, CLASSNAME, "EDEventCache", "CacheFailed", RESOURCES, config.BufEvtPath, e);
-            throw new EDException(MD.g("CacheFailed", new Object[] {config.BufEvtPath, e}));
+            throw new EDException(MD.getMessage("CacheFailed", new Object[] {config.BufEvtPath, e}));
         }
     }
 

@@ -98,7 +98,7 @@ public final class EDFilterList
               edLogger.msg(4L,CLASSNAME,"addFilters","BadFilter",RESOURCES,new String[] {list[i]});
           }
 
-          throw new EDException(MD.g("BadFilter",new String[] {list[i]}));
+          throw new EDException(MD.getMessage("BadFilter",new String[] {list[i]}));
       }
      
         addFilter(tEv);

@@ -15,7 +15,7 @@ public final class MD
     /**
      * Returns the message of the key with its arguments filled in.
      */
-    public static String g(String key, Object[] args)
+    public static String getMessage(String key, Object[] args)
     {
         return MessageFormat.format(ResourceBundle.getBundle(EDResources.class.getName()).getString(key), args);
     }
