@@ -24,49 +24,49 @@ public abstract class AvailabilityRAS
 
     public abstract boolean isLogging (int idx);
 
-    public abstract boolean isLoggingDebug (int xxx);
+    public abstract boolean isLoggingDebug (int instanceIndex);
 
-    public abstract boolean isLoggingEntryExit (int xxx);
+    public abstract boolean isLoggingEntryExit (int instanceIndex);
 
     public abstract void setLogging (boolean lvLogging);
 
     public abstract void setLogging (int idx, boolean enable);
 
-    public abstract long constructorRecord (int xxx, Class classObj);
+    public abstract long constructorRecord (int instanceIndex, Class classObj);
 
-    public abstract long constructorEntryRecord (int xxx, Class classObj, String methodName, Object [] args);
+    public abstract long constructorEntryRecord (int instanceIndex, Class classObj, String methodName, Object [] args);
 
-    public abstract long constructorEntryRecord (int xxx, Class classObj, String methodName, Object aObj);
+    public abstract long constructorEntryRecord (int instanceIndex, Class classObj, String methodName, Object aObj);
 
-    public abstract long constructorEntryRecord (int xxx, Class classObj, String methodName);
+    public abstract long constructorEntryRecord (int instanceIndex, Class classObj, String methodName);
 
-    public abstract long entryRecord (int xxx, Class classObj, String methodName);
+    public abstract long entryRecord (int instanceIndex, Class classObj, String methodName);
 
-    public abstract long entryRecord (int xxx, Class classObj, String methodName, Object args);
+    public abstract long entryRecord (int instanceIndex, Class classObj, String methodName, Object args);
 
-    public abstract long entryRecord (int xxx, Class classObj, String methodName, Object args []);
+    public abstract long entryRecord (int instanceIndex, Class classObj, String methodName, Object args []);
 
-    public abstract long exitRecord (int xxx, Class classObj, String methodName, long entryTraceID, Object args);
+    public abstract long exitRecord (int instanceIndex, Class classObj, String methodName, long entryTraceID, Object args);
 
-    public abstract long exitRecord (int xxx, Class classObj, String methodName, long entryTraceID);
+    public abstract long exitRecord (int instanceIndex, Class classObj, String methodName, long entryTraceID);
 
-    public abstract long debugRecord (int xxx, Class classObj, String methodName, String message, Object args);
+    public abstract long debugRecord (int instanceIndex, Class classObj, String methodName, String message, Object args);
 
-    public abstract long debugRecord (int xxx, Class classObj, String methodName, String message, Object args []);
+    public abstract long debugRecord (int instanceIndex, Class classObj, String methodName, String message, Object args []);
 
-    public abstract long debugRecord (int xxx, Class classObj, String methodName, String message);
+    public abstract long debugRecord (int instanceIndex, Class classObj, String methodName, String message);
 
-    public abstract long performanceRecord (int xxx, Class classObj, String methodName, String message, Object args);
+    public abstract long performanceRecord (int instanceIndex, Class classObj, String methodName, String message, Object args);
 
-    public abstract long performanceRecord (int xxx, Class classObj, String methodName, String message, Object args []);
+    public abstract long performanceRecord (int instanceIndex, Class classObj, String methodName, String message, Object args []);
 
-    public abstract long performanceRecord (int xxx, Class classObj, String methodName, String message);
+    public abstract long performanceRecord (int instanceIndex, Class classObj, String methodName, String message);
 
-    public abstract long performanceRecord (int xxx, Class classObj, String methodName, String message, long startTime);
+    public abstract long performanceRecord (int instanceIndex, Class classObj, String methodName, String message, long startTime);
 
-    public abstract long exceptionRecord (int xxx, Class classObj, String methodName, Throwable throwable);
+    public abstract long exceptionRecord (int instanceIndex, Class classObj, String methodName, Throwable throwable);
 
-    public abstract long messageRecord (int xxx, Class classObj, String methodName,
+    public abstract long messageRecord (int instanceIndex, Class classObj, String methodName,
                                         String resourceName, String packageName, String messageKey,
                                         Object [] messageArgs);
 } // class AvailabilityRAS

@@ -308,7 +308,7 @@ public class JavelinRAS extends AvailabilityRAS
      * Determines if debug logging is turned on.
      * @return <code>true</code> if debug logging is turned on; <code>false</code> otherwise.
      */
-    public boolean isLoggingDebug (int xxx)
+    public boolean isLoggingDebug (int instanceIndex)
     {
         // The argument is not consulted; only the debug type of cvComponent is checked.
         return (cvLogger.isTracing (cvComponent, UFTraceBean.TYPE_DEBUG));
@@ -320,7 +320,7 @@ public class JavelinRAS extends AvailabilityRAS
      *
      * @return <code>true</code> if entry-exit logging is turned on; <code>false</code> otherwise.
      */
-    public boolean isLoggingEntryExit (int xxx)
+    public boolean isLoggingEntryExit (int instanceIndex)
     {
         boolean result;
         
@@ -390,12 +390,12 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Logs a constructor.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long constructorRecord (int xxx, Class classObj)
+    public long constructorRecord (int instanceIndex, Class classObj)
     {
        // Returns 0 when constructor tracing is off, meaning no record was written. The index
        // argument is not used.
@@ -420,14 +420,14 @@ public class JavelinRAS extends AvailabilityRAS
    /**
     * Traces the entry point of the constructor of the given class.
     *
-    * @param xxx An <code>int</code> containing the instance index.
+    * @param instanceIndex An <code>int</code> containing the instance index.
     * @param classObj A <code>Class</code> containing the context class.
     * @param methodName A <code>String</code> containing the context method name.
     * @param args A <code>Object[]</code> containing the parameters.
 
     * @return A <code>long</code> containing the trace record identifier.
     */
-   public long constructorEntryRecord (int xxx, Class classObj, String methodName, Object [] args)
+   public long constructorEntryRecord (int instanceIndex, Class classObj, String methodName, Object [] args)
    {
        long traceID = 0;
        
@@ -435,7 +435,7 @@ public class JavelinRAS extends AvailabilityRAS
        {
            // The parameters are printed under the constructor check alone. The entry record inside
            // is gated separately on method entry tracing.
-           traceID = constructorEntryRecord (xxx, classObj, methodName);
+           traceID = constructorEntryRecord (instanceIndex, classObj, methodName);
            
            printParams (args);
        } // isTracing
@@ -447,20 +447,20 @@ public class JavelinRAS extends AvailabilityRAS
    /**
     * Traces the entry point of the constructor of the given class.
     *
-    * @param xxx An <code>int</code> containing the instance index.
+    * @param instanceIndex An <code>int</code> containing the instance index.
     * @param classObj A <code>Class</code> containing the context class.
     * @param methodName A <code>String</code> containing the context method name.
     * @param aObj A <code>Object</code> containing the context object.
 
     * @return A <code>long</code> containing the trace record identifier.
     */
-   public long constructorEntryRecord (int xxx, Class classObj, String methodName, Object aObj)
+   public long constructorEntryRecord (int instanceIndex, Class classObj, String methodName, Object aObj)
    {
        long traceID = 0;
        
        if (cvLogger.isTracing (cvComponent, UFTraceBean.TYPE_CONSTRUCTOR))
        {
-           traceID = constructorEntryRecord (xxx, classObj, methodName);
+           traceID = constructorEntryRecord (instanceIndex, classObj, methodName);
            printParams (aObj);
        } // isTracing
 
@@ -471,13 +471,13 @@ public class JavelinRAS extends AvailabilityRAS
    /**
     * Traces the entry point of the constructor of the given class.
     *
-    * @param xxx An <code>int</code> containing the instance index.
+    * @param instanceIndex An <code>int</code> containing the instance index.
     * @param classObj A <code>Class</code> containing the context class.
     * @param methodName A <code>String</code> containing the context method name.
 
     * @return A <code>long</code> containing the trace record identifier.
     */
-   public long constructorEntryRecord (int xxx, Class classObj, String methodName)
+   public long constructorEntryRecord (int instanceIndex, Class classObj, String methodName)
    {
        // Writes a constructor record and then an entry record. The entry's method name is the
        // class name joined to methodName with no separator: "Foo" and "init" give "Fooinit".
@@ -494,7 +494,7 @@ public class JavelinRAS extends AvailabilityRAS
        } // isTracing
 
        // Include the standard trace method record.
-       traceID = entryRecord (xxx, classObj, ((classObj != null) ? classObj.getName () : "") + methodName);
+       traceID = entryRecord (instanceIndex, classObj, ((classObj != null) ? classObj.getName () : "") + methodName);
        
        // The result is the entry record's identifier, the start time that exitRecord measures
        // from; it is 0 when method entry tracing is off.
@@ -505,13 +505,13 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the entry point of the given method.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long entryRecord (int xxx, Class classObj, String methodName)
+    public long entryRecord (int instanceIndex, Class classObj, String methodName)
     {
         long traceID = 0;
         
@@ -536,13 +536,13 @@ public class JavelinRAS extends AvailabilityRAS
      * The single value is printed as is. A call whose static argument type is Object[] resolves to
      * the array overload below instead.
      */
-    public long entryRecord (int xxx, Class classObj, String methodName, Object args)
+    public long entryRecord (int instanceIndex, Class classObj, String methodName, Object args)
     {
         long traceID = 0;
         
         if (cvLogger.isTracing (cvComponent, UFTraceBean.TYPE_METHOD_ENTRY))
         {
-            traceID = entryRecord (xxx, classObj, methodName);
+            traceID = entryRecord (instanceIndex, classObj, methodName);
             printParams (args);
         } // isTracing
         
@@ -552,13 +552,13 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Each array element is printed as p1=..., p2=... on one line.
      */
-    public long entryRecord (int xxx, Class classObj, String methodName, Object args [])
+    public long entryRecord (int instanceIndex, Class classObj, String methodName, Object args [])
     {
         long traceID = 0;
         
         if (cvLogger.isTracing (cvComponent, UFTraceBean.TYPE_METHOD_ENTRY))
         {
-            traceID = entryRecord (xxx, classObj, methodName);
+            traceID = entryRecord (instanceIndex, classObj, methodName);
             printParams (args);
         } // isTracing
         
@@ -569,17 +569,17 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the exit point of the given method.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param entryTraceID A <code>long</code> containing the trace record identifier of the entry trace record.
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long exitRecord (int xxx, Class classObj, String methodName, 
+    public long exitRecord (int instanceIndex, Class classObj, String methodName, 
                             long entryTraceID, Object args)
     {
-        long traceID = exitRecord (xxx, classObj, methodName, entryTraceID);
+        long traceID = exitRecord (instanceIndex, classObj, methodName, entryTraceID);
         // Parameters are printed only after a written record, which relies on a written record
         // having a positive identifier.
         if (traceID > 0)
@@ -588,7 +588,7 @@ public class JavelinRAS extends AvailabilityRAS
         return (traceID);
     } // exitRecord (Class, String, long, Object)
     
-    public long exitRecord (int xxx, Class classObj, String methodName, 
+    public long exitRecord (int instanceIndex, Class classObj, String methodName, 
                             long entryTraceID)
     {
         long traceID = 0;
@@ -625,7 +625,7 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the unique point on the given method.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param message A <code>String</code> containing the event message.
@@ -633,11 +633,11 @@ public class JavelinRAS extends AvailabilityRAS
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long debugRecord (int xxx, Class classObj, String methodName, 
+    public long debugRecord (int instanceIndex, Class classObj, String methodName, 
                              String message, Object args)
     {
         // As in exitRecord, parameters are printed only when the identifier is positive.
-        long traceID = debugRecord (xxx, classObj, methodName, message);
+        long traceID = debugRecord (instanceIndex, classObj, methodName, message);
         if (traceID > 0)
             printParams (args);
         
@@ -648,7 +648,7 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the unique point on the given method.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param message A <code>String</code> containing the event message.
@@ -656,10 +656,10 @@ public class JavelinRAS extends AvailabilityRAS
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long debugRecord (int xxx, Class classObj, String methodName, 
+    public long debugRecord (int instanceIndex, Class classObj, String methodName, 
                              String message, Object args [])
     {
-        long traceID = debugRecord (xxx, classObj, methodName, message);
+        long traceID = debugRecord (instanceIndex, classObj, methodName, message);
         if (traceID > 0)
             printParams (args);
         
@@ -670,14 +670,14 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the unique point on the given method.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param message A <code>String</code> containing the event message.
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long debugRecord (int xxx, Class classObj, String methodName, 
+    public long debugRecord (int instanceIndex, Class classObj, String methodName, 
                              String message)
     {
         // Unlike the entry and exit methods, this does not consult isTracing; the record is always
@@ -691,7 +691,7 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the unique point on the given method.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param message A <code>String</code> containing the event message.
@@ -699,10 +699,10 @@ public class JavelinRAS extends AvailabilityRAS
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long performanceRecord (int xxx, Class classObj, String methodName, 
+    public long performanceRecord (int instanceIndex, Class classObj, String methodName, 
                                    String message, Object args)
     {
-        long traceID = performanceRecord (xxx, classObj, methodName, message);
+        long traceID = performanceRecord (instanceIndex, classObj, methodName, message);
         if (traceID > 0)
             printParams (args);
         
@@ -713,7 +713,7 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the unique point on the given method.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param message A <code>String</code> containing the event message.
@@ -721,10 +721,10 @@ public class JavelinRAS extends AvailabilityRAS
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long performanceRecord (int xxx, Class classObj, String methodName, 
+    public long performanceRecord (int instanceIndex, Class classObj, String methodName, 
                                    String message, Object args [])
     {
-        long traceID = performanceRecord (xxx, classObj, methodName, message);
+        long traceID = performanceRecord (instanceIndex, classObj, methodName, message);
         if (traceID > 0)
             printParams (args);
         
@@ -735,14 +735,14 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the unique point on the given method.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param message A <code>String</code> containing the event message.
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long performanceRecord (int xxx, Class classObj, String methodName, 
+    public long performanceRecord (int instanceIndex, Class classObj, String methodName, 
                                    String message)
     {
         // Two records are written: the current date and time, then the message. Only the second
@@ -761,7 +761,7 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the unique point on the given method.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param message A <code>String</code> containing the event message.
@@ -769,7 +769,7 @@ public class JavelinRAS extends AvailabilityRAS
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long performanceRecord (int xxx, Class classObj, String methodName, 
+    public long performanceRecord (int instanceIndex, Class classObj, String methodName, 
                                    String message, long startTime)
     {
         // Three records are written in all: the time stamp, the message and the elapsed line.
@@ -791,14 +791,14 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the exception that was generated.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param throwable A <code>Throwable</code> containing the exception.
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long exceptionRecord (int xxx, Class classObj, String methodName, 
+    public long exceptionRecord (int instanceIndex, Class classObj, String methodName, 
                                  Throwable throwable)
     {
         // Always returns 0. The stack trace goes straight to the cached writer rather than through
@@ -815,7 +815,7 @@ public class JavelinRAS extends AvailabilityRAS
     /**
      * Traces the message for the given exception.
      *
-     * @param xxx An <code>int</code> containing the instance index.
+     * @param instanceIndex An <code>int</code> containing the instance index.
      * @param classObj A <code>Class</code> containing the context class.
      * @param methodName A <code>String</code> containing the context method name.
      * @param resourceName A <code>String</code> containing the resource bundle name.
@@ -825,7 +825,7 @@ public class JavelinRAS extends AvailabilityRAS
      *
      * @return A <code>long</code> containing the trace record identifier.
      */
-    public long messageRecord (int xxx, Class classObj, String methodName, 
+    public long messageRecord (int instanceIndex, Class classObj, String methodName, 
                                String resourceName, String packageName, String messageKey, 
                                Object [] messageArgs)
     {
