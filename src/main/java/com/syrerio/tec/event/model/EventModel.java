@@ -423,13 +423,13 @@ public class EventModel {
     }
 
     public void addEventClassParent(EventClass eventclass,
-            EventClass eventclass1) {
-        eventClassCollection.addParent(eventclass, eventclass1);
+            EventClass parent) {
+        eventClassCollection.addParent(eventclass, parent);
     }
 
     public void addEventClassChild(EventClass eventclass,
-            EventClass eventclass1) {
-        eventClassCollection.addChild(eventclass, eventclass1);
+            EventClass child) {
+        eventClassCollection.addChild(eventclass, child);
     }
 
     public void removeEventClass(EventClass eventclass) throws Exception {
@@ -468,11 +468,11 @@ public class EventModel {
 
         for (Enumeration enumeration = files.elements(); enumeration
                 .hasMoreElements();) {
-            Object obj = getItem(category, (String) enumeration.nextElement());
-            if (obj instanceof Vector)
-                Util.append(items, (Vector) obj, unique);
-            else if (obj != null && (!unique || !items.contains(obj)))
-                items.addElement(obj);
+            Object item = getItem(category, (String) enumeration.nextElement());
+            if (item instanceof Vector)
+                Util.append(items, (Vector) item, unique);
+            else if (item != null && (!unique || !items.contains(item)))
+                items.addElement(item);
         }
 
         ivTrace.exitRecord(0, getClass(), "getItems(String, Vector, boolean)", l);
@@ -483,14 +483,14 @@ public class EventModel {
         long l = ivTrace.entryRecord(0, getClass(), "getItem(String, String)",
                 new Object[] { category, name });
 
-        Object obj = null;
+        Object item = null;
         // Only the "EventClass" category gives a result. Any other category gives null, which
         // getItems skips.
         if (category.equals("EventClass"))
-            obj = getEventClass(name);
+            item = getEventClass(name);
 
         ivTrace.exitRecord(0, getClass(), "getItem(String, String)", l);
-        return obj;
+        return item;
     }
 
     public String[] getEventClassNames() {
@@ -513,13 +513,13 @@ public class EventModel {
             return cl.size();
     }
 
-    public int getIndexOfChild(EventClass eventclass, EventClass eventclass1) {
-        if (eventclass == null || eventclass1 == null)
+    public int getIndexOfChild(EventClass eventclass, EventClass child) {
+        if (eventclass == null || child == null)
             return -1;
 
         // The position is taken from getAllChildren, not from the direct children counted by
         // getChildCount. Returns -1 when either class is null or is not found.
-        return getAllChildren(eventclass).indexOf(eventclass1);
+        return getAllChildren(eventclass).indexOf(child);
     }
 
     public Vector getChildrenExclusive(Vector data, boolean transpose) {
@@ -540,7 +540,7 @@ public class EventModel {
 
         Vector filteredChildren = new Vector();
         Vector allChildren = null;
-        Object obj = null;
+        Object relativeFile = null;
         int index = -1;
         int eventNum = -1;
 
@@ -553,15 +553,15 @@ public class EventModel {
         if (relativeItem != null) {
             // The file and position of the relative item set the cut-off. If it belongs to no
             // file, every child is returned unfiltered.
-            obj = getBarocFile(relativeItem);
-            if (obj == null) {
+            relativeFile = getBarocFile(relativeItem);
+            if (relativeFile == null) {
                 allChildren = eventClassCollection.getChildren(eventclass);
                 ivTrace.exitRecord(0, getClass(),
                         "getChildren(EventClass, Object)", l);
                 return allChildren;
             } else {
-                eventNum = ((BarocFile) obj).getItemIndex(relativeItem);
-                index = barocFiles.indexOf(obj);
+                eventNum = ((BarocFile) relativeFile).getItemIndex(relativeItem);
+                index = barocFiles.indexOf(relativeFile);
             }
         }
 
@@ -569,19 +569,19 @@ public class EventModel {
         allChildren = eventClassCollection.getChildren(eventclass);
         for (Enumeration enumeration = allChildren.elements(); enumeration
                 .hasMoreElements();) {
-            EventClass eventclass1 = (EventClass) enumeration.nextElement();
-            BarocFile barocfile = eventClassCollection.getBarocFile(eventclass1);
-            BarocFile barocfile1 = barocfile;
+            EventClass child = (EventClass) enumeration.nextElement();
+            BarocFile barocfile = eventClassCollection.getBarocFile(child);
+            BarocFile childFile = barocfile;
 
             int j = -1;
-            if (barocfile1 != null) {
-                j = barocFiles.indexOf(barocfile1);
+            if (childFile != null) {
+                j = barocFiles.indexOf(childFile);
                 if (j < index) {
-                    filteredChildren.addElement(eventclass1);
+                    filteredChildren.addElement(child);
                 } else if (j == index) {
-                    int k = barocfile1.getItemIndex(eventclass1);
+                    int k = childFile.getItemIndex(child);
                     if (k < eventNum)
-                        filteredChildren.addElement(eventclass1);
+                        filteredChildren.addElement(child);
                 }
             }
         }
@@ -595,25 +595,25 @@ public class EventModel {
         return eventClassCollection.getAllChildren(eventclass);
     }
 
-    public BarocFile getBarocFile(Object obj) {
+    public BarocFile getBarocFile(Object item) {
         long l = ivTrace.entryRecord(0, getClass(), "getBarocFile(Object)",
-                new Object[] { obj });
+                new Object[] { item });
 
         BarocFile barocfile = null;
 
         // A BarocFile is returned as it is, and an EventClass is looked up in the collection. Any
         // other item comes from a linear search that returns the first file whose containsItem is
         // true, or null.
-        if (obj instanceof BarocFile)
-            barocfile = (BarocFile) obj;
-        else if (obj instanceof EventClass)
-            barocfile = eventClassCollection.getBarocFile((EventClass) obj);
+        if (item instanceof BarocFile)
+            barocfile = (BarocFile) item;
+        else if (item instanceof EventClass)
+            barocfile = eventClassCollection.getBarocFile((EventClass) item);
         else {
             for (Enumeration enumeration = barocFiles.elements(); enumeration
                     .hasMoreElements();) {
-                BarocFile barocfile1 = (BarocFile) enumeration.nextElement();
-                if (barocfile1.containsItem(obj)) {
-                    barocfile = barocfile1;
+                BarocFile file = (BarocFile) enumeration.nextElement();
+                if (file.containsItem(item)) {
+                    barocfile = file;
                     break;
                 }
             }
@@ -641,7 +641,7 @@ public class EventModel {
                 new Object[] { eventclass });
 
         EventClass[] eventclasses = null;
-        Vector vector1 = new Vector();
+        Vector candidates = new Vector();
 
         BarocFile barocfile = getBarocFileUpChain(eventclass);
         if (barocfile == null) {
@@ -655,25 +655,25 @@ public class EventModel {
 
         for (Enumeration enumeration = barocFiles.elements(); enumeration
                 .hasMoreElements();) {
-            BarocFile barocfile1 = (BarocFile) enumeration.nextElement();
+            BarocFile file = (BarocFile) enumeration.nextElement();
             Vector vector = null;
 
-            if (barocfile.equals(barocfile1)) {
-                vector = barocfile1.getEventClasses(itemToRemove);
-                Util.append(vector1, vector, true);
+            if (barocfile.equals(file)) {
+                vector = file.getEventClasses(itemToRemove);
+                Util.append(candidates, vector, true);
                 break;
             }
 
-            vector = barocfile1.getEventClasses(ALL);
-            Util.append(vector1, vector, true);
+            vector = file.getEventClasses(ALL);
+            Util.append(candidates, vector, true);
         }
 
         // When there are no candidates this returns null, not an empty array. Callers check for
         // null.
-        if (vector1.size() > 0) {
-            eventclasses = new EventClass[vector1.size()];
-            for (int i = 0; i < vector1.size(); i++)
-                eventclasses[i] = (EventClass) vector1.elementAt(i);
+        if (candidates.size() > 0) {
+            eventclasses = new EventClass[candidates.size()];
+            for (int i = 0; i < candidates.size(); i++)
+                eventclasses[i] = (EventClass) candidates.elementAt(i);
         }
 
         ivTrace.exitRecord(0, getClass(), "getPossibleParents(EventClass)", l);
@@ -685,7 +685,7 @@ public class EventModel {
                 new Object[] { eventclass });
 
         EnumeratedType[] enums = null;
-        Vector vector1 = new Vector();
+        Vector candidates = new Vector();
 
         // Find the file defining the class, walking up its parents if needed;
         // only enums defined before that point are candidates
@@ -700,24 +700,24 @@ public class EventModel {
 
         for (Enumeration enumeration = barocFiles.elements(); enumeration
                 .hasMoreElements();) {
-            BarocFile barocfile1 = (BarocFile) enumeration.nextElement();
+            BarocFile file = (BarocFile) enumeration.nextElement();
             Vector vector = null;
 
-            if (barocfile.equals(barocfile1)) {
-                vector = barocfile1.getEnumeratedTypes(numToRemove);
-                Util.append(vector1, vector, true);
+            if (barocfile.equals(file)) {
+                vector = file.getEnumeratedTypes(numToRemove);
+                Util.append(candidates, vector, true);
                 break;
             }
 
-            vector = barocfile1.getEnumeratedTypes(ALL);
-            Util.append(vector1, vector, true);
+            vector = file.getEnumeratedTypes(ALL);
+            Util.append(candidates, vector, true);
 
         }
 
-        if (vector1.size() > 0) {
-            enums = new EnumeratedType[vector1.size()];
-            for (int i = 0; i < vector1.size(); i++)
-                enums[i] = (EnumeratedType) vector1.elementAt(i);
+        if (candidates.size() > 0) {
+            enums = new EnumeratedType[candidates.size()];
+            for (int i = 0; i < candidates.size(); i++)
+                enums[i] = (EnumeratedType) candidates.elementAt(i);
         }
 
         ivTrace.exitRecord(0, getClass(), "getPossibleEnums(EventClass)", l);
@@ -733,14 +733,14 @@ public class EventModel {
         long l = ivTrace.entryRecord(0, getClass(), "getBarocFileUpChain(EventClass)",
                 new Object[] { eventclass });
 
-        EventClass eventclass1 = eventclass;
+        EventClass current = eventclass;
         BarocFile barocfile = null;
 
         do {
-            barocfile = eventClassCollection.getBarocFile(eventclass1);
+            barocfile = eventClassCollection.getBarocFile(current);
             if (barocfile == null) {
-                eventclass1 = eventclass1.getParent();
-                if (eventclass1 == null)
+                current = current.getParent();
+                if (current == null)
                     break;
             } else {
                 break;
@@ -755,41 +755,41 @@ public class EventModel {
         long l = ivTrace.entryRecord(0, getClass(), "getDataTypes(BarocFile)",
                 new Object[] { barocfile });
 
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
+        Vector classes = new Vector();
+        Vector enums = new Vector();
         for (Enumeration enumeration = barocFiles.elements(); enumeration
                 .hasMoreElements();) {
-            BarocFile barocfile1 = (BarocFile) enumeration.nextElement();
-            Vector vector2 = barocfile1.getEventClasses(ALL);
-            Util.append(vector, vector2, true);
+            BarocFile file = (BarocFile) enumeration.nextElement();
+            Vector fileItems = file.getEventClasses(ALL);
+            Util.append(classes, fileItems, true);
 
-            vector2 = barocfile1.getEnumeratedTypes(ALL);
-            Util.append(vector1, vector2, true);
+            fileItems = file.getEnumeratedTypes(ALL);
+            Util.append(enums, fileItems, true);
 
             // Unlike getPossibleParents, the given file's own items are included, since the break
             // comes after appending them. If the file is not in barocFiles, every file
             // contributes. barocfile must not be null, because equals is called on it.
-            if (barocfile.equals(barocfile1))
+            if (barocfile.equals(file))
                 break;
         }
 
         // The layout is built-in types, then enums, then classes. With 5 built-ins, 2 enums and 3
         // classes, the array has 10 entries: enums at 5..6 and classes at 7..9.
         String[] values = new String[AttributeType.dataTypeEnum.length
-                + vector1.size() + vector.size()];
+                + enums.size() + classes.size()];
         int i = 0;
 
         for (int j = 0; j < AttributeType.dataTypeEnum.length; j++)
             values[i++] = AttributeType.dataTypeEnum[j];
 
-        if (vector1.size() > 0)
-            for (int k = 0; k < vector1.size(); k++)
-                values[i++] = ((EnumeratedType) vector1.elementAt(k))
+        if (enums.size() > 0)
+            for (int k = 0; k < enums.size(); k++)
+                values[i++] = ((EnumeratedType) enums.elementAt(k))
                         .getIdentity().getName();
 
-        if (vector.size() > 0)
-            for (int l1 = 0; l1 < vector.size(); l1++)
-                values[i++] = ((EventClass) vector.elementAt(l1))
+        if (classes.size() > 0)
+            for (int m = 0; m < classes.size(); m++)
+                values[i++] = ((EventClass) classes.elementAt(m))
                         .getIdentity().getName();
 
         ivTrace.exitRecord(0, getClass(), "getDataTypes(BarocFile)", l);
@@ -812,22 +812,22 @@ public class EventModel {
         long l = ivTrace.entryRecord(0, getClass(),
                 "getEnumDataTypes(BarocFile)", new Object[] { barocfile });
 
-        Vector vector = new Vector();
+        Vector enums = new Vector();
         for (Enumeration e = barocFiles.elements(); e.hasMoreElements();) {
-            BarocFile barocfile1 = (BarocFile) e.nextElement();
-            Vector vector1 = barocfile1.getEnumeratedTypes(ALL);
-            Util.append(vector, vector1, true);
+            BarocFile file = (BarocFile) e.nextElement();
+            Vector fileEnums = file.getEnumeratedTypes(ALL);
+            Util.append(enums, fileEnums, true);
 
             // The given file's own enums are included. Files after it are not.
-            if (barocfile.equals(barocfile1))
+            if (barocfile.equals(file))
                 break;
         }
 
-        String[] values = new String[vector.size()];
+        String[] values = new String[enums.size()];
         int i = 0;
-        if (vector.size() > 0)
-            for (int j = 0; j < vector.size(); j++)
-                values[i++] = ((EnumeratedType) vector.elementAt(j))
+        if (enums.size() > 0)
+            for (int j = 0; j < enums.size(); j++)
+                values[i++] = ((EnumeratedType) enums.elementAt(j))
                         .getIdentity().getName();
 
         ivTrace.exitRecord(0, getClass(),
@@ -855,8 +855,8 @@ public class EventModel {
         int k = 0;
 
         if (enums != null)
-            for (int l1 = 0; l1 < enums.length; l1++)
-                values[k++] = enums[l1].getIdentity().getName();
+            for (int m = 0; m < enums.length; m++)
+                values[k++] = enums[m].getIdentity().getName();
 
         ivTrace.exitRecord(0, getClass(),
                 "getEnumDataTypes(EventClass)", l);
@@ -1029,11 +1029,11 @@ public class EventModel {
                 "insertBarocFile(int, BarocFile)", new Object[] {
                         new Integer(i), barocfile });
 
-        BarocFile barocfile1 = null;
+        BarocFile existing = null;
         for (Enumeration enumeration = barocFiles.elements(); enumeration
                 .hasMoreElements();) {
-            barocfile1 = (BarocFile) enumeration.nextElement();
-            if (barocfile1.equals(barocfile))
+            existing = (BarocFile) enumeration.nextElement();
+            if (existing.equals(barocfile))
                 throw new ParseException(msgDict.getMessage("BarocFileExists",
                         new Object[] { barocfile.getIdentity().getName() }));
         }
@@ -1096,8 +1096,8 @@ public class EventModel {
         Hashtable hashtable = new Hashtable();
         BufferedReader bufferedreader = null;
 
-        String s1 = classesDir;
-        String s2 = s1 + EMMessageResources.sep + loadClassesStr;
+        String dirPath = classesDir;
+        String loadClassesFilePath = dirPath + EMMessageResources.sep + loadClassesStr;
 
         String s = null;
 
@@ -1105,7 +1105,7 @@ public class EventModel {
                 new Object[] { classesStr }));
         
         try {
-            File file = new File(s2);
+            File file = new File(loadClassesFilePath);
             if (file.exists()) {
                 if (!file.canWrite())
                     editable = false;
@@ -1116,12 +1116,12 @@ public class EventModel {
         }
 
         try {
-            FileInputStream fis = new FileInputStream(s2);
+            FileInputStream fis = new FileInputStream(loadClassesFilePath);
             InputStreamReader isr = new InputStreamReader(fis, "UTF8");
             bufferedreader = new BufferedReader(isr);
         } catch (FileNotFoundException filenotfoundexception) {
             throw new ParseException(msgDict.getMessage("FileDoesNotExist",
-                    new Object[] { s2 }));
+                    new Object[] { loadClassesFilePath }));
         }
 
         // Unlike readLoadClassesFile, blank lines are not skipped here, so an empty line becomes a
@@ -1130,7 +1130,7 @@ public class EventModel {
             while ((s = bufferedreader.readLine()) != null) {
                 if (hashtable.get(s) != null)
                     throw new ParseException(msgDict.getMessage("BarocFileExists",
-                            new Object[] { s2, s }));
+                            new Object[] { loadClassesFilePath, s }));
 
                 hashtable.put(s, s);
 
@@ -1138,7 +1138,7 @@ public class EventModel {
                 vector.addElement(barocfile);
                 // Once editable is false, later files get no directory path.
                 if (editable) {
-                    barocfile.setDirectoryPath(s1);
+                    barocfile.setDirectoryPath(dirPath);
                     if (!barocfile.isEditable())
                         editable = false;
                 }
