@@ -540,7 +540,7 @@ public class EventModel {
 
         Vector filteredChildren = new Vector();
         Vector allChildren = null;
-        Object relativeFile = null;
+        BarocFile relativeFile = null;
         int index = -1;
         int eventNum = -1;
 
@@ -560,7 +560,7 @@ public class EventModel {
                         "getChildren(EventClass, Object)", l);
                 return allChildren;
             } else {
-                eventNum = ((BarocFile) relativeFile).getItemIndex(relativeItem);
+                eventNum = relativeFile.getItemIndex(relativeItem);
                 index = barocFiles.indexOf(relativeFile);
             }
         }
@@ -570,8 +570,7 @@ public class EventModel {
         for (Enumeration enumeration = allChildren.elements(); enumeration
                 .hasMoreElements();) {
             EventClass child = (EventClass) enumeration.nextElement();
-            BarocFile barocfile = eventClassCollection.getBarocFile(child);
-            BarocFile childFile = barocfile;
+            BarocFile childFile = eventClassCollection.getBarocFile(child);
 
             int j = -1;
             if (childFile != null) {
