@@ -71,10 +71,10 @@ public class TECEvent {
      * Sets a slot; a slot set again keeps its place.
      * @return false, keeping nothing, if the name is not valid or the value is null
      */
-    public boolean setSlot(String s1, String s2) {
-        if (!isName(s1) || s2 == null)
+    public boolean setSlot(String name, String value) {
+        if (!isName(name) || value == null)
             return false;
-        slots.put(s1, s2);
+        slots.put(name, value);
         return true;
     }
 
@@ -120,16 +120,16 @@ public class TECEvent {
 
     /**
      * Writes the event as text.
-     * @param flag true to close it with EVENT_END, as it is sent
+     * @param withEventEnd true to close it with EVENT_END, as it is sent
      */
-    public String toString(boolean flag) {
+    public String toString(boolean withEventEnd) {
         StringBuffer buf = new StringBuffer(className == null ? "" : className);
         for (java.util.Iterator it = slots.keySet().iterator(); it.hasNext(); ) {
             String name = (String)it.next();
             buf.append(';').append(name).append('=').append(quote((String)slots.get(name)));
         }
         buf.append(';').append(END);
-        if (flag)
+        if (withEventEnd)
             buf.append(EVENT_END);
         return buf.toString();
     }
