@@ -247,7 +247,7 @@ public class JavelinRAS extends AvailabilityRAS
                 {
                     // FileOutputStream truncates an existing file of this name, so each switch to
                     // a file starts it empty.
-                    ivTraceOutputStream = (OutputStream)new FileOutputStream (traceFileObj);
+                    ivTraceOutputStream = new FileOutputStream (traceFileObj);
                     cvLogger.setTraceOutputStream (ivTraceOutputStream);
                     // The bean now writes to the new stream, so the cached writer is refetched.
                     // Without this, parameter lines would keep going to the old writer.
