@@ -710,7 +710,7 @@ public class ReceiverSocketTransport
      * Formats bytes as a header line, a row of column numbers, and then rows of width bytes each.
      * Every row holds a zero-padded offset, the hex values, " | " and the characters.
      */
-    static String hexDump_str(byte[] data, int idex, int len, int width)
+    static String hexDump_str(byte[] data, int offset, int len, int width)
     // The presence of carriage returns makes the text version
     // of the hex dump very difficult to compute.
     {
@@ -746,7 +746,7 @@ public class ReceiverSocketTransport
         }
         result.append("\n");
 
-        k = idex;
+        k = offset;
         for (; k < len; k += j) {
             if (k < 10) {
                 result.append("000" + (k) + " ");
