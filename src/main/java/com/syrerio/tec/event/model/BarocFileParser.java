@@ -50,8 +50,7 @@ class BarocFileParser implements BarocFileParserConstants {
         	Object[] substitutions = {barocFile.toString(), String.valueOf(lineNumber), errorToken + EMMessageResources.nl + pe.getMessage()};
         	
         	String message = msgDict.getMessage("SyntaxError", substitutions);
-        	ParseException pe2 = new ParseException(message);
-            throw pe2;
+            throw new ParseException(message);
         }
     }
 
