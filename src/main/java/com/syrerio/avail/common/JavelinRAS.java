@@ -836,10 +836,9 @@ public class JavelinRAS extends AvailabilityRAS
         {
             // Only the key is written. resourceName, packageName and messageArgs are not used for
             // lookup or formatting.
-            String exMsg = messageKey;
             traceID = cvLogger.traceRecord (UFTraceBean.PREFIX_ERROR, 
                                             cvComponent, UFTraceBean.TYPE_ERROR, 
-                                            exMsg);
+                                            messageKey);
         } // isLogging
         
         return (traceID);
