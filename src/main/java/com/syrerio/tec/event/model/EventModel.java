@@ -1095,8 +1095,7 @@ public class EventModel {
         Hashtable hashtable = new Hashtable();
         BufferedReader bufferedreader = null;
 
-        String dirPath = classesDir;
-        String loadClassesFilePath = dirPath + EMMessageResources.sep + loadClassesStr;
+        String loadClassesFilePath = classesDir + EMMessageResources.sep + loadClassesStr;
 
         String s = null;
 
@@ -1137,7 +1136,7 @@ public class EventModel {
                 vector.addElement(barocfile);
                 // Once editable is false, later files get no directory path.
                 if (editable) {
-                    barocfile.setDirectoryPath(dirPath);
+                    barocfile.setDirectoryPath(classesDir);
                     if (!barocfile.isEditable())
                         editable = false;
                 }
