@@ -167,13 +167,13 @@ public class EventModel {
     public Vector readLoadClassesFile() throws ParseException {
         long l = ivTrace.entryRecord(0, getClass(), "readLoadClassesFile()");
 
-        Vector vector = new Vector();
+        Vector files = new Vector();
         BarocFile barocfile = null;
 
-        Hashtable hashtable = new Hashtable();
+        Hashtable names = new Hashtable();
         BufferedReader bufferedreader = null;
 
-        String s = null;
+        String fileName = null;
         System.out.print(msgDict.getMessageText("Loading",
                 new Object[] { classesStr }));
 
@@ -190,19 +190,19 @@ public class EventModel {
         }
 
         try {
-            while ((s = bufferedreader.readLine()) != null) {
-                if (s.trim().equals(""))
+            while ((fileName = bufferedreader.readLine()) != null) {
+                if (fileName.trim().equals(""))
                     continue;
 
-                if (hashtable.get(s) != null)
+                if (names.get(fileName) != null)
                     throw new ParseException(msgDict.getMessage(
                             "BarocFileExists", new Object[] { loadClassesPath,
-                                    s }));
+                                    fileName }));
 
-                hashtable.put(s, s);
+                names.put(fileName, fileName);
 
-                barocfile = new BarocFile(s);
-                vector.addElement(barocfile);
+                barocfile = new BarocFile(fileName);
+                files.addElement(barocfile);
                 barocfile.setDirectoryPath(modelLocation.getAbsoluteFile().getParent());
             }
 
@@ -218,7 +218,7 @@ public class EventModel {
         }
 
         ivTrace.exitRecord(0, getClass(), "readLoadClassesFile(String)", l);
-        return vector;
+        return files;
     }
 
     public void readClasses() throws ParseException {
@@ -226,11 +226,11 @@ public class EventModel {
 
         BufferedReader reader = null;
 
-        Vector vector = readLoadClassesFile();
+        Vector files = readLoadClassesFile();
 
         String fileName = null;
         
-        for (Enumeration enumeration = vector.elements(); enumeration
+        for (Enumeration enumeration = files.elements(); enumeration
                 .hasMoreElements();) {
             BarocFile barocfile = (BarocFile) enumeration.nextElement();
             // Listed names are resolved against the directory that holds the .load_classes file.
@@ -372,17 +372,17 @@ public class EventModel {
             throw new ParseException(msgDict.getMessage("NoClassName",
                     new Object[] {}));
 
-        String s = eventclass.getName();
+        String className = eventclass.getName();
 
         // Class names are checked against enum names here. Clashes between class names are left to
         // the collection.
-        if (enumTypes.get(s) != null) {
+        if (enumTypes.get(className) != null) {
             throw new ParseException(msgDict.getMessage("NameAlreadyInUse",
-                    new Object[] { s }));
+                    new Object[] { className }));
         }
 
         if (barocfile != null) {
-            // The class goes in at position i of the file's items, which changes what counts as
+            // The class goes in at position i of the file'className items, which changes what counts as
             // defined before later items.
             barocfile.insertItem(eventclass, i);
             eventClassCollection.addClass(eventclass, barocfile);
@@ -404,11 +404,11 @@ public class EventModel {
             throw new ParseException(msgDict.getMessage("NoClassName",
                     new Object[] {}));
 
-        String s = eventclass.getName();
+        String className = eventclass.getName();
 
-        if (enumTypes.get(s) != null) {
+        if (enumTypes.get(className) != null) {
             throw new ParseException(msgDict.getMessage("NameAlreadyInUse",
-                    new Object[] { s }));
+                    new Object[] { className }));
         }
 
         if (barocfile != null) {
@@ -870,14 +870,14 @@ public class EventModel {
 
         // The enum is keyed by toString(). A name clash with a class throws NameAlreadyInUse, and
         // a clash with another enum throws EnumTypeAlreadyDefined.
-        String s = enumeratedtype.toString();
-        if (eventClassCollection.getClass(s) != null)
+        String enumName = enumeratedtype.toString();
+        if (eventClassCollection.getClass(enumName) != null)
             throw new ParseException(msgDict.getMessage("NameAlreadyInUse",
-                    new Object[] { s }));
+                    new Object[] { enumName }));
 
-        if (enumTypes.get(s) == null) {
+        if (enumTypes.get(enumName) == null) {
             // The enum is registered in enumTypes before it is added to the file.
-            enumTypes.put(s, enumeratedtype);
+            enumTypes.put(enumName, enumeratedtype);
             barocfile.addItem(enumeratedtype);
 
             ivTrace
@@ -885,7 +885,7 @@ public class EventModel {
                             "addEnumeratedType(EnumeratedType, BarocFile)", l);
         } else {
             throw new ParseException(msgDict.getMessage("EnumTypeAlreadyDefined",
-                    new Object[] { s }));
+                    new Object[] { enumName }));
         }
     }
 
@@ -896,20 +896,20 @@ public class EventModel {
                 new Object[] { enumeratedType, barocFile,
                         new Integer(itemInsertPoint) });
 
-        String s = enumeratedType.toString();
-        if (eventClassCollection.getClass(s) != null)
+        String enumName = enumeratedType.toString();
+        if (eventClassCollection.getClass(enumName) != null)
             throw new ParseException(msgDict.getMessage("NameAlreadyInUse",
-                    new Object[] { s }));
+                    new Object[] { enumName }));
 
-        if (enumTypes.get(s) == null) {
-            enumTypes.put(s, enumeratedType);
+        if (enumTypes.get(enumName) == null) {
+            enumTypes.put(enumName, enumeratedType);
             barocFile.insertItem(enumeratedType, itemInsertPoint);
 
             ivTrace.exitRecord(0, getClass(),
                     "addEnumeratedType(EnumeratedType, BarocFile, int)", l);
         } else {
             throw new ParseException(msgDict.getMessage("EnumTypeAlreadyDefined",
-                    new Object[] { s }));
+                    new Object[] { enumName }));
         }
     }
 
@@ -1089,15 +1089,15 @@ public class EventModel {
 
         long l = ivTrace.entryRecord(0, getClass(),
                 "readLoadClassesNoParse()");
-        Vector vector = new Vector();
+        Vector files = new Vector();
         BarocFile barocfile = null;
 
-        Hashtable hashtable = new Hashtable();
+        Hashtable names = new Hashtable();
         BufferedReader bufferedreader = null;
 
         String loadClassesFilePath = classesDir + EMMessageResources.sep + loadClassesStr;
 
-        String s = null;
+        String fileName = null;
 
         System.out.print(msgDict.getMessageText("Loading",
                 new Object[] { classesStr }));
@@ -1125,15 +1125,15 @@ public class EventModel {
         // Unlike readLoadClassesFile, blank lines are not skipped here, so an empty line becomes a
         // BarocFile entry. Two identical blank lines count as a duplicate.
         try {
-            while ((s = bufferedreader.readLine()) != null) {
-                if (hashtable.get(s) != null)
+            while ((fileName = bufferedreader.readLine()) != null) {
+                if (names.get(fileName) != null)
                     throw new ParseException(msgDict.getMessage("BarocFileExists",
-                            new Object[] { loadClassesFilePath, s }));
+                            new Object[] { loadClassesFilePath, fileName }));
 
-                hashtable.put(s, s);
+                names.put(fileName, fileName);
 
-                barocfile = new BarocFile(s);
-                vector.addElement(barocfile);
+                barocfile = new BarocFile(fileName);
+                files.addElement(barocfile);
                 // Once editable is false, later files get no directory path.
                 if (editable) {
                     barocfile.setDirectoryPath(classesDir);
@@ -1146,7 +1146,7 @@ public class EventModel {
         }
         ivTrace.exitRecord(0, getClass(),
                 "readLoadClassesNoParse()", l);
-        return vector;
+        return files;
     }
 
     /**
