@@ -326,84 +326,84 @@ abstract class ReadOnlyResultSet implements ResultSet
     return iface.isInstance(this);
   }
 
-  public String getString(String p0) throws SQLException
+  public String getString(String columnLabel) throws SQLException
   {
-    return getString(findColumn(p0));
+    return getString(findColumn(columnLabel));
   }
 
-  public boolean getBoolean(String p0) throws SQLException
+  public boolean getBoolean(String columnLabel) throws SQLException
   {
-    return getBoolean(findColumn(p0));
+    return getBoolean(findColumn(columnLabel));
   }
 
-  public byte getByte(String p0) throws SQLException
+  public byte getByte(String columnLabel) throws SQLException
   {
-    return getByte(findColumn(p0));
+    return getByte(findColumn(columnLabel));
   }
 
-  public short getShort(String p0) throws SQLException
+  public short getShort(String columnLabel) throws SQLException
   {
-    return getShort(findColumn(p0));
+    return getShort(findColumn(columnLabel));
   }
 
-  public int getInt(String p0) throws SQLException
+  public int getInt(String columnLabel) throws SQLException
   {
-    return getInt(findColumn(p0));
+    return getInt(findColumn(columnLabel));
   }
 
-  public long getLong(String p0) throws SQLException
+  public long getLong(String columnLabel) throws SQLException
   {
-    return getLong(findColumn(p0));
+    return getLong(findColumn(columnLabel));
   }
 
-  public float getFloat(String p0) throws SQLException
+  public float getFloat(String columnLabel) throws SQLException
   {
-    return getFloat(findColumn(p0));
+    return getFloat(findColumn(columnLabel));
   }
 
-  public double getDouble(String p0) throws SQLException
+  public double getDouble(String columnLabel) throws SQLException
   {
-    return getDouble(findColumn(p0));
+    return getDouble(findColumn(columnLabel));
   }
 
-  public java.math.BigDecimal getBigDecimal(String p0, int p1) throws SQLException
+  public java.math.BigDecimal getBigDecimal(String columnLabel, int scale) throws SQLException
   {
-    return getBigDecimal(findColumn(p0), p1);
+    return getBigDecimal(findColumn(columnLabel), scale);
   }
 
-  public byte[] getBytes(String p0) throws SQLException
+  public byte[] getBytes(String columnLabel) throws SQLException
   {
-    return getBytes(findColumn(p0));
+    return getBytes(findColumn(columnLabel));
   }
 
-  public java.sql.Date getDate(String p0) throws SQLException
+  public java.sql.Date getDate(String columnLabel) throws SQLException
   {
-    return getDate(findColumn(p0));
+    return getDate(findColumn(columnLabel));
   }
 
-  public java.sql.Time getTime(String p0) throws SQLException
+  public java.sql.Time getTime(String columnLabel) throws SQLException
   {
-    return getTime(findColumn(p0));
+    return getTime(findColumn(columnLabel));
   }
 
-  public java.sql.Timestamp getTimestamp(String p0) throws SQLException
+  public java.sql.Timestamp getTimestamp(String columnLabel) throws SQLException
   {
-    return getTimestamp(findColumn(p0));
+    return getTimestamp(findColumn(columnLabel));
   }
 
-  public java.io.InputStream getAsciiStream(String p0) throws SQLException
+  public java.io.InputStream getAsciiStream(String columnLabel) throws SQLException
   {
-    return getAsciiStream(findColumn(p0));
+    return getAsciiStream(findColumn(columnLabel));
   }
 
-  public java.io.InputStream getUnicodeStream(String p0) throws SQLException
+  public java.io.InputStream getUnicodeStream(String columnLabel) throws SQLException
   {
-    return getUnicodeStream(findColumn(p0));
+    return getUnicodeStream(findColumn(columnLabel));
   }
 
-  public java.io.InputStream getBinaryStream(String p0) throws SQLException
+  public java.io.InputStream getBinaryStream(String columnLabel) throws SQLException
   {
-    return getBinaryStream(findColumn(p0));
+    return getBinaryStream(findColumn(columnLabel));
   }
 
   public String getCursorName() throws SQLException
@@ -411,19 +411,19 @@ abstract class ReadOnlyResultSet implements ResultSet
     throw unsupported("getCursorName()");
   }
 
-  public Object getObject(String p0) throws SQLException
+  public Object getObject(String columnLabel) throws SQLException
   {
-    return getObject(findColumn(p0));
+    return getObject(findColumn(columnLabel));
   }
 
-  public java.io.Reader getCharacterStream(String p0) throws SQLException
+  public java.io.Reader getCharacterStream(String columnLabel) throws SQLException
   {
-    return getCharacterStream(findColumn(p0));
+    return getCharacterStream(findColumn(columnLabel));
   }
 
-  public java.math.BigDecimal getBigDecimal(String p0) throws SQLException
+  public java.math.BigDecimal getBigDecimal(String columnLabel) throws SQLException
   {
-    return getBigDecimal(findColumn(p0));
+    return getBigDecimal(findColumn(columnLabel));
   }
 
   public boolean isBeforeFirst() throws SQLException
@@ -471,12 +471,12 @@ abstract class ReadOnlyResultSet implements ResultSet
     throw unsupported("getRow()");
   }
 
-  public boolean absolute(int p0) throws SQLException
+  public boolean absolute(int row) throws SQLException
   {
     throw unsupported("absolute(int)");
   }
 
-  public boolean relative(int p0) throws SQLException
+  public boolean relative(int rows) throws SQLException
   {
     throw unsupported("relative(int)");
   }
@@ -486,198 +486,198 @@ abstract class ReadOnlyResultSet implements ResultSet
     throw unsupported("previous()");
   }
 
-  public void setFetchDirection(int p0) throws SQLException
+  public void setFetchDirection(int direction) throws SQLException
   {
-    if (p0 != FETCH_FORWARD)
+    if (direction != FETCH_FORWARD)
       throw unsupported("setFetchDirection(int)");
   }
 
-  public void updateNull(int p0) throws SQLException
+  public void updateNull(int column) throws SQLException
   {
     throw unsupported("updateNull(int)");
   }
 
-  public void updateBoolean(int p0, boolean p1) throws SQLException
+  public void updateBoolean(int column, boolean x) throws SQLException
   {
     throw unsupported("updateBoolean(int, boolean)");
   }
 
-  public void updateByte(int p0, byte p1) throws SQLException
+  public void updateByte(int column, byte x) throws SQLException
   {
     throw unsupported("updateByte(int, byte)");
   }
 
-  public void updateShort(int p0, short p1) throws SQLException
+  public void updateShort(int column, short x) throws SQLException
   {
     throw unsupported("updateShort(int, short)");
   }
 
-  public void updateInt(int p0, int p1) throws SQLException
+  public void updateInt(int column, int x) throws SQLException
   {
     throw unsupported("updateInt(int, int)");
   }
 
-  public void updateLong(int p0, long p1) throws SQLException
+  public void updateLong(int column, long x) throws SQLException
   {
     throw unsupported("updateLong(int, long)");
   }
 
-  public void updateFloat(int p0, float p1) throws SQLException
+  public void updateFloat(int column, float x) throws SQLException
   {
     throw unsupported("updateFloat(int, float)");
   }
 
-  public void updateDouble(int p0, double p1) throws SQLException
+  public void updateDouble(int column, double x) throws SQLException
   {
     throw unsupported("updateDouble(int, double)");
   }
 
-  public void updateBigDecimal(int p0, java.math.BigDecimal p1) throws SQLException
+  public void updateBigDecimal(int column, java.math.BigDecimal x) throws SQLException
   {
     throw unsupported("updateBigDecimal(int, BigDecimal)");
   }
 
-  public void updateString(int p0, String p1) throws SQLException
+  public void updateString(int column, String x) throws SQLException
   {
     throw unsupported("updateString(int, String)");
   }
 
-  public void updateBytes(int p0, byte[] p1) throws SQLException
+  public void updateBytes(int column, byte[] x) throws SQLException
   {
     throw unsupported("updateBytes(int, byte[])");
   }
 
-  public void updateDate(int p0, java.sql.Date p1) throws SQLException
+  public void updateDate(int column, java.sql.Date x) throws SQLException
   {
     throw unsupported("updateDate(int, Date)");
   }
 
-  public void updateTime(int p0, java.sql.Time p1) throws SQLException
+  public void updateTime(int column, java.sql.Time x) throws SQLException
   {
     throw unsupported("updateTime(int, Time)");
   }
 
-  public void updateTimestamp(int p0, java.sql.Timestamp p1) throws SQLException
+  public void updateTimestamp(int column, java.sql.Timestamp x) throws SQLException
   {
     throw unsupported("updateTimestamp(int, Timestamp)");
   }
 
-  public void updateAsciiStream(int p0, java.io.InputStream p1, int p2) throws SQLException
+  public void updateAsciiStream(int column, java.io.InputStream x, int length) throws SQLException
   {
     throw unsupported("updateAsciiStream(int, InputStream, int)");
   }
 
-  public void updateBinaryStream(int p0, java.io.InputStream p1, int p2) throws SQLException
+  public void updateBinaryStream(int column, java.io.InputStream x, int length) throws SQLException
   {
     throw unsupported("updateBinaryStream(int, InputStream, int)");
   }
 
-  public void updateCharacterStream(int p0, java.io.Reader p1, int p2) throws SQLException
+  public void updateCharacterStream(int column, java.io.Reader x, int length) throws SQLException
   {
     throw unsupported("updateCharacterStream(int, Reader, int)");
   }
 
-  public void updateObject(int p0, Object p1, int p2) throws SQLException
+  public void updateObject(int column, Object x, int scaleOrLength) throws SQLException
   {
     throw unsupported("updateObject(int, Object, int)");
   }
 
-  public void updateObject(int p0, Object p1) throws SQLException
+  public void updateObject(int column, Object x) throws SQLException
   {
     throw unsupported("updateObject(int, Object)");
   }
 
-  public void updateNull(String p0) throws SQLException
+  public void updateNull(String columnLabel) throws SQLException
   {
     throw unsupported("updateNull(String)");
   }
 
-  public void updateBoolean(String p0, boolean p1) throws SQLException
+  public void updateBoolean(String columnLabel, boolean x) throws SQLException
   {
     throw unsupported("updateBoolean(String, boolean)");
   }
 
-  public void updateByte(String p0, byte p1) throws SQLException
+  public void updateByte(String columnLabel, byte x) throws SQLException
   {
     throw unsupported("updateByte(String, byte)");
   }
 
-  public void updateShort(String p0, short p1) throws SQLException
+  public void updateShort(String columnLabel, short x) throws SQLException
   {
     throw unsupported("updateShort(String, short)");
   }
 
-  public void updateInt(String p0, int p1) throws SQLException
+  public void updateInt(String columnLabel, int x) throws SQLException
   {
     throw unsupported("updateInt(String, int)");
   }
 
-  public void updateLong(String p0, long p1) throws SQLException
+  public void updateLong(String columnLabel, long x) throws SQLException
   {
     throw unsupported("updateLong(String, long)");
   }
 
-  public void updateFloat(String p0, float p1) throws SQLException
+  public void updateFloat(String columnLabel, float x) throws SQLException
   {
     throw unsupported("updateFloat(String, float)");
   }
 
-  public void updateDouble(String p0, double p1) throws SQLException
+  public void updateDouble(String columnLabel, double x) throws SQLException
   {
     throw unsupported("updateDouble(String, double)");
   }
 
-  public void updateBigDecimal(String p0, java.math.BigDecimal p1) throws SQLException
+  public void updateBigDecimal(String columnLabel, java.math.BigDecimal x) throws SQLException
   {
     throw unsupported("updateBigDecimal(String, BigDecimal)");
   }
 
-  public void updateString(String p0, String p1) throws SQLException
+  public void updateString(String columnLabel, String x) throws SQLException
   {
     throw unsupported("updateString(String, String)");
   }
 
-  public void updateBytes(String p0, byte[] p1) throws SQLException
+  public void updateBytes(String columnLabel, byte[] x) throws SQLException
   {
     throw unsupported("updateBytes(String, byte[])");
   }
 
-  public void updateDate(String p0, java.sql.Date p1) throws SQLException
+  public void updateDate(String columnLabel, java.sql.Date x) throws SQLException
   {
     throw unsupported("updateDate(String, Date)");
   }
 
-  public void updateTime(String p0, java.sql.Time p1) throws SQLException
+  public void updateTime(String columnLabel, java.sql.Time x) throws SQLException
   {
     throw unsupported("updateTime(String, Time)");
   }
 
-  public void updateTimestamp(String p0, java.sql.Timestamp p1) throws SQLException
+  public void updateTimestamp(String columnLabel, java.sql.Timestamp x) throws SQLException
   {
     throw unsupported("updateTimestamp(String, Timestamp)");
   }
 
-  public void updateAsciiStream(String p0, java.io.InputStream p1, int p2) throws SQLException
+  public void updateAsciiStream(String columnLabel, java.io.InputStream x, int length) throws SQLException
   {
     throw unsupported("updateAsciiStream(String, InputStream, int)");
   }
 
-  public void updateBinaryStream(String p0, java.io.InputStream p1, int p2) throws SQLException
+  public void updateBinaryStream(String columnLabel, java.io.InputStream x, int length) throws SQLException
   {
     throw unsupported("updateBinaryStream(String, InputStream, int)");
   }
 
-  public void updateCharacterStream(String p0, java.io.Reader p1, int p2) throws SQLException
+  public void updateCharacterStream(String columnLabel, java.io.Reader reader, int length) throws SQLException
   {
     throw unsupported("updateCharacterStream(String, Reader, int)");
   }
 
-  public void updateObject(String p0, Object p1, int p2) throws SQLException
+  public void updateObject(String columnLabel, Object x, int scaleOrLength) throws SQLException
   {
     throw unsupported("updateObject(String, Object, int)");
   }
 
-  public void updateObject(String p0, Object p1) throws SQLException
+  public void updateObject(String columnLabel, Object x) throws SQLException
   {
     throw unsupported("updateObject(String, Object)");
   }
@@ -717,338 +717,338 @@ abstract class ReadOnlyResultSet implements ResultSet
     throw unsupported("moveToCurrentRow()");
   }
 
-  public java.sql.Ref getRef(int p0) throws SQLException
+  public java.sql.Ref getRef(int column) throws SQLException
   {
     throw unsupported("getRef(int)");
   }
 
-  public java.sql.Blob getBlob(int p0) throws SQLException
+  public java.sql.Blob getBlob(int column) throws SQLException
   {
     throw unsupported("getBlob(int)");
   }
 
-  public java.sql.Clob getClob(int p0) throws SQLException
+  public java.sql.Clob getClob(int column) throws SQLException
   {
     throw unsupported("getClob(int)");
   }
 
-  public java.sql.Array getArray(int p0) throws SQLException
+  public java.sql.Array getArray(int column) throws SQLException
   {
     throw unsupported("getArray(int)");
   }
 
-  public Object getObject(String p0, java.util.Map<String, Class<?>> p1) throws SQLException
+  public Object getObject(String columnLabel, java.util.Map<String, Class<?>> map) throws SQLException
   {
-    return getObject(findColumn(p0), p1);
+    return getObject(findColumn(columnLabel), map);
   }
 
-  public java.sql.Ref getRef(String p0) throws SQLException
+  public java.sql.Ref getRef(String columnLabel) throws SQLException
   {
-    return getRef(findColumn(p0));
+    return getRef(findColumn(columnLabel));
   }
 
-  public java.sql.Blob getBlob(String p0) throws SQLException
+  public java.sql.Blob getBlob(String columnLabel) throws SQLException
   {
-    return getBlob(findColumn(p0));
+    return getBlob(findColumn(columnLabel));
   }
 
-  public java.sql.Clob getClob(String p0) throws SQLException
+  public java.sql.Clob getClob(String columnLabel) throws SQLException
   {
-    return getClob(findColumn(p0));
+    return getClob(findColumn(columnLabel));
   }
 
-  public java.sql.Array getArray(String p0) throws SQLException
+  public java.sql.Array getArray(String columnLabel) throws SQLException
   {
-    return getArray(findColumn(p0));
+    return getArray(findColumn(columnLabel));
   }
 
-  public java.sql.Date getDate(String p0, java.util.Calendar p1) throws SQLException
+  public java.sql.Date getDate(String columnLabel, java.util.Calendar cal) throws SQLException
   {
-    return getDate(findColumn(p0), p1);
+    return getDate(findColumn(columnLabel), cal);
   }
 
-  public java.sql.Time getTime(String p0, java.util.Calendar p1) throws SQLException
+  public java.sql.Time getTime(String columnLabel, java.util.Calendar cal) throws SQLException
   {
-    return getTime(findColumn(p0), p1);
+    return getTime(findColumn(columnLabel), cal);
   }
 
-  public java.sql.Timestamp getTimestamp(String p0, java.util.Calendar p1) throws SQLException
+  public java.sql.Timestamp getTimestamp(String columnLabel, java.util.Calendar cal) throws SQLException
   {
-    return getTimestamp(findColumn(p0), p1);
+    return getTimestamp(findColumn(columnLabel), cal);
   }
 
-  public java.net.URL getURL(int p0) throws SQLException
+  public java.net.URL getURL(int column) throws SQLException
   {
     throw unsupported("getURL(int)");
   }
 
-  public java.net.URL getURL(String p0) throws SQLException
+  public java.net.URL getURL(String columnLabel) throws SQLException
   {
-    return getURL(findColumn(p0));
+    return getURL(findColumn(columnLabel));
   }
 
-  public void updateRef(int p0, java.sql.Ref p1) throws SQLException
+  public void updateRef(int column, java.sql.Ref x) throws SQLException
   {
     throw unsupported("updateRef(int, Ref)");
   }
 
-  public void updateRef(String p0, java.sql.Ref p1) throws SQLException
+  public void updateRef(String columnLabel, java.sql.Ref x) throws SQLException
   {
     throw unsupported("updateRef(String, Ref)");
   }
 
-  public void updateBlob(int p0, java.sql.Blob p1) throws SQLException
+  public void updateBlob(int column, java.sql.Blob x) throws SQLException
   {
     throw unsupported("updateBlob(int, Blob)");
   }
 
-  public void updateBlob(String p0, java.sql.Blob p1) throws SQLException
+  public void updateBlob(String columnLabel, java.sql.Blob x) throws SQLException
   {
     throw unsupported("updateBlob(String, Blob)");
   }
 
-  public void updateClob(int p0, java.sql.Clob p1) throws SQLException
+  public void updateClob(int column, java.sql.Clob x) throws SQLException
   {
     throw unsupported("updateClob(int, Clob)");
   }
 
-  public void updateClob(String p0, java.sql.Clob p1) throws SQLException
+  public void updateClob(String columnLabel, java.sql.Clob x) throws SQLException
   {
     throw unsupported("updateClob(String, Clob)");
   }
 
-  public void updateArray(int p0, java.sql.Array p1) throws SQLException
+  public void updateArray(int column, java.sql.Array x) throws SQLException
   {
     throw unsupported("updateArray(int, Array)");
   }
 
-  public void updateArray(String p0, java.sql.Array p1) throws SQLException
+  public void updateArray(String columnLabel, java.sql.Array x) throws SQLException
   {
     throw unsupported("updateArray(String, Array)");
   }
 
-  public java.sql.RowId getRowId(int p0) throws SQLException
+  public java.sql.RowId getRowId(int column) throws SQLException
   {
     throw unsupported("getRowId(int)");
   }
 
-  public java.sql.RowId getRowId(String p0) throws SQLException
+  public java.sql.RowId getRowId(String columnLabel) throws SQLException
   {
-    return getRowId(findColumn(p0));
+    return getRowId(findColumn(columnLabel));
   }
 
-  public void updateRowId(int p0, java.sql.RowId p1) throws SQLException
+  public void updateRowId(int column, java.sql.RowId x) throws SQLException
   {
     throw unsupported("updateRowId(int, RowId)");
   }
 
-  public void updateRowId(String p0, java.sql.RowId p1) throws SQLException
+  public void updateRowId(String columnLabel, java.sql.RowId x) throws SQLException
   {
     throw unsupported("updateRowId(String, RowId)");
   }
 
-  public void updateNString(int p0, String p1) throws SQLException
+  public void updateNString(int column, String nString) throws SQLException
   {
     throw unsupported("updateNString(int, String)");
   }
 
-  public void updateNString(String p0, String p1) throws SQLException
+  public void updateNString(String columnLabel, String nString) throws SQLException
   {
     throw unsupported("updateNString(String, String)");
   }
 
-  public void updateNClob(int p0, java.sql.NClob p1) throws SQLException
+  public void updateNClob(int column, java.sql.NClob nClob) throws SQLException
   {
     throw unsupported("updateNClob(int, NClob)");
   }
 
-  public void updateNClob(String p0, java.sql.NClob p1) throws SQLException
+  public void updateNClob(String columnLabel, java.sql.NClob nClob) throws SQLException
   {
     throw unsupported("updateNClob(String, NClob)");
   }
 
-  public java.sql.NClob getNClob(int p0) throws SQLException
+  public java.sql.NClob getNClob(int column) throws SQLException
   {
     throw unsupported("getNClob(int)");
   }
 
-  public java.sql.NClob getNClob(String p0) throws SQLException
+  public java.sql.NClob getNClob(String columnLabel) throws SQLException
   {
-    return getNClob(findColumn(p0));
+    return getNClob(findColumn(columnLabel));
   }
 
-  public java.sql.SQLXML getSQLXML(int p0) throws SQLException
+  public java.sql.SQLXML getSQLXML(int column) throws SQLException
   {
     throw unsupported("getSQLXML(int)");
   }
 
-  public java.sql.SQLXML getSQLXML(String p0) throws SQLException
+  public java.sql.SQLXML getSQLXML(String columnLabel) throws SQLException
   {
-    return getSQLXML(findColumn(p0));
+    return getSQLXML(findColumn(columnLabel));
   }
 
-  public void updateSQLXML(int p0, java.sql.SQLXML p1) throws SQLException
+  public void updateSQLXML(int column, java.sql.SQLXML xmlObject) throws SQLException
   {
     throw unsupported("updateSQLXML(int, SQLXML)");
   }
 
-  public void updateSQLXML(String p0, java.sql.SQLXML p1) throws SQLException
+  public void updateSQLXML(String columnLabel, java.sql.SQLXML xmlObject) throws SQLException
   {
     throw unsupported("updateSQLXML(String, SQLXML)");
   }
 
-  public String getNString(String p0) throws SQLException
+  public String getNString(String columnLabel) throws SQLException
   {
-    return getNString(findColumn(p0));
+    return getNString(findColumn(columnLabel));
   }
 
-  public java.io.Reader getNCharacterStream(String p0) throws SQLException
+  public java.io.Reader getNCharacterStream(String columnLabel) throws SQLException
   {
-    return getNCharacterStream(findColumn(p0));
+    return getNCharacterStream(findColumn(columnLabel));
   }
 
-  public void updateNCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException
+  public void updateNCharacterStream(int column, java.io.Reader x, long length) throws SQLException
   {
     throw unsupported("updateNCharacterStream(int, Reader, long)");
   }
 
-  public void updateNCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException
+  public void updateNCharacterStream(String columnLabel, java.io.Reader reader, long length) throws SQLException
   {
     throw unsupported("updateNCharacterStream(String, Reader, long)");
   }
 
-  public void updateAsciiStream(int p0, java.io.InputStream p1, long p2) throws SQLException
+  public void updateAsciiStream(int column, java.io.InputStream x, long length) throws SQLException
   {
     throw unsupported("updateAsciiStream(int, InputStream, long)");
   }
 
-  public void updateBinaryStream(int p0, java.io.InputStream p1, long p2) throws SQLException
+  public void updateBinaryStream(int column, java.io.InputStream x, long length) throws SQLException
   {
     throw unsupported("updateBinaryStream(int, InputStream, long)");
   }
 
-  public void updateCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException
+  public void updateCharacterStream(int column, java.io.Reader x, long length) throws SQLException
   {
     throw unsupported("updateCharacterStream(int, Reader, long)");
   }
 
-  public void updateAsciiStream(String p0, java.io.InputStream p1, long p2) throws SQLException
+  public void updateAsciiStream(String columnLabel, java.io.InputStream x, long length) throws SQLException
   {
     throw unsupported("updateAsciiStream(String, InputStream, long)");
   }
 
-  public void updateBinaryStream(String p0, java.io.InputStream p1, long p2) throws SQLException
+  public void updateBinaryStream(String columnLabel, java.io.InputStream x, long length) throws SQLException
   {
     throw unsupported("updateBinaryStream(String, InputStream, long)");
   }
 
-  public void updateCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException
+  public void updateCharacterStream(String columnLabel, java.io.Reader reader, long length) throws SQLException
   {
     throw unsupported("updateCharacterStream(String, Reader, long)");
   }
 
-  public void updateBlob(int p0, java.io.InputStream p1, long p2) throws SQLException
+  public void updateBlob(int column, java.io.InputStream inputStream, long length) throws SQLException
   {
     throw unsupported("updateBlob(int, InputStream, long)");
   }
 
-  public void updateBlob(String p0, java.io.InputStream p1, long p2) throws SQLException
+  public void updateBlob(String columnLabel, java.io.InputStream inputStream, long length) throws SQLException
   {
     throw unsupported("updateBlob(String, InputStream, long)");
   }
 
-  public void updateClob(int p0, java.io.Reader p1, long p2) throws SQLException
+  public void updateClob(int column, java.io.Reader reader, long length) throws SQLException
   {
     throw unsupported("updateClob(int, Reader, long)");
   }
 
-  public void updateClob(String p0, java.io.Reader p1, long p2) throws SQLException
+  public void updateClob(String columnLabel, java.io.Reader reader, long length) throws SQLException
   {
     throw unsupported("updateClob(String, Reader, long)");
   }
 
-  public void updateNClob(int p0, java.io.Reader p1, long p2) throws SQLException
+  public void updateNClob(int column, java.io.Reader reader, long length) throws SQLException
   {
     throw unsupported("updateNClob(int, Reader, long)");
   }
 
-  public void updateNClob(String p0, java.io.Reader p1, long p2) throws SQLException
+  public void updateNClob(String columnLabel, java.io.Reader reader, long length) throws SQLException
   {
     throw unsupported("updateNClob(String, Reader, long)");
   }
 
-  public void updateNCharacterStream(int p0, java.io.Reader p1) throws SQLException
+  public void updateNCharacterStream(int column, java.io.Reader x) throws SQLException
   {
     throw unsupported("updateNCharacterStream(int, Reader)");
   }
 
-  public void updateNCharacterStream(String p0, java.io.Reader p1) throws SQLException
+  public void updateNCharacterStream(String columnLabel, java.io.Reader reader) throws SQLException
   {
     throw unsupported("updateNCharacterStream(String, Reader)");
   }
 
-  public void updateAsciiStream(int p0, java.io.InputStream p1) throws SQLException
+  public void updateAsciiStream(int column, java.io.InputStream x) throws SQLException
   {
     throw unsupported("updateAsciiStream(int, InputStream)");
   }
 
-  public void updateBinaryStream(int p0, java.io.InputStream p1) throws SQLException
+  public void updateBinaryStream(int column, java.io.InputStream x) throws SQLException
   {
     throw unsupported("updateBinaryStream(int, InputStream)");
   }
 
-  public void updateCharacterStream(int p0, java.io.Reader p1) throws SQLException
+  public void updateCharacterStream(int column, java.io.Reader x) throws SQLException
   {
     throw unsupported("updateCharacterStream(int, Reader)");
   }
 
-  public void updateAsciiStream(String p0, java.io.InputStream p1) throws SQLException
+  public void updateAsciiStream(String columnLabel, java.io.InputStream x) throws SQLException
   {
     throw unsupported("updateAsciiStream(String, InputStream)");
   }
 
-  public void updateBinaryStream(String p0, java.io.InputStream p1) throws SQLException
+  public void updateBinaryStream(String columnLabel, java.io.InputStream x) throws SQLException
   {
     throw unsupported("updateBinaryStream(String, InputStream)");
   }
 
-  public void updateCharacterStream(String p0, java.io.Reader p1) throws SQLException
+  public void updateCharacterStream(String columnLabel, java.io.Reader reader) throws SQLException
   {
     throw unsupported("updateCharacterStream(String, Reader)");
   }
 
-  public void updateBlob(int p0, java.io.InputStream p1) throws SQLException
+  public void updateBlob(int column, java.io.InputStream inputStream) throws SQLException
   {
     throw unsupported("updateBlob(int, InputStream)");
   }
 
-  public void updateBlob(String p0, java.io.InputStream p1) throws SQLException
+  public void updateBlob(String columnLabel, java.io.InputStream inputStream) throws SQLException
   {
     throw unsupported("updateBlob(String, InputStream)");
   }
 
-  public void updateClob(int p0, java.io.Reader p1) throws SQLException
+  public void updateClob(int column, java.io.Reader reader) throws SQLException
   {
     throw unsupported("updateClob(int, Reader)");
   }
 
-  public void updateClob(String p0, java.io.Reader p1) throws SQLException
+  public void updateClob(String columnLabel, java.io.Reader reader) throws SQLException
   {
     throw unsupported("updateClob(String, Reader)");
   }
 
-  public void updateNClob(int p0, java.io.Reader p1) throws SQLException
+  public void updateNClob(int column, java.io.Reader reader) throws SQLException
   {
     throw unsupported("updateNClob(int, Reader)");
   }
 
-  public void updateNClob(String p0, java.io.Reader p1) throws SQLException
+  public void updateNClob(String columnLabel, java.io.Reader reader) throws SQLException
   {
     throw unsupported("updateNClob(String, Reader)");
   }
 
-  public <T> T getObject(String p0, Class<T> p1) throws SQLException
+  public <T> T getObject(String columnLabel, Class<T> type) throws SQLException
   {
-    return getObject(findColumn(p0), p1);
+    return getObject(findColumn(columnLabel), type);
   }
 }
