@@ -228,7 +228,7 @@ public class SimpleDatabaseMetaData implements DatabaseMetaData
     return false;
   }
 
-  public boolean supportsConvert(int p0, int p1) throws SQLException
+  public boolean supportsConvert(int fromType, int toType) throws SQLException
   {
     return false;
   }
@@ -603,9 +603,9 @@ public class SimpleDatabaseMetaData implements DatabaseMetaData
     return false;
   }
 
-  public boolean supportsTransactionIsolationLevel(int p0) throws SQLException
+  public boolean supportsTransactionIsolationLevel(int level) throws SQLException
   {
-    return p0 == conn.getTransactionIsolation();
+    return level == conn.getTransactionIsolation();
   }
 
   public boolean supportsDataDefinitionAndDataManipulationTransactions() throws SQLException
@@ -628,17 +628,17 @@ public class SimpleDatabaseMetaData implements DatabaseMetaData
     return false;
   }
 
-  public ResultSet getProcedures(String p0, String p1, String p2) throws SQLException
+  public ResultSet getProcedures(String catalog, String schemaPattern, String procedureNamePattern) throws SQLException
   {
     throw unsupported("getProcedures");
   }
 
-  public ResultSet getProcedureColumns(String p0, String p1, String p2, String p3) throws SQLException
+  public ResultSet getProcedureColumns(String catalog, String schemaPattern, String procedureNamePattern, String columnNamePattern) throws SQLException
   {
     throw unsupported("getProcedureColumns");
   }
 
-  public ResultSet getTables(String p0, String p1, String p2, String[] p3) throws SQLException
+  public ResultSet getTables(String catalog, String schemaPattern, String tableNamePattern, String[] types) throws SQLException
   {
     throw unsupported("getTables");
   }
@@ -658,47 +658,47 @@ public class SimpleDatabaseMetaData implements DatabaseMetaData
     throw unsupported("getTableTypes");
   }
 
-  public ResultSet getColumns(String p0, String p1, String p2, String p3) throws SQLException
+  public ResultSet getColumns(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern) throws SQLException
   {
     throw unsupported("getColumns");
   }
 
-  public ResultSet getColumnPrivileges(String p0, String p1, String p2, String p3) throws SQLException
+  public ResultSet getColumnPrivileges(String catalog, String schema, String table, String columnNamePattern) throws SQLException
   {
     throw unsupported("getColumnPrivileges");
   }
 
-  public ResultSet getTablePrivileges(String p0, String p1, String p2) throws SQLException
+  public ResultSet getTablePrivileges(String catalog, String schemaPattern, String tableNamePattern) throws SQLException
   {
     throw unsupported("getTablePrivileges");
   }
 
-  public ResultSet getBestRowIdentifier(String p0, String p1, String p2, int p3, boolean p4) throws SQLException
+  public ResultSet getBestRowIdentifier(String catalog, String schema, String table, int scope, boolean nullable) throws SQLException
   {
     throw unsupported("getBestRowIdentifier");
   }
 
-  public ResultSet getVersionColumns(String p0, String p1, String p2) throws SQLException
+  public ResultSet getVersionColumns(String catalog, String schema, String table) throws SQLException
   {
     throw unsupported("getVersionColumns");
   }
 
-  public ResultSet getPrimaryKeys(String p0, String p1, String p2) throws SQLException
+  public ResultSet getPrimaryKeys(String catalog, String schema, String table) throws SQLException
   {
     throw unsupported("getPrimaryKeys");
   }
 
-  public ResultSet getImportedKeys(String p0, String p1, String p2) throws SQLException
+  public ResultSet getImportedKeys(String catalog, String schema, String table) throws SQLException
   {
     throw unsupported("getImportedKeys");
   }
 
-  public ResultSet getExportedKeys(String p0, String p1, String p2) throws SQLException
+  public ResultSet getExportedKeys(String catalog, String schema, String table) throws SQLException
   {
     throw unsupported("getExportedKeys");
   }
 
-  public ResultSet getCrossReference(String p0, String p1, String p2, String p3, String p4, String p5) throws SQLException
+  public ResultSet getCrossReference(String parentCatalog, String parentSchema, String parentTable, String foreignCatalog, String foreignSchema, String foreignTable) throws SQLException
   {
     throw unsupported("getCrossReference");
   }
@@ -708,62 +708,62 @@ public class SimpleDatabaseMetaData implements DatabaseMetaData
     throw unsupported("getTypeInfo");
   }
 
-  public ResultSet getIndexInfo(String p0, String p1, String p2, boolean p3, boolean p4) throws SQLException
+  public ResultSet getIndexInfo(String catalog, String schema, String table, boolean unique, boolean approximate) throws SQLException
   {
     throw unsupported("getIndexInfo");
   }
 
-  public boolean supportsResultSetType(int p0) throws SQLException
+  public boolean supportsResultSetType(int type) throws SQLException
   {
-    return p0 == ResultSet.TYPE_FORWARD_ONLY;
+    return type == ResultSet.TYPE_FORWARD_ONLY;
   }
 
-  public boolean supportsResultSetConcurrency(int p0, int p1) throws SQLException
+  public boolean supportsResultSetConcurrency(int type, int concurrency) throws SQLException
   {
-    return p0 == ResultSet.TYPE_FORWARD_ONLY && p1 == ResultSet.CONCUR_READ_ONLY;
+    return type == ResultSet.TYPE_FORWARD_ONLY && concurrency == ResultSet.CONCUR_READ_ONLY;
   }
 
-  public boolean ownUpdatesAreVisible(int p0) throws SQLException
-  {
-    return false;
-  }
-
-  public boolean ownDeletesAreVisible(int p0) throws SQLException
+  public boolean ownUpdatesAreVisible(int type) throws SQLException
   {
     return false;
   }
 
-  public boolean ownInsertsAreVisible(int p0) throws SQLException
+  public boolean ownDeletesAreVisible(int type) throws SQLException
   {
     return false;
   }
 
-  public boolean othersUpdatesAreVisible(int p0) throws SQLException
+  public boolean ownInsertsAreVisible(int type) throws SQLException
   {
     return false;
   }
 
-  public boolean othersDeletesAreVisible(int p0) throws SQLException
+  public boolean othersUpdatesAreVisible(int type) throws SQLException
   {
     return false;
   }
 
-  public boolean othersInsertsAreVisible(int p0) throws SQLException
+  public boolean othersDeletesAreVisible(int type) throws SQLException
   {
     return false;
   }
 
-  public boolean updatesAreDetected(int p0) throws SQLException
+  public boolean othersInsertsAreVisible(int type) throws SQLException
   {
     return false;
   }
 
-  public boolean deletesAreDetected(int p0) throws SQLException
+  public boolean updatesAreDetected(int type) throws SQLException
   {
     return false;
   }
 
-  public boolean insertsAreDetected(int p0) throws SQLException
+  public boolean deletesAreDetected(int type) throws SQLException
+  {
+    return false;
+  }
+
+  public boolean insertsAreDetected(int type) throws SQLException
   {
     return false;
   }
@@ -773,7 +773,7 @@ public class SimpleDatabaseMetaData implements DatabaseMetaData
     return false;
   }
 
-  public ResultSet getUDTs(String p0, String p1, String p2, int[] p3) throws SQLException
+  public ResultSet getUDTs(String catalog, String schemaPattern, String typeNamePattern, int[] types) throws SQLException
   {
     throw unsupported("getUDTs");
   }
@@ -803,24 +803,24 @@ public class SimpleDatabaseMetaData implements DatabaseMetaData
     return false;
   }
 
-  public ResultSet getSuperTypes(String p0, String p1, String p2) throws SQLException
+  public ResultSet getSuperTypes(String catalog, String schemaPattern, String typeNamePattern) throws SQLException
   {
     throw unsupported("getSuperTypes");
   }
 
-  public ResultSet getSuperTables(String p0, String p1, String p2) throws SQLException
+  public ResultSet getSuperTables(String catalog, String schemaPattern, String tableNamePattern) throws SQLException
   {
     throw unsupported("getSuperTables");
   }
 
-  public ResultSet getAttributes(String p0, String p1, String p2, String p3) throws SQLException
+  public ResultSet getAttributes(String catalog, String schemaPattern, String typeNamePattern, String attributeNamePattern) throws SQLException
   {
     throw unsupported("getAttributes");
   }
 
-  public boolean supportsResultSetHoldability(int p0) throws SQLException
+  public boolean supportsResultSetHoldability(int holdability) throws SQLException
   {
-    return p0 == ResultSet.CLOSE_CURSORS_AT_COMMIT;
+    return holdability == ResultSet.CLOSE_CURSORS_AT_COMMIT;
   }
 
   public int getResultSetHoldability() throws SQLException
@@ -868,7 +868,7 @@ public class SimpleDatabaseMetaData implements DatabaseMetaData
     return RowIdLifetime.ROWID_UNSUPPORTED;
   }
 
-  public ResultSet getSchemas(String p0, String p1) throws SQLException
+  public ResultSet getSchemas(String catalog, String schemaPattern) throws SQLException
   {
     throw unsupported("getSchemas");
   }
@@ -888,17 +888,17 @@ public class SimpleDatabaseMetaData implements DatabaseMetaData
     throw unsupported("getClientInfoProperties");
   }
 
-  public ResultSet getFunctions(String p0, String p1, String p2) throws SQLException
+  public ResultSet getFunctions(String catalog, String schemaPattern, String functionNamePattern) throws SQLException
   {
     throw unsupported("getFunctions");
   }
 
-  public ResultSet getFunctionColumns(String p0, String p1, String p2, String p3) throws SQLException
+  public ResultSet getFunctionColumns(String catalog, String schemaPattern, String functionNamePattern, String columnNamePattern) throws SQLException
   {
     throw unsupported("getFunctionColumns");
   }
 
-  public ResultSet getPseudoColumns(String p0, String p1, String p2, String p3) throws SQLException
+  public ResultSet getPseudoColumns(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern) throws SQLException
   {
     throw unsupported("getPseudoColumns");
   }
