@@ -67,9 +67,9 @@ public class ParameterizedResultSetMetaData implements ResultSetMetaData
   {
     for (int i = 0; i < metadata.length; i++)
     {
-      Object l = metadata[i].length > LOCALIZER ? metadata[i][LOCALIZER] : null;
-      if (l instanceof Localizer)
-        metadata[i] = ((Localizer)l).localizeMetadata(metadata[i], locale);
+      Object localizer = metadata[i].length > LOCALIZER ? metadata[i][LOCALIZER] : null;
+      if (localizer instanceof Localizer)
+        metadata[i] = ((Localizer)localizer).localizeMetadata(metadata[i], locale);
     }
   }
 
