@@ -270,7 +270,7 @@ public class ReceiverSocketTransport
         if (!readHeader(recvSocket, MSG_HDR_TEMPLATE, 0, MSG_HDR_LEN)) {
             return null;
         }
-        eventLen = getBytesToInt(MSG_HDR_TEMPLATE, 28);
+        eventLen = getBytesToInt(MSG_HDR_TEMPLATE, MSG_LEN_OFFSET);
         if (edTrace.isLogging()) {
             edTrace.text(1024L, CLASSNAME, "receiveAvailableEvents", "eventLen=" + eventLen + ".");
         }
