@@ -48,18 +48,18 @@ public class InputStreamImpl extends InputStream
     public double read_double() { throw none(); }
     public String read_string() { throw none(); }
     public String read_wstring() { throw none(); }
-    public void read_boolean_array(boolean[] a0, int a1, int a2) { throw none(); }
-    public void read_char_array(char[] a0, int a1, int a2) { throw none(); }
-    public void read_wchar_array(char[] a0, int a1, int a2) { throw none(); }
-    public void read_octet_array(byte[] a0, int a1, int a2) { throw none(); }
-    public void read_short_array(short[] a0, int a1, int a2) { throw none(); }
-    public void read_ushort_array(short[] a0, int a1, int a2) { throw none(); }
-    public void read_long_array(int[] a0, int a1, int a2) { throw none(); }
-    public void read_ulong_array(int[] a0, int a1, int a2) { throw none(); }
-    public void read_longlong_array(long[] a0, int a1, int a2) { throw none(); }
-    public void read_ulonglong_array(long[] a0, int a1, int a2) { throw none(); }
-    public void read_float_array(float[] a0, int a1, int a2) { throw none(); }
-    public void read_double_array(double[] a0, int a1, int a2) { throw none(); }
+    public void read_boolean_array(boolean[] value, int offset, int length) { throw none(); }
+    public void read_char_array(char[] value, int offset, int length) { throw none(); }
+    public void read_wchar_array(char[] value, int offset, int length) { throw none(); }
+    public void read_octet_array(byte[] value, int offset, int length) { throw none(); }
+    public void read_short_array(short[] value, int offset, int length) { throw none(); }
+    public void read_ushort_array(short[] value, int offset, int length) { throw none(); }
+    public void read_long_array(int[] value, int offset, int length) { throw none(); }
+    public void read_ulong_array(int[] value, int offset, int length) { throw none(); }
+    public void read_longlong_array(long[] value, int offset, int length) { throw none(); }
+    public void read_ulonglong_array(long[] value, int offset, int length) { throw none(); }
+    public void read_float_array(float[] value, int offset, int length) { throw none(); }
+    public void read_double_array(double[] value, int offset, int length) { throw none(); }
     public org.omg.CORBA.Object read_Object() { throw none(); }
     public org.omg.CORBA.TypeCode read_TypeCode() { throw none(); }
     public org.omg.CORBA.Any read_any() { throw none(); }

@@ -53,16 +53,16 @@ public class TypeCodeImpl extends TypeCode
 
     public org.omg.CORBA.TypeCode get_compact_typecode() { throw none(); }
     public int member_count() { throw none(); }
-    public String member_name(int a0) { throw none(); }
-    public org.omg.CORBA.TypeCode member_type(int a0) { throw none(); }
-    public org.omg.CORBA.Any member_label(int a0) { throw none(); }
+    public String member_name(int index) { throw none(); }
+    public org.omg.CORBA.TypeCode member_type(int index) { throw none(); }
+    public org.omg.CORBA.Any member_label(int index) { throw none(); }
     public org.omg.CORBA.TypeCode discriminator_type() { throw none(); }
     public int default_index() { throw none(); }
     public int length() { throw none(); }
     public org.omg.CORBA.TypeCode content_type() { throw none(); }
     public short fixed_digits() { throw none(); }
     public short fixed_scale() { throw none(); }
-    public short member_visibility(int a0) { throw none(); }
+    public short member_visibility(int index) { throw none(); }
     public short type_modifier() { throw none(); }
     public org.omg.CORBA.TypeCode concrete_base_type() { throw none(); }
 }
