@@ -29,11 +29,11 @@ public class WSelectionBox extends AWSingleSelect {
     }
 
     public int[] getSelectedIndices() {
-        return (int[]) selected_.clone();
+        return selected_.clone();
     }
 
     public void setSelectedIndices(int[] indices) {
-        selected_ = indices == null ? new int[0] : (int[]) indices.clone();
+        selected_ = indices == null ? new int[0] : indices.clone();
         super.setSelectedIndex(selected_.length == 0 ? -1 : selected_[0]);
     }
 

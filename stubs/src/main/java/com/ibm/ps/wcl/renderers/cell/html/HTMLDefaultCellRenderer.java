@@ -4,7 +4,6 @@ package com.ibm.ps.wcl.renderers.cell.html;
 
 import com.ibm.ps.wcl.components.table.TableCellInfo;
 import com.ibm.ps.wcl.core.RenderingContext;
-import com.ibm.ps.wcl.core.WComponent;
 import com.ibm.ps.wcl.core.cell.AWCell;
 import com.ibm.ps.wcl.core.cell.CellInfo;
 import com.ibm.ps.wcl.core.cell.DefaultCell;
@@ -20,7 +19,7 @@ public class HTMLDefaultCellRenderer implements ICellRenderer {
         } else if (cell instanceof DefaultCell) {
             prepareDefaultCell(rc, (DefaultCell) cell, info);
         }
-        return ((WComponent) cell).getOutput(rc);
+        return cell.getOutput(rc);
     }
 
     public DefaultCell prepareDefaultCell(RenderingContext rc, DefaultCell cell, CellInfo info) {
@@ -30,8 +29,8 @@ public class HTMLDefaultCellRenderer implements ICellRenderer {
 
     public DefaultHyperlinkCell prepareDefaultHyperlinkCell(RenderingContext rc, DefaultHyperlinkCell cell,
             TableCellInfo info) {
-        cell.getHyperlink().setText(((CellInfo) info).getValue() == null ? ""
-                : String.valueOf(((CellInfo) info).getValue()));
+        cell.getHyperlink().setText(info.getValue() == null ? ""
+                : String.valueOf(info.getValue()));
         return cell;
     }
 }
