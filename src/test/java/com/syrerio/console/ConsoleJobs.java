@@ -136,7 +136,7 @@ public class ConsoleJobs
             for (int i = 0; i < 2; i++)
             {
                 Window error = waitWindow("Error");
-                say("refused", onEdt(() -> ((javax.swing.JOptionPane) findType(error, javax.swing.JOptionPane.class))
+                say("refused", onEdt(() -> findType(error, javax.swing.JOptionPane.class)
                                           .getMessage().toString().replace('\n', ' ')));
                 clickText(error, "OK");
                 waitGone(error);

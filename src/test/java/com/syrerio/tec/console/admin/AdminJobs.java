@@ -418,7 +418,7 @@ public class AdminJobs
         System.out.println("filters of Disks: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Event Groups", "Disks")));
 
         AdminGui.listPopupClick(tree, "Properties", "Full", ROOT, "Event Groups", "Disks");
-        dialog = (JDialog) AdminGui.waitFor("filter dialog", () -> {
+        dialog = AdminGui.waitFor("filter dialog", () -> {
             for (Window w : Window.getWindows())
                 if (w.isShowing() && w instanceof JDialog && !AdminGui.all((JDialog) w, JTable.class).isEmpty())
                     return (JDialog) w;
