@@ -94,7 +94,6 @@ public class AdminJobs
             }
             AdminGui.pause(2000);
         }
-        final JFrame frame = console;
         switch (job)
         {
             case "tour":
