@@ -7,7 +7,6 @@ import com.syrerio.tec.common.WebCustomButtonSetCustomizer;
 import com.syrerio.tec.common.help.HelpBrokerWithWaitCursor;
 import com.syrerio.tec.common.help.HelpManager;
 
-import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.util.Enumeration;
 
@@ -97,7 +96,7 @@ public class HelpSetTest
 
     private static JHelp help()
     {
-        return Gui.all((Container) HELP.getHelpWindow(), JHelp.class).get(0);
+        return Gui.all(HELP.getHelpWindow(), JHelp.class).get(0);
     }
 
     /** Waits for the help window to show the page whose first line is the one expected. */

@@ -233,7 +233,7 @@ class AdminGui
             return null;
         });
         pause(500);
-        Container window = (Container) SwingUtilities.getWindowAncestor(tree);
+        Container window = SwingUtilities.getWindowAncestor(tree);
         return waitFor("contents of " + String.join("/", captions), () -> {
             for (JList list : all(window, JList.class))
                 if (list.isShowing())

@@ -762,7 +762,7 @@ public class AdminJobs
         return AdminGui.waitFor("help window", () -> {
             for (Window w : Window.getWindows())
                 if (w.isShowing())
-                    for (javax.help.JHelp help : AdminGui.all((java.awt.Container) w, javax.help.JHelp.class))
+                    for (javax.help.JHelp help : AdminGui.all(w, javax.help.JHelp.class))
                         if (help.getModel().getCurrentID() != null)
                         {
                             javax.swing.JEditorPane page = AdminGui.all(help, javax.swing.JEditorPane.class).get(0);
@@ -777,9 +777,9 @@ public class AdminJobs
     {
         AdminGui.onEdt(() -> {
             for (Window w : Window.getWindows())
-                if (w.isShowing() && !AdminGui.all((java.awt.Container) w, javax.help.JHelp.class).isEmpty())
+                if (w.isShowing() && !AdminGui.all(w, javax.help.JHelp.class).isEmpty())
                 {
-                    for (javax.help.JHelp help : AdminGui.all((java.awt.Container) w, javax.help.JHelp.class))
+                    for (javax.help.JHelp help : AdminGui.all(w, javax.help.JHelp.class))
                         help.getModel().setCurrentID(null);
                     w.setVisible(false);
                 }

@@ -295,11 +295,11 @@ public class TaskJobs
                         panel = p;
                 if (!(panel instanceof WCVPanelMultiSelect))
                 {
-                    all((Container) panel, JTextField.class).get(0).setText(value);
+                    all(panel, JTextField.class).get(0).setText(value);
                     return false;
                 }
                 // a choice of names: each value added to the chosen ones
-                JList names = all((Container) panel, JList.class).get(0);
+                JList names = all(panel, JList.class).get(0);
                 for (int i = 0; i < names.getModel().getSize(); i++)
                     if (value.equals(names.getModel().getElementAt(i)))
                         names.addSelectionInterval(i, i);
