@@ -76,9 +76,9 @@ final class StatusChange
         Map<String, String> m = new LinkedHashMap<String, String>();
         for (String pair : text.split("\u0005"))
         {
-            int six = pair.indexOf('\u0006');
-            if (six > 0)
-                m.put(pair.substring(0, six), pair.substring(six + 1));
+            int sep = pair.indexOf('\u0006');
+            if (sep > 0)
+                m.put(pair.substring(0, sep), pair.substring(sep + 1));
         }
         return m;
     }
