@@ -8,7 +8,7 @@ import com.syrerio.stubs.eventdb.EventDatabase;
 import com.syrerio.tec.wc.WebConsoleServer.Browser;
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.BeforeClass;
@@ -32,10 +32,13 @@ public class EventViewerTest {
     }
 
     static int status(int handle) throws Exception {
-        try (Connection c = EventDatabase.connect(); Statement s = c.createStatement();
-                ResultSet rs = s.executeQuery("SELECT status FROM TEC_T_EVT_REP WHERE event_hndl = " + handle)) {
-            rs.next();
-            return rs.getInt(1);
+        try (Connection c = EventDatabase.connect();
+                PreparedStatement s = c.prepareStatement("SELECT status FROM TEC_T_EVT_REP WHERE event_hndl = ?")) {
+            s.setInt(1, handle);
+            try (ResultSet rs = s.executeQuery()) {
+                rs.next();
+                return rs.getInt(1);
+            }
         }
     }
 

@@ -35,7 +35,7 @@ import com.syrerio.tec.wc.jcaclient.TecConnectionSpec;
 import com.syrerio.tec.wc.jcaclient.UpdateOperatorConsoleDefinitionInteractionSpec;
 
 import java.sql.ResultSet;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -107,11 +107,15 @@ public class InteractionsTest
 
     static int status(int handle) throws Exception
     {
-        try (java.sql.Connection c = EventDatabase.connect(); Statement s = c.createStatement();
-            ResultSet rs = s.executeQuery("SELECT status FROM TEC_T_EVT_REP WHERE event_hndl = " + handle))
+        try (java.sql.Connection c = EventDatabase.connect();
+            PreparedStatement s = c.prepareStatement("SELECT status FROM TEC_T_EVT_REP WHERE event_hndl = ?"))
         {
-            rs.next();
-            return rs.getInt(1);
+            s.setInt(1, handle);
+            try (ResultSet rs = s.executeQuery())
+            {
+                rs.next();
+                return rs.getInt(1);
+            }
         }
     }
 
