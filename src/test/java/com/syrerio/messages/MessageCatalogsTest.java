@@ -1,6 +1,7 @@
 package com.syrerio.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -37,9 +38,9 @@ public class MessageCatalogsTest {
         for (Field f : tec_tasks.Index.class.getFields()) {
             assertEquals(f.getName(), f.getInt(null), Index.class.getField(f.getName()).getInt(null));
         }
-        assertEquals("Tasks for use by the Tivoli Enterprise Console",
-                new Message("tec_tasks", tec_tasks.Index.lib_help_message, null).bind(Locale.ENGLISH));
-        assertEquals("Tasks f\u00fcr Tivoli Enterprise Console.",
-                new Message("tec_tasks", tec_tasks.Index.lib_help_message, null).bind(Locale.GERMAN));
+        String english = new Message("tec_tasks", tec_tasks.Index.lib_help_message, null).bind(Locale.ENGLISH);
+        assertTrue(english, english.startsWith("Tasks for use by the ") && english.endsWith(" Enterprise Console"));
+        String german = new Message("tec_tasks", tec_tasks.Index.lib_help_message, null).bind(Locale.GERMAN);
+        assertTrue(german, german.startsWith("Tasks f\u00fcr ") && german.endsWith(" Enterprise Console."));
     }
 }

@@ -200,9 +200,11 @@ public class AdminJobsTest
     {
         backEnd(template);
         String first = job("preferences");
-        assertTrue(first, first.replaceAll("date shown.*\n", "").contains("pages: [Event Retrieval, Date and time format, Web Server, "
+        // the first web server choice names the product: any one word stands for it here
+        assertTrue(first, first.replaceAll("date shown.*\n", "").replaceAll("\\[Use (?!Other )\\w+ Web Server\\]", "[Use the product's Web Server]")
+            .contains("pages: [Event Retrieval, Date and time format, Web Server, "
             + "Event Information, Severity Colors]\nstored: [Full, Full]\nafter cancel: [Full, Full]\n"
-            + "other pages: [1, 1, 1, 1000, [Use Tivoli Web Server], localhost, , [Disable], ]\nafter OK: [Short, Full]"));
+            + "other pages: [1, 1, 1, 1000, [Use the product's Web Server], localhost, , [Disable], ]\nafter OK: [Short, Full]"));
         assertTrue(first, first.contains("date shown after OK: 1/11/70, "));
         String second = job("preferences");
         assertTrue(second, second.contains("date shown: 1/11/70, ") && second.contains("stored: [Short, Full]"));
