@@ -505,7 +505,7 @@ public class ConsoleCLI extends CommandLineInterface
 			String name = "";
 			
 			//- get the requested group from the list of event groups
-			Vector List = new Vector();
+			Vector selectedGroups = new Vector();
 			while (e.hasMoreElements())
 			{
 				// Requested names not found are dropped silently; output follows the order
@@ -513,17 +513,17 @@ public class ConsoleCLI extends CommandLineInterface
 				info = (EventGroupInfo)getElement (groups, (String)e.nextElement());
 				if (info != null)
 				{
-					List.addElement (info);
+					selectedGroups.addElement (info);
 				}
 			}
-			groups = List;
+			groups = selectedGroups;
 		}
 			
 		//- print out event group information
 		info = null;
 		String name = "";
 		EventGroupFilter filters[] = null;
-		String s1;
+		String filterLine;
 		 
 		Enumeration e = groups.elements();
 		while (e.hasMoreElements())
@@ -541,8 +541,8 @@ public class ConsoleCLI extends CommandLineInterface
 			while (e1.hasMoreElements())
 			{
 				EventGroupFilter filter = (EventGroupFilter)e1.nextElement();
-				s1 = "\t" + filter.getName() + ": " + filter.getWhereClauseList().toString();
-				System.out.println (s1);
+				filterLine = "\t" + filter.getName() + ": " + filter.getWhereClauseList().toString();
+				System.out.println (filterLine);
 			}
 		}
 	}
@@ -1198,7 +1198,7 @@ public class ConsoleCLI extends CommandLineInterface
 		
 		ResourceDBStorage cc = new ResourceDBStorage (true);
 		boolean all = aopt.wasTriggered('a');
-		Vector users = ccopt.getConsoles(), consoleList = null;
+		Vector consoleNames = ccopt.getConsoles(), consoleList = null;
 		boolean isConsole = false, isUser = false;
 		
 		//- read all of the consoles from the database
@@ -1210,10 +1210,10 @@ public class ConsoleCLI extends CommandLineInterface
 		//	- select the consoles to be printed
 		if (ccopt.wasTriggered('c'))
 		{
-			consoleList = new Vector (users.size());
+			consoleList = new Vector (consoleNames.size());
 			Console console = null;
 			String name = "";
-			Enumeration e = users.elements();
+			Enumeration e = consoleNames.elements();
 			
 			while (e.hasMoreElements())
 			{
@@ -1232,7 +1232,7 @@ public class ConsoleCLI extends CommandLineInterface
 		}
 		else
 			consoleList = consoles;
-		String name = "", desc = "", s1 = "";
+		String name = "", desc = "", separator = "";
 		int i;
 		EventGroupSet set = null;
 		EventGroupInfo info = null;
@@ -1265,16 +1265,16 @@ public class ConsoleCLI extends CommandLineInterface
 				System.out.println (" (" + roles.friendlyText() + ")");	
 			}	
 			
-			s1 = "";			
+			separator = "";			
 			operNames = console.getOperatorSet().getOperatorNames();
 			
 			System.out.print ("\t" + CLIResources.getMessage("Operators"));
 			// Operator names are joined with ", " and no trailing separator, e.g. "a, b".
 			for (i=0; i<operNames.length; i++)
 			{
-				System.out.print (s1);
+				System.out.print (separator);
 				System.out.print (operNames[i]);
-				s1 = ", ";
+				separator = ", ";
 			}
 			
 			System.out.println();
@@ -1392,7 +1392,7 @@ public class ConsoleCLI extends CommandLineInterface
 		Enumeration e = groupList.elements();
 		while (e.hasMoreElements())
 		{
-			boolean flag = false;
+			boolean found = false;
 			name = (String)e.nextElement();
 			Enumeration e2 = groups.elements();
 			while (e2.hasMoreElements())
@@ -1416,11 +1416,11 @@ public class ConsoleCLI extends CommandLineInterface
 				}
 				//- remove the unassigned event group from the database
 				cc.delete (info);
-				flag = true;
+				found = true;
 				break;	
 			}
 			// Unknown names are reported; the rest are still deleted, and the run exits 2.
-			if (!flag)
+			if (!found)
 			{
 				printMessage ("InvalidEventGroup", new Object[]{name});
 				retCode = false;
@@ -1440,10 +1440,10 @@ public class ConsoleCLI extends CommandLineInterface
 		addCLIUnit (tmeCLIUnit);
 		CLIUnit egopt = new CLIUnit('E',true,true,CLIResources.getMessage("event_group"));
 		addCLIUnit (egopt);
-		CLIUnit nopt = new CLIUnit('a',false,false,"");
+		CLIUnit aopt = new CLIUnit('a',false,false,"");
+		addCLIUnit (aopt);
+		CLIUnit nopt = new CLIUnit('n',true,false,CLIResources.getMessage("name"));
 		addCLIUnit (nopt);
-		CLIUnit Dopt = new CLIUnit('n',true,false,CLIResources.getMessage("name"));
-		addCLIUnit (Dopt);
 		processFlags (args);
 		
 		//- make sure the user is logged in
@@ -1455,14 +1455,14 @@ public class ConsoleCLI extends CommandLineInterface
 		validateAdministrator();
 		
 		ResourceDBStorage cc = new ResourceDBStorage (true);
-		boolean all = nopt.wasTriggered ('a');
+		boolean all = aopt.wasTriggered ('a');
 		String groupName = "";
 		String filterName = "";
 		
 		if (egopt.wasTriggered('E'))
 			groupName = egopt.getOptArg ('E');
-		if (Dopt.wasTriggered('n'))
-			filterName = Dopt.getOptArg ('n');
+		if (nopt.wasTriggered('n'))
+			filterName = nopt.getOptArg ('n');
 		
 		//- read all of the event groups from the database	
 		Vector groups = cc.readAll (classForName("com.syrerio.tec.common.EventGroupInfo"));
@@ -1545,7 +1545,7 @@ public class ConsoleCLI extends CommandLineInterface
 			throw new CLIException (getMessage("NoConsoles"));
 			
 		//	- delete every console with the specified name
-		boolean flag = true;						
+		boolean notFound = true;						
 		Console console = null;
 		String name = "";
 		
@@ -1558,12 +1558,12 @@ public class ConsoleCLI extends CommandLineInterface
 			if (console.getName().equals (consoleName))
 			{
 				cc.delete (console);
-				flag = false;
+				notFound = false;
 			}
 			
 		}
 		//- no console with the specified name was found
-		if (flag)
+		if (notFound)
 		{
 			throw new CLIException (getMessage("InvalidConsole", 
 				new Object[] {consoleName}));
@@ -1691,7 +1691,6 @@ public class ConsoleCLI extends CommandLineInterface
 				retCode = false;
 				continue;
 			}
-			boolean flag = false;
 			user = null;
 			// An operator can only be created for an existing administrator name, matched ignoring
 			// case. The record keeps the name as typed, so "Root" and "root" both pass here.
@@ -1795,23 +1794,23 @@ public class ConsoleCLI extends CommandLineInterface
 		
 		//- copy the console filters and event group information if requested
 		Console console = null;
-		String consoleName1 = cnopt.getOptArg('C');
+		String sourceConsoleName = cnopt.getOptArg('C');
 		// An empty -C value is treated like no -C: nothing is copied.
-		if (consoleName1 != null && consoleName1.length() > 0)
+		if (sourceConsoleName != null && sourceConsoleName.length() > 0)
 		{
 			EventGroupSet set;
 			Enumeration e = (consoles != null) ? consoles.elements() : new Vector().elements();
 			while (e.hasMoreElements())
 			{
 				console = (Console)e.nextElement();
-				if (console.getName().equals (consoleName1))
+				if (console.getName().equals (sourceConsoleName))
 					break;
 				console = null;
 			}
 			if (console == null)
 			{
 				throw new CLIException (getMessage ("ConsoleNotDefined", 
-					new Object[] {consoleName1}));
+					new Object[] {sourceConsoleName}));
 			}
 			set = console.getEventGroupSet();
 			EventGroupSet set2 = child.getEventGroupSet();
