@@ -34,7 +34,7 @@ public class TECAdminServices
     // Every construction replaces the shared instance, so getServicesInst returns the most
     // recently built object, or null before any is built.
     tecServices = this;
-    Orb IVORB = (Orb) Orb.init();
+    Orb orb = (Orb) Orb.init();
     
     ivTrace.exitRecord(1, getClass(), "()", trc);
   }
@@ -55,7 +55,7 @@ public class TECAdminServices
   {
     // Labels are collected in the order the collection hands them out: first batch, then each
     // iterator batch.
-    Vector resourceIterator = new Vector();
+    Vector adminNames = new Vector();
 
     long trc = ivTrace.entryRecord(0,getClass(),"getAllAdministrators");
     try
@@ -76,7 +76,7 @@ public class TECAdminServices
         {
           // A member that cannot be narrowed or labelled is logged and skipped, so one bad entry
           // does not drop the whole list.
-          resourceIterator.addElement(((PolicyDrivenBase) ConfigurationHelper.narrow(claArray[i])).label());
+          adminNames.addElement(((PolicyDrivenBase) ConfigurationHelper.narrow(claArray[i])).label());
         }
         catch (Exception e)
         {
@@ -97,7 +97,7 @@ public class TECAdminServices
         {
           try
           {
-            resourceIterator.addElement(((PolicyDrivenBase) ConfigurationHelper.narrow(claArray[i])).label());
+            adminNames.addElement(((PolicyDrivenBase) ConfigurationHelper.narrow(claArray[i])).label());
           }
           catch (Exception e)
           {
@@ -114,8 +114,8 @@ public class TECAdminServices
     }
     
     // copy admins into string array for return
-    String[] adminArray = new String[resourceIterator.size()];
-    resourceIterator.copyInto(adminArray);
+    String[] adminArray = new String[adminNames.size()];
+    adminNames.copyInto(adminArray);
 
     ivTrace.exitRecord(0,getClass(),"getAllAdministrators",trc,adminArray);
     return(adminArray);
