@@ -229,7 +229,7 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
             UFFrame aFrame = aTivoliConsole.getFrame();
             if (aFrame != null)
             {
-                aMenuBar = ((JFrame)aFrame).getJMenuBar();
+                aMenuBar = aFrame.getJMenuBar();
                 if (aMenuBar != null)
                 {
                     disableHelpMenu(aMenuBar);
@@ -533,8 +533,8 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
             Dimension aScreenSize = Toolkit.getDefaultToolkit().getScreenSize();
             // Centering uses integer halves. For example, a 1024x768 screen and a 400x300 frame
             // place the frame at (312, 234).
-            ivSplashFrame.setLocation((int) ((aScreenSize.width / 2) - (aFrameSize.width / 2)), 
-                                    (int) ((aScreenSize.height / 2) - (aFrameSize.height / 2)));            
+            ivSplashFrame.setLocation((aScreenSize.width / 2) - (aFrameSize.width / 2), 
+                                    (aScreenSize.height / 2) - (aFrameSize.height / 2));            
                                     
             ivSplashFrame.show();           
         }
@@ -660,7 +660,7 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
         // defaults are left untouched.
         try
         {
-            GlobalPreferencesBean aGlobalPrefs = (GlobalPreferencesBean)getGlobalPrefs();
+            GlobalPreferencesBean aGlobalPrefs = getGlobalPrefs();
 
             // Load the login fields from the global prefs.
             UFPrefGroup aTecPrefGroup = aGlobalPrefs.loadPrefGroup(PREF_GROUP_NAME);
@@ -672,12 +672,12 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                 // Each saved value is applied only when present, so a saved host without a user
                 // (or the reverse) still fills the one that exists.
                 if (aStringPreference != null)
-                    ivCLI.setHost((String)aStringPreference.getPref());
+                    ivCLI.setHost(aStringPreference.getPref());
 
                 // Populate user preference.
                 aStringPreference = (UFStringPreference)aTecPrefGroup.getPreference("TMEUser");
                 if (aStringPreference != null)
-                    ivCLI.setUser((String)aStringPreference.getPref());
+                    ivCLI.setUser(aStringPreference.getPref());
             }                    
         }
         catch (Exception e)
@@ -700,7 +700,7 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
 
         try
         {
-            GlobalPreferencesBean aGlobalPrefs = (GlobalPreferencesBean)getGlobalPrefs();
+            GlobalPreferencesBean aGlobalPrefs = getGlobalPrefs();
 
             // Store the login fields in a new TEC pref group.
             UFPrefGroup aTecPrefGroup = new UFPrefGroup(PREF_GROUP_NAME);
