@@ -63,14 +63,14 @@ public class TaskInfoPanel
     public TaskInfoPanel(TaskExecutionModel model, EventDetail[] detail)
     {
 		// Construct for add (mode 0, no TaskInfo is passed).
-        this(model, (TaskInfo)null, detail, 0);
+        this(model, null, detail, ADD_MODE);
 
     }
 
 	public TaskInfoPanel(TaskExecutionModel model, TaskInfo taskInfo)
 	{
 		// Construct for apply, we were passed a TaskInfo instance.
-		this(model, taskInfo, null, 1);
+		this(model, taskInfo, null, APPLY_MODE);
 
 	}
 
@@ -325,7 +325,7 @@ public class TaskInfoPanel
                     null, taskLibrarySheet, ivTaskLibraryNodes[i]);
 
                 buildTaskNodePanels(
-                    (TaskLibraryNodeCollection.TaskLibraryNode)ivTaskLibraryNodes[i],
+                    ivTaskLibraryNodes[i],
                     taskLibrarySheet 
                 );
             }                        
@@ -383,7 +383,7 @@ public class TaskInfoPanel
             }
             else
             {			  
-                taskPanel = new TaskPanel( (TaskLibraryNodeCollection.TaskLibraryNode)parentNode, 
+                taskPanel = new TaskPanel( parentNode, 
                     tasks[i], this, ivTaskExecutionModel);
             }
            
@@ -409,7 +409,7 @@ public class TaskInfoPanel
         TreeNode parent = null;
         
         UFPropertiesPanel tree = (UFPropertiesPanel) ivTreePropertiesPanel.getComponent();
-        Enumeration key = ivLookupTable.keys();
+        Enumeration keys = ivLookupTable.keys();
         String nodeName = node.getName();
         String parentTaskName = node.getParentTaskLibraryName();
         
@@ -417,9 +417,9 @@ public class TaskInfoPanel
             return false;
 		else
 		{			
-			while (key.hasMoreElements() && (gotValidNode == false))
+			while (keys.hasMoreElements() && (gotValidNode == false))
 			{
-				nodeKey = (TaskNodeCollection.TaskNode)key.nextElement();
+				nodeKey = (TaskNodeCollection.TaskNode)keys.nextElement();
 
                 if (!parentTaskName.equals( nodeKey.getParentTaskLibraryName() ))
                     continue;
@@ -524,7 +524,7 @@ public class TaskInfoPanel
  
             // In add mode the working object itself is published. In apply mode it is copied into
             // the instance the caller passed, so references the caller holds see the change.
-            if (getMode() == 0)
+            if (getMode() == ADD_MODE)
 				ivPublishedTaskInfo = ivTaskInfo;
 			else
 		        ivPublishedTaskInfo.copy(ivTaskInfo);
