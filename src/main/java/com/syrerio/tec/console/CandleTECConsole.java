@@ -368,11 +368,11 @@ public class CandleTECConsole {
 	 * Validate the operator, initialize the where clause or event group and
 	 * start the TEC console
 	 * 
-	 * @param i type of the search arguments
+	 * @param type type of the search arguments
 	 * @param v search arguments
 	 * @return error message, empty if successful
 	 */
-	public String startTecConsole(int i, Vector v) {
+	public String startTecConsole(int type, Vector v) {
 		long token = 0;
 		if (ivTrace.isLogging()) {
 			token = ivTrace.entryRecord(0, getClass(), "startTecConsole");
@@ -383,7 +383,7 @@ public class CandleTECConsole {
 		// The operator must be validated first, because the event group check and EventViewer
 		// construction use ivOperatorInfo. Returns an empty string on success.
 		if (validateInitTecOp() == true) {
-			if (initWclOrEgInfo(i,v) == true) {
+			if (initWclOrEgInfo(type, v) == true) {
 				if (initTecConsole() == false) {
 					errorMessage = ivInitConsoleError;
 				}
@@ -486,11 +486,11 @@ public class CandleTECConsole {
 	 * Initialize Where Clause after validating input parameter. If the search
 	 * type is an event group, the event group is validated and set instead.
 	 * 
-	 * @param i type of the search arguments
+	 * @param type type of the search arguments
 	 * @param v search arguments
 	 * @return boolean if successfully initialized
 	 */
-	private boolean initWclOrEgInfo(int i, Vector v) {
+	private boolean initWclOrEgInfo(int type, Vector v) {
 		long token = 0;
 		if (ivTrace.isLogging()) {
 			token = ivTrace.entryRecord(2, getClass(), "initWclOrEgInfo");
@@ -498,10 +498,9 @@ public class CandleTECConsole {
 		
 		boolean rc = false;
 		
-		// Type 4 is EVENT_GROUP_TYPE; types 1, 2 and 3 are IP_ADDRESS_TYPE, HOSTNAME_TYPE and
-		// MANAGED_SYSTEM_TYPE. Only one of event group and where clause list is kept set, because
-		// initTecConsole prefers the event group when both exist.
-		if (i == 4) {
+		// Only one of event group and where clause list is kept set, because initTecConsole
+		// prefers the event group when both exist.
+		if (type == EVENT_GROUP_TYPE) {
 			if (ivWhereClauseList != null) {
 				ivWhereClauseList = null;
 			}
@@ -529,7 +528,7 @@ public class CandleTECConsole {
 			/* 
 			 * This Vector contains the SQL condition strings built from the search arguments 
 			 */
-			Vector sqlStrings = buildSQLString(i, v);
+			Vector sqlStrings = buildSQLString(type, v);
 			
 			if (sqlStrings.size() > 0) {
 				// Chunks are joined with OR, so splitting a long list keeps the any-match meaning
@@ -553,7 +552,7 @@ public class CandleTECConsole {
 	 * Build the SQL conditions for the search arguments. On Oracle the value
 	 * lists are split into chunks of at most ORACLE_IN_MAX values.
 	 */
-	private Vector buildSQLString(int i, Vector v) {
+	private Vector buildSQLString(int type, Vector v) {
 		long token = 0;
 		if (ivTrace.isLogging()) {
 			token = ivTrace.entryRecord(2, getClass(), "buildSQLString");
@@ -573,9 +572,9 @@ public class CandleTECConsole {
 		try {
 			Orb orb = (Orb) Orb.init();
 			Dir.getDir();
-			RIM_Session s1 = new RIM_Session("tec");
-			s1.connect();
-			Properties  p = s1.getProperties();
+			RIM_Session session = new RIM_Session("tec");
+			session.connect();
+			Properties  p = session.getProperties();
 			if(p!=null){
 			     // The RIM vendor decides the SQL form. Sybase gets LIKE patterns, Oracle gets IN
 			     // lists split at ORACLE_IN_MAX, and any other vendor gets one unsplit IN list.
@@ -600,7 +599,7 @@ public class CandleTECConsole {
 			 return sqlStrings;
 		} 
 		
-		if (i == 3) {
+		if (type == MANAGED_SYSTEM_TYPE) {
 			// The managed system search matches events through their situation_origin slot. Every
 			// condition built from this prefix must close both the value list and the subquery,
 			// hence two closing parentheses per chunk.
@@ -682,9 +681,9 @@ public class CandleTECConsole {
 			}
 		} else {
 			if (dbms.equals("Oracle")) {
-				if (i == 1) {
+				if (type == IP_ADDRESS_TYPE) {
 					buffer.append("origin").append(IN).append(LP);
-				} else if (i == 2) {
+				} else if (type == HOSTNAME_TYPE) {
 					buffer.append("hostname").append(IN).append(LP);
 				}
 				while (e.hasMoreElements()) {
@@ -694,7 +693,7 @@ public class CandleTECConsole {
 					// matched both as given and in lower case. For example, 1,200 hostnames give
 					// 2,400 literals, split into conditions of 1,000, 1,000 and 400 literals (500,
 					// 500 and 200 hosts). ORACLE_IN_MAX is even, so j still lands exactly on it.
-					if (i == HOSTNAME_TYPE) {
+					if (type == HOSTNAME_TYPE) {
 						buffer.append(COMMA);
 						buffer.append(SQ).append(s.toLowerCase()).append(SQ);
 						j = j + 2;
@@ -709,9 +708,9 @@ public class CandleTECConsole {
 						buffer.append(RP);
 						sqlStrings.addElement(buffer.toString());
 						buffer = new StringBuffer("");
-						if (i == 1) {
+						if (type == IP_ADDRESS_TYPE) {
 							buffer.append("origin").append(IN).append(LP);
-						} else if (i == 2) {
+						} else if (type == HOSTNAME_TYPE) {
 							buffer.append("hostname").append(IN).append(LP);
 						}
 						j = 0;
@@ -730,15 +729,15 @@ public class CandleTECConsole {
 					sqlStrings.addElement(buffer.toString());
 				}
 			} else {
-				if (i == 1) {
+				if (type == IP_ADDRESS_TYPE) {
 					buffer.append("origin").append(IN).append(LP);
-				} else if (i == 2) {
+				} else if (type == HOSTNAME_TYPE) {
 					buffer.append("hostname").append(IN).append(LP);
 				}
 				while (e.hasMoreElements()) {
 					s = escapeSql((String) e.nextElement());
 					buffer.append(SQ).append(s).append(SQ);
-					if (i == HOSTNAME_TYPE) {
+					if (type == HOSTNAME_TYPE) {
 						buffer.append(COMMA);
 						buffer.append(SQ).append(s.toLowerCase()).append(SQ);
 					}
