@@ -34,7 +34,6 @@ import com.syrerio.uif.core.beancontext.ChildStateEvent;
 import com.syrerio.uif.core.beancontext.ChildVetoException;
 
 import java.awt.Cursor;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
@@ -42,7 +41,6 @@ import java.beans.PropertyChangeListener;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
-import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -273,7 +271,7 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
 
     try {
       // Set wait cursor while in this method.
-      ((Window)(getConsole().getFrame())).setCursor(
+      getConsole().getFrame().setCursor(
         Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
   
           
@@ -347,7 +345,7 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
     }
     finally {
         // Set cursor back to default
-      ((Window)(getConsole().getFrame())).setCursor(
+      getConsole().getFrame().setCursor(
         Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
     }
 
@@ -465,9 +463,9 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
 
     TivoliConsole console = getConsole();
     console.addStatus(ConsoleAdminResources.getMessage("TecAdminInitializationText"));
-    UFFrame mainFrame = (UFFrame)console.getFrame();
+    UFFrame mainFrame = console.getFrame();
 
-    ((Window)mainFrame).setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+    mainFrame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
     // Set the frame Title
     TecServer tecServer = TecServer.getInstance();
@@ -485,7 +483,7 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
       console.clearStatus();
     }
     finally {
-      ((Window)mainFrame).setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+      mainFrame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
     }
 
     if (ivTrace.isLogging())
@@ -529,7 +527,7 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
         getConsole().setCurrentManagementView(this, ivView.view());
 
         // Set the frame Title
-        UFFrame mainFrame = (UFFrame)getConsole().getFrame();
+        UFFrame mainFrame = getConsole().getFrame();
         mainFrame.setIconImage(BitmapUtil.getImage(ROOT_GIF));
         TecServer tecServer = TecServer.getInstance();
 		mainFrame.setTitle(tecServer.getTecServerName()+
@@ -682,7 +680,7 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
     UFFrame mainFrame = getConsole().getFrame();
     JMenuBar menuBar = null;
     if(mainFrame != null) {
-      menuBar = ((JFrame)mainFrame).getJMenuBar();
+      menuBar = mainFrame.getJMenuBar();
     }
     
     // Disable the first three items of the third menu
@@ -884,10 +882,10 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
     }
 
     // Retrieve the menu bar
-    UFFrame mainFrame = (UFFrame) getConsole().getFrame();
+    UFFrame mainFrame = getConsole().getFrame();
     JMenuBar menuBar = null;
     if(mainFrame != null) {
-      menuBar = ((JFrame)mainFrame).getJMenuBar();
+      menuBar = mainFrame.getJMenuBar();
     }
     if (menuBar == null)
       return;
@@ -932,10 +930,10 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
     }
 
     // Retrieve the menu bar
-    UFFrame mainFrame = (UFFrame) getConsole().getFrame();
+    UFFrame mainFrame = getConsole().getFrame();
     JMenuBar menuBar = null;
     if(mainFrame != null) {
-      menuBar = ((JFrame)mainFrame).getJMenuBar();
+      menuBar = mainFrame.getJMenuBar();
     }
     if (menuBar == null)
       return;
@@ -1062,8 +1060,8 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
       ivContext.removeTivoliConsoleListener(this);
       ivContext.removePropertyChangeListener(this);
       // Take the menu items added in childStateChanged back out of the console menus.
-      UFFrame mainFrame = (UFFrame) ivContext.getFrame();
-      JMenuBar menuBar = (mainFrame != null) ? ((JFrame)mainFrame).getJMenuBar() : null;
+      UFFrame mainFrame = ivContext.getFrame();
+      JMenuBar menuBar = (mainFrame != null) ? mainFrame.getJMenuBar() : null;
       if (menuBar != null) {
         removeMenuItems(menuBar, "FileMenu",
           new JMenuItem[] { ivMenuItemImport, ivMenuItemExport });

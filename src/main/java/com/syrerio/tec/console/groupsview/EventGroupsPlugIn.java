@@ -59,7 +59,6 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
-import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -588,7 +587,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		{
 			try
 			{
-				((Window) getConsole().getFrame()).setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+				getConsole().getFrame().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 				// enumer stays null when no groups are loaded, so the loop is skipped and nothing
 				// is opened.
 				Enumeration enumer = null;
@@ -657,7 +656,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 			}
 			finally
 			{
-				((Window) getConsole().getFrame()).setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+				getConsole().getFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 			}
 		}
 		else
@@ -691,7 +690,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 
 		try
 		{
-			((Window) frame).setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+			frame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
 			// Build the model
 			buildModel();
@@ -702,13 +701,13 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 			{
 				// Set the new Management View...
 				cons.setCurrentManagementView(this, ivView.view());
-				((Frame) frame).setIconImage(BitmapUtil.getImage(EVENT_VIEWER_GIF));
+				frame.setIconImage(BitmapUtil.getImage(EVENT_VIEWER_GIF));
 				TecServer tecServer = TecServer.getInstance();
-				((Frame) frame).setTitle(tecServer.getTecServerName() + " - " + ConsoleAdminResources.getMessage("TivoliEnterpriseConsoleView", new Object[]{GroupsViewResources.getMessage("EventViewerMenuItemTitle")}));
+				frame.setTitle(tecServer.getTecServerName() + " - " + ConsoleAdminResources.getMessage("TivoliEnterpriseConsoleView", new Object[]{GroupsViewResources.getMessage("EventViewerMenuItemTitle")}));
 
 				if (frame != null)
 				{
-					HelpManager.getInstance().addWindowLevelHelp(((JFrame) frame).getRootPane(), WINDOW_HELP_ID);
+					HelpManager.getInstance().addWindowLevelHelp(frame.getRootPane(), WINDOW_HELP_ID);
 				}
 
 				if (ivOperatorInfo != null)
@@ -721,7 +720,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		}
 		finally
 		{
-			((Window) frame).setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+			frame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 		}
 
 		// The optional group is opened after the cursor is restored, through the same drillDown
@@ -750,7 +749,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		UFFrame frame = getConsole().getFrame();
 		// Menu items are disabled by fixed position: items 0 to 2 of the third menu and items 0
 		// and 1 of the first. If the console's menu layout changes, different items are disabled.
-		JMenuBar menu = frame != null ? ((JFrame) frame).getJMenuBar() : null;
+		JMenuBar menu = frame != null ? frame.getJMenuBar() : null;
 
 		// Disable the menu items that need the server
 		if (menu != null)
@@ -769,7 +768,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		TextViewPlugIn.oservfail = true;
 		TECAdminPlugIn.oservfail = true;
 		oservfail = true;
-		((Frame) frame).setTitle(CommonResources.getMessage("ServerDownTitle"));
+		frame.setTitle(CommonResources.getMessage("ServerDownTitle"));
 		if (ivMenuItemTec != null)
 			ivMenuItemTec.setEnabled(false);
 	}
@@ -852,7 +851,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		// Get the TivoliConsole frame for menu updates...
 		UFFrame frame = getConsole().getFrame();
 
-		JMenuBar menu = frame != null ? ((JFrame) frame).getJMenuBar() : null;
+		JMenuBar menu = frame != null ? frame.getJMenuBar() : null;
 
 		// Without a menu bar no item is added, and ivMenuItemTec stays null.
 		if (menu == null)
@@ -929,7 +928,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 				ivOperatorInfo = (TecOperator)admins.elementAt(0);
 
 				// Make the rdb a listener for all the resources associated with this operator so that changes in related data will be written back out.
-				((TecOperator)ivOperatorInfo).addResourceListener(rdb);
+				ivOperatorInfo.addResourceListener(rdb);
 			}
 			else
 			{
@@ -1243,7 +1242,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 			// matches.
 			if (fm.getMenu(i).getText().equals(name))
 			{
-				returnMenu = (JMenu) fm.getMenu(i);
+				returnMenu = fm.getMenu(i);
 				break;
 			}
 		}

@@ -42,8 +42,6 @@ import com.syrerio.uif.core.beancontext.ChildStateEvent;
 import com.syrerio.uif.core.beancontext.ChildVetoException;
 
 import java.awt.Cursor;
-import java.awt.Frame;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
@@ -657,7 +655,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 
 		// The finally block restores the default cursor even if building the model or view throws.
 		try {
-			((Window)parent).setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+			parent.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 			// Construct event group set model
 			buildModel();
 
@@ -669,10 +667,10 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 			if ((ivView != null)
 					&& (this != console.getCurrentManagementView())) {
 				console.setCurrentManagementView(this, ivView.view());
-				((Frame)parent).setIconImage(BitmapUtil.getImage(TextViewPlugIn.ROOT_GIF));
+				parent.setIconImage(BitmapUtil.getImage(TextViewPlugIn.ROOT_GIF));
 				// Set the associated title and icon.
 				TecServer server = TecServer.getInstance();
-				((Frame)parent).setTitle(server.getTecServerName() + " - "
+				parent.setTitle(server.getTecServerName() + " - "
 						+ ConsoleAdminResources.getMessage(
 								"TivoliEnterpriseConsoleView",
 								new Object[] { TextViewResources
@@ -680,7 +678,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 
 				if (parent != null) {
 					HelpManager.getInstance().addWindowLevelHelp(
-							((JFrame) parent).getRootPane(), WINDOW_HELP_ID);
+							parent.getRootPane(), WINDOW_HELP_ID);
 				}
 				// Indicate the view is currently open
 				if (ivOperatorInfo != null) {
@@ -691,7 +689,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 			}
 			console.clearStatus();
 		} finally {
-			((Window)parent).setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+			parent.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 		}
 	}
 
@@ -703,7 +701,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 		 UFFrame    parent=getConsole().getFrame();
 		JMenuBar             menubar=null;
 		if(parent!=null)
-			menubar=((JFrame)parent).getJMenuBar();
+			menubar=parent.getJMenuBar();
 
 	  	 //disable EventGroups Menu Options
 		menubar.getMenu(2).getItem(0).setEnabled(false);
@@ -720,7 +718,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 		EventGroupsPlugIn.oservfail=true;
 
 		oservfail=true;
-		((Frame)parent).setTitle(CommonResources.getMessage("ServerDownTitle"));
+		parent.setTitle(CommonResources.getMessage("ServerDownTitle"));
 
 		ivMenuItemTec.setEnabled(false);
 	}
@@ -755,7 +753,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 	 */
 	private void launchEventViewer(String sLabel) {
 		try {
-			((Window)getConsole().getFrame()).setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+			getConsole().getFrame().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
 			//                 Extract actual event group info object
 			int iIndex = -1;
@@ -811,7 +809,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 				}
 			}
 		} finally {
-			((Window)getConsole().getFrame()).setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+			getConsole().getFrame().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 		}
 	}
 
@@ -864,7 +862,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 		JMenuBar menuBar = null;
 		JFrame frame = getConsole().getFrame();
 		if (frame != null)
-			menuBar = ((JFrame) frame).getJMenuBar();
+			menuBar = frame.getJMenuBar();
 		if (menuBar == null) { // no menu to add items to...
 			return;
 		}
