@@ -368,12 +368,11 @@ public class TECAdminPlugIn extends UFPlugInComponent implements
     try {
       if (event.getTopic() == this) {
         switch ((int)event.getType()) {
-          // Only events whose topic is this plug-in are handled. Type 2 deactivates, type 3
-          // closes, and every other type is ignored.
-          case 2:
+          // Only events whose topic is this plug-in are handled; every other type is ignored.
+          case TivoliConsoleEvent.EVT_DEACTIVATE_VIEW:
             deactivate();
             break;
-          case 3:
+          case TivoliConsoleEvent.EVT_CONSOLE_CLOSING:
             pClose();
             break;
         }

@@ -616,10 +616,10 @@ public class EventViewerView implements
 		// empty list leaves both flags false, so no dialog is shown.
 		for (int i = 0; i < list.length; i++) {
 			switch (list[i].getConflictType()) {
-			case 0: // stale event
+			case Conflict.STALE:
 				stale = true;
 				break;
-			case 1: // conflicting event
+			case Conflict.CONFLICT:
 				conflict = true;
 				break;
 			}
@@ -1250,7 +1250,7 @@ public class EventViewerView implements
 				GeneralProperties ep = owner.ivEventViewer.getProperties();
 
 				// 1 is the OK action
-				if (multiPropPanel.getLastAction() == 1) {
+				if (multiPropPanel.getLastAction() == MultiPropertyEditorPanel.OK_ACTION) {
 					// only need to set the severity colors if it changed
 					if (scClone.equals(ep.getSeverityColors())) {
 						owner.ivOperator.setSeverityColors(null);

@@ -442,21 +442,20 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 		{
 			ivTrace.entryRecord(0, CLASS_NAME, "tivoliConsoleEvent", event);
 		}
-		// Only events whose topic is this plug-in are handled; any type other than 1, 2 or 3 is
-		// ignored.
+		// Only events whose topic is this plug-in are handled; any other type is ignored.
 		if (event.getTopic() == this)
 		{
 			switch ((int) event.getType())
 			{
-				case 1: // activated
+				case TivoliConsoleEvent.EVT_ACTIVATE_VIEW:
 					getConsole();
 					break;
 
-				case 2: // deactivated
+				case TivoliConsoleEvent.EVT_DEACTIVATE_VIEW:
 					deactivate();
 					break;
 
-				case 3: // closing
+				case TivoliConsoleEvent.EVT_CONSOLE_CLOSING:
 					// Closing disconnects the shared database service. The view and model are
 					// freed only on deactivation.
 					pClose();

@@ -501,12 +501,12 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 			ivTrace.entryRecord(0, CLASS_NAME, "tivoliConsoleEvent",
 					event);
 		}
-		// Only events whose topic is this plug-in are handled. Type 1 resets the status text, type
-		// 2 tears down the view and model, and type 3 disconnects the database.
+		// Only events whose topic is this plug-in are handled. Activation resets the status text,
+		// deactivation tears down the view and model, and closing disconnects the database.
 		if (event.getTopic() == this) {
 			TivoliConsole console;
 			switch ((int) event.getType()) {
-			case 1:
+			case TivoliConsoleEvent.EVT_ACTIVATE_VIEW:
                 console = getConsole();
                 if (console!=null)
                 {
@@ -516,11 +516,11 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 
 				break;
 
-			case 2:
+			case TivoliConsoleEvent.EVT_DEACTIVATE_VIEW:
 				deactivate();
 				break;
 
-			case 3:
+			case TivoliConsoleEvent.EVT_CONSOLE_CLOSING:
 				pClose();
 				break;
 
