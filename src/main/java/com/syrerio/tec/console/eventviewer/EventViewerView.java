@@ -424,11 +424,11 @@ public class EventViewerView implements
 	 * </ol>
 	 *
 	 */
-	public void updateUIComponents(Object updatedComponent) {
+	public void updateUIComponents(Object lookAndFeel) {
 
 		// Windows and Metal get a 10-pixel divider and Motif gets 15. Any other look and feel
 		// leaves the size unchanged.
-		if (updatedComponent != null && updatedComponent.getClass().getName().equals("com.sun.java.swing.plaf.windows.WindowsLookAndFeel")) {
+		if (lookAndFeel != null && lookAndFeel.getClass().getName().equals("com.sun.java.swing.plaf.windows.WindowsLookAndFeel")) {
 			ivSplitPaneTables.setDividerSize(10);
 			if (ivTrace.isLogging()) {
 				ivTrace.debugRecord(0, CLASS_NAME,
@@ -436,14 +436,14 @@ public class EventViewerView implements
 						"LookAndFeel changed to Windows");
 			}
 
-		} else if (updatedComponent instanceof MetalLookAndFeel) {
+		} else if (lookAndFeel instanceof MetalLookAndFeel) {
 			ivSplitPaneTables.setDividerSize(10);
 			if (ivTrace.isLogging()) {
 				ivTrace.debugRecord(0, CLASS_NAME,
 						"updateUIComponents", "LookAndFeel changed to Metal");
 			}
 
-		} else if (updatedComponent != null && updatedComponent.getClass().getName().equals("com.sun.java.swing.plaf.motif.MotifLookAndFeel")) {
+		} else if (lookAndFeel != null && lookAndFeel.getClass().getName().equals("com.sun.java.swing.plaf.motif.MotifLookAndFeel")) {
 			ivSplitPaneTables.setDividerSize(15);
 			if (ivTrace.isLogging()) {
 				ivTrace.debugRecord(0, CLASS_NAME,
@@ -566,10 +566,10 @@ public class EventViewerView implements
 	}
 
 	/**
-	 * Messages with isLocale false are ignored.
+	 * Messages with displayMsg false are ignored.
 	 */
-	public void processMessage(String msg, boolean isLocale) {
-		if (isLocale) {
+	public void processMessage(String msg, boolean displayMsg) {
+		if (displayMsg) {
 			processMessage(msg);
 		}
 

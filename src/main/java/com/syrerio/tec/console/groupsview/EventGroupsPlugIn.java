@@ -415,11 +415,11 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 	}
 
 	/**
-	 * Messages are forwarded only when wantDayStamp is true; with false the message is dropped.
+	 * Messages are forwarded only when displayMsg is true; with false the message is dropped.
 	 */
-	public void processMessage(String str, boolean wantDayStamp)
+	public void processMessage(String str, boolean displayMsg)
 	{
-		if (wantDayStamp)
+		if (displayMsg)
 		{
 			processMessage(str);
 		}

@@ -323,7 +323,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 								 }
 							 }
 						} else { 
-							MessagePanel panelId = new MessagePanel(ivMessage);
+							MessagePanel messagePanel = new MessagePanel(ivMessage);
 							WidgetFactory factory = WidgetFactory.getFactory(); 
 							// Check to see it's the message 0059, we only want to display it once
 							if (ivMessage.startsWith(SERVER_DOWN_MSG)) { 
@@ -331,7 +331,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 								ivServerDownErrCnt++;
 								if (ivServerDownErrCnt <= 1 ) { 
 									// Only show the message the first time
-									factory.createDialog(panelId, ivView.view(), true , null); 
+									factory.createDialog(messagePanel, ivView.view(), true , null); 
 								} 
 							} else if (ivMessage.startsWith(SERVER_INIT_MSG)
 									|| ivMessage.startsWith(SERVER_RUNNING_MSG)) {
@@ -343,7 +343,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 								// for the next outage.
 								ivServerDownErrCnt = 0;
 							} else {  
-								factory.createDialog(panelId, ivView.view(), true , null); 
+								factory.createDialog(messagePanel, ivView.view(), true , null); 
 							}
 			
 						} 
@@ -366,10 +366,10 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 	}
 
 	/**
-	 * When b is false, the message is dropped.
+	 * When displayMsg is false, the message is dropped.
 	 */
-	public void processMessage(String message, boolean b) { 
-		if (b) {
+	public void processMessage(String message, boolean displayMsg) { 
+		if (displayMsg) {
 			processMessage(message);
 		}
 	}
@@ -1003,7 +1003,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 							int eventStatus = console.getEventStatus()
 									.getEventStatus();
 							// This value is in seconds, because it comes from getSeconds().
-							long ms = getEventGroupPollingInterval();
+							long pollingInterval = getEventGroupPollingInterval();
 							EventGroupInfo egArray[] = new EventGroupInfo[ivGroupSet
 							                                              .size()];
 							ivGroupSet.copyInto(egArray);
@@ -1017,7 +1017,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements
 							}
 
 							ivProvider = factory.getEventGroupSummaryProvider(
-									eventStatus, ms, egArray);
+									eventStatus, pollingInterval, egArray);
 							if (ivView != null) {
 								ivView.setCollectionDataProducer(ivProvider);
 								ivProvider.addListener(ivView);
