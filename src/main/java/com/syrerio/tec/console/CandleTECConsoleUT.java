@@ -20,13 +20,13 @@ public class CandleTECConsoleUT
 	public static void main(String[] args)
 	{
 		// Any failure, including fewer than five arguments, a missing event file or a non-numeric
-		// count, is caught below and ends the process with status -1.
+		// type, is caught below and ends the process with status -1.
 		try
 		{
 			String accessHost = args[0];
 			String accessUser = args[1];
 			String accessPassword = args[2];
-			String accessViewID = args[3];				// Event count
+			String searchType = args[3];				// Type of search (CandleTECConsole's *_TYPE)
 			String eventReference = args[4];			// File with list of events
 
 			// Command line flags for the host, user and password.
@@ -54,14 +54,14 @@ public class CandleTECConsoleUT
 			
 			// A non-numeric count throws NumberFormatException here, only after the event file has
 			// been read.
-			Integer eventCount = new Integer(accessViewID);
+			Integer type = new Integer(searchType);
 			
 			TMECommandLineInterface tmeCommandLineInterface = new TMECommandLineInterface("UT", accessFlags);
 			tmeCommandLineInterface.processFlags();
 
 			CandleTECConsole.setIsCandleLaunchEnv(true);
 			CandleTECConsole tecConsole = new CandleTECConsole("UT", accessFlags);
-			tecConsole.startTecConsole(eventCount.intValue(), eventVector);
+			tecConsole.startTecConsole(type.intValue(), eventVector);
 
 			JFrame testFrame = new JFrame("Event Viewer Unit Test");
 			testFrame.getContentPane().add(tecConsole.getEventViewerView().getView());

@@ -260,17 +260,17 @@ public class EventData implements com.syrerio.tec.util.Comparable, EventToChange
 		return ivIsChanging;
 	}
 	
-	public void setIsChanging(boolean ching)
+	public void setIsChanging(boolean changing)
 	{
-		ivIsChanging = ching;
+		ivIsChanging = changing;
 	}
 	
 	private int indexOf(Object obj)
 	{
-		int key = -1;
-		for (int cp = 0; key < 0 && cp < ivValues.length; cp++)
+		int index = -1;
+		for (int cp = 0; index < 0 && cp < ivValues.length; cp++)
 			if (ivValues[cp] != null && ivValues[cp].equals(obj))
-				key = cp;
-		return key;
+				index = cp;
+		return index;
 	}
 }
