@@ -87,7 +87,7 @@ public class UFController extends UFPlugInComponent
         // Vector.contains compares with equals, so adding the same view twice keeps a single
         // entry.
         if (!ivViews.contains(view)) {
-            ivViews.addElement((Object)view);
+            ivViews.addElement(view);
         }
 
         // Trace
@@ -108,7 +108,7 @@ public class UFController extends UFPlugInComponent
         if (ivViews != null) {
             // An unknown view has no effect. Only the first equal entry is removed, and addView
             // never stores a second one.
-            ivViews.removeElement((Object)view);
+            ivViews.removeElement(view);
         }
 
         // Trace
