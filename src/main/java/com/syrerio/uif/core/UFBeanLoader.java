@@ -220,11 +220,11 @@ public class UFBeanLoader
                 object = instantiateBean(beanName);
                 // The context is asked to add a bean only when one was actually created.
                 if (ivContext != null && object != null) {
-                    Object obj[] = new Object[1];
-                    obj[0] = (Object)object;
+                    Object children[] = new Object[1];
+                    children[0] = object;
 
                     // ask this context to add this loaded plugin
-                    ivContext.addChildren(obj);
+                    ivContext.addChildren(children);
                 }
             }
         }
@@ -266,9 +266,9 @@ public class UFBeanLoader
         // Trace
         long startTime = uftb.traceRecord(UFTraceBean.PREFIX_ENTRY,myComponent,UIFTraceLoader.TYPE_METHOD_ENTRY,"UFBeanLoader::instantiateBean( " + beanName + " )");
 
-        Object obj = null;
+        Class beanClass = null;
         ClassLoader cl = null;
-        Object Plugin = null;
+        Object bean = null;
 
 
         // Every failure, including a missing class or an exception from the constructor, is
@@ -277,15 +277,15 @@ public class UFBeanLoader
         try {
             //  Get the Class Object for this class that will be instantiated.
             if (beanName != null ) {
-                obj = Class.forName(beanName);
+                beanClass = Class.forName(beanName);
                 // Beans.instantiate is given the loader that actually found the class. A class
                 // from the bootstrap loader gives null here, and Beans.instantiate then uses the
                 // system class loader. It first looks for a serialized form of the bean as a
                 // resource and only otherwise calls the public no-argument constructor.
-                cl = ((Class)obj).getClassLoader( );
+                cl = beanClass.getClassLoader( );
 
                 // instantiate the bean
-                Plugin = Beans.instantiate(cl, beanName);
+                bean = Beans.instantiate(cl, beanName);
 
             }
 
@@ -304,7 +304,7 @@ public class UFBeanLoader
         uftb.traceRecord(UFTraceBean.PREFIX_ELAPSED_TIME, myComponent, UIFTraceLoader.TYPE_ELAPSED_TIME, "for UFBeanLoader::instantiateBean( ) was: " + (endTime - startTime) + " milliseconds");
 
         // Null only when beanName was null.
-        return Plugin;
+        return bean;
     }
 
 
