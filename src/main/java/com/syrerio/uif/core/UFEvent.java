@@ -71,10 +71,10 @@ public abstract class UFEvent extends EventObject  {
     return(strTemp);
   }
 
-  protected void setInfo( long EvType, String Desc, Object Topic ) {
-    ivType = EvType;
-    ivDescription = Desc;
-    ivTopic = Topic;
+  protected void setInfo( long type, String description, Object topic ) {
+    ivType = type;
+    ivDescription = description;
+    ivTopic = topic;
   }
 
 

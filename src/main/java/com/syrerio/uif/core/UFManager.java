@@ -239,13 +239,13 @@ public class UFManager extends UFComponent implements Serializable, BeanContext,
                                UIFTraceLoader.TYPE_METHOD_ENTRY,
                                "UFManager::instantiateChild( )" );
 
-        Object obj = null;
+        Object child = null;
         try
         {
             UFBeanLoader loader = new UFBeanLoader( this );
             // A veto and a loader failure both surface as the same ClassNotFoundException message,
             // without the original exception attached, so callers cannot tell them apart.
-            obj = loader.loadBean( beanName );
+            child = loader.loadBean( beanName );
         }
         catch( com.syrerio.uif.core.beancontext.ChildVetoException e )
         {
@@ -275,7 +275,7 @@ public class UFManager extends UFComponent implements Serializable, BeanContext,
                           "for UFManager::instantiateChild( ) was: " +
                           ( endTime - startTime ) + " milliseconds" );
 
-        return obj;
+        return child;
     }
 
     /**
@@ -381,24 +381,24 @@ public class UFManager extends UFComponent implements Serializable, BeanContext,
                     // Children are handled from the last array element to the first.
                     for(int i = targetChildren.length - 1; i >= 0; i--)
                     {
-                        Object obj = targetChildren[i];
-                        if(ivBeanList.contains(obj) == true)
+                        Object child = targetChildren[i];
+                        if(ivBeanList.contains(child) == true)
                         {
-                            if (obj instanceof BeanContextListener)
+                            if (child instanceof BeanContextListener)
                             {
-                                removeBeanContextListener((BeanContextListener)obj);
+                                removeBeanContextListener((BeanContextListener)child);
                             }
-                            if (obj instanceof ChildStateListener)
+                            if (child instanceof ChildStateListener)
                             {
                                 // The removed event goes out before the child's listener
                                 // registration is dropped, mirroring the order used when adding.
-                                ChildStateEvent removed = ChildStateEvent.childRemoved(this, obj);
+                                ChildStateEvent removed = ChildStateEvent.childRemoved(this, child);
                                 broadcastEvent(removed);
-                                removeChildStateListener((ChildStateListener)obj);
+                                removeChildStateListener((ChildStateListener)child);
                             }
                             // removeElement drops only the first equal entry; addChildren never
                             // stores two equal children, so one call is enough.
-                            ivBeanList.removeElement(obj);
+                            ivBeanList.removeElement(child);
                         }
                     } // end of for loop
 
@@ -507,24 +507,24 @@ public class UFManager extends UFComponent implements Serializable, BeanContext,
                                myComponent,
                                UIFTraceLoader.TYPE_METHOD_ENTRY,
                                "UFManager::getInstanceOf( )" );
-        Object obj = null;
+        Object instance = null;
         boolean found = false;
 
         synchronized( ivBeanList )
         {
         for ( int i = 0; i < ivBeanList.size(); i++ )
         {
-            obj = ivBeanList.elementAt( i );
+            instance = ivBeanList.elementAt( i );
             // The result is the first child, in list order, that is an instance of the service
             // class; with no match or no children the result is null.
-            if ( service.isInstance( obj ) )
+            if ( service.isInstance( instance ) )
             {
                 found = true;
                 break;
             }
             if ( false == found )
             {
-                obj = null;
+                instance = null;
             }
         }
         }
@@ -540,7 +540,7 @@ public class UFManager extends UFComponent implements Serializable, BeanContext,
                           UIFTraceLoader.TYPE_ELAPSED_TIME,
                           "for UFManager::getInstanceOf( ) was: " +
                           ( endTime - startTime ) + " milliseconds" );
-        return obj;
+        return instance;
     }
 
 	public Enumeration getAllInstancesOf(Class service)
