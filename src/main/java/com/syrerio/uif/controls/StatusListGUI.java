@@ -102,7 +102,7 @@ private void initView() {
  */
 public void mouseClicked(MouseEvent evt) {
 	// Only clicks on the history button open the popup.
-	if (evt.getComponent() == (Component)button) {
+	if (evt.getComponent() == button) {
 		Dimension menuSize = popup.getPreferredSize();
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 		Component topLevelParent = UFFrame.getTopLevelParent(button);

@@ -289,8 +289,8 @@ public class UFFrame extends JFrame implements FocusListener, WindowListener {
             (screenSize.height)/2
         );
         setLocation(
-            (int)(screenSize.width)/2 - (int)frameSize.width/2,
-            (int)(screenSize.height)/2 - (int)getSize( ).height/2
+            (screenSize.width)/2 - frameSize.width/2,
+            (screenSize.height)/2 - getSize( ).height/2
         );
     }
 }
@@ -303,8 +303,8 @@ public class UFFrame extends JFrame implements FocusListener, WindowListener {
     setSize(width, height);
     final Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize( );
     setLocation(
-        (int)(screenSize.width)/2 - (int)width/2,
-        (int)(screenSize.height)/2 - (int)height/2
+        (screenSize.width)/2 - width/2,
+        (screenSize.height)/2 - height/2
     );
 }
 

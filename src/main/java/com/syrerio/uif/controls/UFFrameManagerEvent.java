@@ -37,18 +37,18 @@ public class UFFrameManagerEvent extends UFEvent {
      * called before each broadcast.
      */
     public void initFrameAdded(final UFFrame f) {
-        setInfo((long)FRAME_ADDED, "Frame Added", f);
+        setInfo(FRAME_ADDED, "Frame Added", f);
     }
 
     public void initFrameDeleted(final UFFrame f) {
-        setInfo((long)FRAME_DELETED, "Frame Deleted", f);
+        setInfo(FRAME_DELETED, "Frame Deleted", f);
     }
 
     public void initFrameReceivedFocus(final UFFrame f) {
-        setInfo((long)FRAME_RECEIVED_FOCUS, "Frame Received Focus", f);
+        setInfo(FRAME_RECEIVED_FOCUS, "Frame Received Focus", f);
     }
 
     public void initFrameClosing(final UFFrame f) {
-        setInfo ((long)FRAME_CLOSING, "Frame Closing", f);
+        setInfo (FRAME_CLOSING, "Frame Closing", f);
     }
 }
