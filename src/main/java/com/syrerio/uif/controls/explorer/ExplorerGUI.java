@@ -511,16 +511,16 @@ public class ExplorerGUI extends UFController implements ExplorerGUIEventSource,
     treeViewTarget = (UFViewObject)evt.getTopic( ); //all these messages have to do with the UFViewObject
     switch((int)evt.getType( ))
     {
-    case 1: // EVT_TREE_EXPAND
+    case UFTreeViewEvent.EVT_TREE_EXPAND:
       uftb.traceRecord(uftb.PREFIX_BLANK, myComponent, UIFTraceLoader.TYPE_EVENT_RECEIVED, "EVT_TREE_EXPAND");
       ExplorerGUIEvent ege = new ExplorerGUIEvent(evt.getSource( ) ); //go ahead and tell the listner
       ege.initGUITreeExpand( treeViewTarget );
       broadcastEvent( ege );
       break;
-    case 2: // EVT_TREE_COLLAPSE
+    case UFTreeViewEvent.EVT_TREE_COLLAPSE:
       uftb.traceRecord(uftb.PREFIX_BLANK, myComponent, UIFTraceLoader.TYPE_EVENT_RECEIVED, "EVT_TREE_COLLAPSE");
       break;
-    case 3: // EVT_TREE_SELECT
+    case UFTreeViewEvent.EVT_TREE_SELECT:
       uftb.traceRecord(uftb.PREFIX_BLANK, myComponent, UIFTraceLoader.TYPE_EVENT_RECEIVED, "EVT_TREE_SELECT");
       // Tree select events that arrive while a list event sets isListSelect are dropped entirely,
       // including the broadcast.
@@ -542,14 +542,14 @@ public class ExplorerGUI extends UFController implements ExplorerGUIEventSource,
         broadcastEvent( ege );
       }
       break;
-    case 4: // EVT_TREE_NODE_POPUP
+    case UFTreeViewEvent.EVT_TREE_NODE_POPUP:
       uftb.traceRecord(uftb.PREFIX_BLANK, myComponent, UIFTraceLoader.TYPE_EVENT_RECEIVED, "EVT_TREE_NODE_POPUP");
       ((ExplorerView)getView( )).getListView( ).clearSelection( );
       ExplorerGUIEvent ege1 = new ExplorerGUIEvent(evt.getSource( ));
       ege1.initGUITreeNodePopup( treeViewTarget );
       broadcastEvent( ege1 );
       break;
-    case 5: // EVT_TREE_BACKGROUND_POPUP
+    case UFTreeViewEvent.EVT_TREE_BACKGROUND_POPUP:
       uftb.traceRecord(uftb.PREFIX_BLANK, myComponent, UIFTraceLoader.TYPE_EVENT_RECEIVED, "EVT_TREE_BACKGROUND_POPUP");
       ExplorerGUIEvent ege2 = new ExplorerGUIEvent(evt.getSource( ));
       ege2.initGUITreeBackgroundPopup( treeViewTarget );
@@ -587,7 +587,7 @@ public class ExplorerGUI extends UFController implements ExplorerGUIEventSource,
     uftb.traceRecord(uftb.PREFIX_BLANK, myComponent, UIFTraceLoader.TYPE_EVENT_RECEIVED, evt.getDescription( ));
     switch((int)evt.getType( ))
     {
-    case 10: // list select
+    case UFListViewEvent.EVT_LIST_SELECT:
       listViewTarget = (UFViewObject) evt.getTopic( );
       // While this flag is true, ufTreeViewEvent ignores EVT_TREE_SELECT, so tree selection
       // changes raised by clearing the tree below don't clear the list view or broadcast a tree
@@ -600,14 +600,14 @@ public class ExplorerGUI extends UFController implements ExplorerGUIEventSource,
       broadcastEvent( ege );
       isListSelect = false;
       break;
-    case 11: // list multiple select
+    case UFListViewEvent.EVT_LIST_MULTIPLE_SELECT:
       // For this type the topic is an array of the selected objects, not a single object.
       listViewTargets = (UFViewObject[]) evt.getTopic( );
       ege = new ExplorerGUIEvent(evt.getSource( ));      //create the new action event
       ege.initGUIListMultipleSelect( listViewTargets );
       broadcastEvent( ege );                        //if listeners
       break;
-    case 12: // list double click
+    case UFListViewEvent.EVT_LIST_DOUBLE_CLICK:
       listViewTarget = (UFViewObject) evt.getTopic( );
       ((ExplorerView)getView( )).getTreeView( ).clearSelection( ); //deslect anything that was selected in the TreeView
       // A null topic here throws. Only containers are exposed in the tree, and leaves just produce
@@ -618,7 +618,7 @@ public class ExplorerGUI extends UFController implements ExplorerGUIEventSource,
       ege.initGUIListDoubleClick(listViewTarget);
       broadcastEvent( ege );                        //if listeners
       break;
-    case 13: // list node popup
+    case UFListViewEvent.EVT_LIST_NODE_POPUP:
       listViewTarget = (UFViewObject) evt.getTopic( );
       isListSelect = true;  // To prevent the GUI Select events of Tree from firing when a GUI select event occurs on list
       ((ExplorerView)getView( )).getTreeView( ).clearSelection( ); //deselect anything that was selected on the TreeView
@@ -627,7 +627,7 @@ public class ExplorerGUI extends UFController implements ExplorerGUIEventSource,
       broadcastEvent( ege );                        //if listeners
       isListSelect = false;
       break;
-    case 14: // list background popup
+    case UFListViewEvent.EVT_LIST_BACKGROUND_POPUP:
       listViewTarget = (UFViewObject) evt.getTopic( );
       isListSelect = true;  // To prevent the GUI Select events of Tree from firing when a GUI select event occurs on list
       ((ExplorerView)getView( )).getListView( ).clearSelection( ); //deselect anything that was selected on the ListView
@@ -636,7 +636,7 @@ public class ExplorerGUI extends UFController implements ExplorerGUIEventSource,
       broadcastEvent( ege );                        //if listeners
       isListSelect = false;
       break;
-    case 15: // list background click
+    case UFListViewEvent.EVT_LIST_BACKGROUND_CLICK:
       ((ExplorerView)getView( )).getListView( ).clearSelection( ); //deselect anything that was selected on the ListView
       ege = new ExplorerGUIEvent(evt.getSource( ));      //create the new action event
       // The background click carries no target, and listViewTarget keeps its previous value.
