@@ -58,8 +58,8 @@ public class UFFrame extends JFrame implements FocusListener, WindowListener {
         pInit(false);
     }
 
-    public UFFrame(String Caption) {
-        super(Caption);
+    public UFFrame(String caption) {
+        super(caption);
     setName ("UFFrame");
         pInit(false);
     }
@@ -81,14 +81,14 @@ public class UFFrame extends JFrame implements FocusListener, WindowListener {
         setBackground(color);
     }
 
-    public UFFrame(String Caption, final boolean manage) {
-        super(Caption);
+    public UFFrame(String caption, final boolean manage) {
+        super(caption);
     setName ("UFFrame");
         pInit(manage);
     }
 
-    public UFFrame(String Caption, final boolean manage, final Color color) {
-        super(Caption);
+    public UFFrame(String caption, final boolean manage, final Color color) {
+        super(caption);
     setName ("UFFrame");
         pInit(manage);
         setBackground(color);
@@ -316,9 +316,9 @@ public class UFFrame extends JFrame implements FocusListener, WindowListener {
     public static Window getTopLevelParent(final Component component) {
     Window result = null;
     if(null != component) {
-        Component sis = component;
-        while((null != sis.getParent( )) ) sis = sis.getParent( );
-        if( (sis instanceof Frame) || (sis instanceof Window) ) result = (Window)sis;
+        Component ancestor = component;
+        while((null != ancestor.getParent( )) ) ancestor = ancestor.getParent( );
+        if( (ancestor instanceof Frame) || (ancestor instanceof Window) ) result = (Window)ancestor;
     }
     return(result);
 }
@@ -330,13 +330,13 @@ public class UFFrame extends JFrame implements FocusListener, WindowListener {
     public static Window getParentWindow(final Component component) {
         Window result = null;
         if (null != component) {
-            Component sis = component;
+            Component ancestor = component;
             boolean found = false;
-            while ((false == found) && (null != sis)) {
-                if ((sis instanceof Frame) || (sis instanceof Window)) {
-                    result = (Window)sis;
+            while ((false == found) && (null != ancestor)) {
+                if ((ancestor instanceof Frame) || (ancestor instanceof Window)) {
+                    result = (Window)ancestor;
                     found = true;
-                } else sis = sis.getParent();
+                } else ancestor = ancestor.getParent();
             }
         }
         return(result);

@@ -182,7 +182,7 @@ public class UFCalendar extends ICalendar {
 
       // Same order as the six-flag constructor: menu on, no date limit, holidays on, month and
       // year selectors on.
-      UFCalendar Cal =
+      UFCalendar calendar =
            new UFCalendar(calPref, 
                              true,   // fAddMenu,
                              false, // Date in limits?
@@ -190,14 +190,14 @@ public class UFCalendar extends ICalendar {
                              true, // fAddMonthSel,
                              true  // fAddYearSel
            );
-      Cal.setDebug(myDebug);
+      calendar.setDebug(myDebug);
 
-      Cal.setConstrainDate(null);
+      calendar.setConstrainDate(null);
 
-      Cal.setMultiSelect(true);
+      calendar.setMultiSelect(true);
 
       JPanel panel = new JPanel();
-      panel.add(Cal);
+      panel.add(calendar);
 
       // Create a frame to demonstrate the UFCalendar control.
       SimpleDateFormat df = new SimpleDateFormat("EEE MMM dd yyyy GG, HH:mm z");
