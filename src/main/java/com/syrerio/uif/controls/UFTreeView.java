@@ -270,7 +270,7 @@ public class UFTreeView extends UFPanel implements MouseListener, TreeExpansionL
 			UIFTraceLoader.TYPE_METHOD_ENTRY, "UFTreeView::removeNode( " + node + " )");
 		/////////////////////////////////////////////////////////////////////////
 
-		if ((null != node) && (node != (DefaultMutableTreeNode)treeModel.getRoot()))
+		if ((null != node) && (node != treeModel.getRoot()))
 		{
 			// Null and the hidden model root are ignored. removeNodeFromParent sends the removal
 			// event itself, so no manual notification follows.
@@ -364,7 +364,7 @@ public class UFTreeView extends UFPanel implements MouseListener, TreeExpansionL
 
 	protected void broadcastEvent(UFEvent event)
    {
-   	getEventTracker().broadcast( (UFEvent)event );
+   	getEventTracker().broadcast( event );
    }
 
 	public void setTreeSelection(UFViewObject sel)
@@ -498,7 +498,7 @@ public class UFTreeView extends UFPanel implements MouseListener, TreeExpansionL
 
 				// Get target object from last tree node hit
 				tve.initTreeNodePopup(target);
-				broadcastEvent( (UFEvent)tve );
+				broadcastEvent( tve );
 				break;
 			}
 
@@ -511,7 +511,7 @@ public class UFTreeView extends UFPanel implements MouseListener, TreeExpansionL
 
 				// Get target object from last tree node hit
 				tve.initTreeBackgroundPopup(target);
-				broadcastEvent( (UFEvent)tve );
+				broadcastEvent( tve );
 				break;
 			}
 		}
@@ -632,7 +632,7 @@ public class UFTreeView extends UFPanel implements MouseListener, TreeExpansionL
 		// receive TREE_EXPAND for those too. The node's user object must be a UFViewObject.
 		setLastTreeEvent(UFTreeView.TREE_EXPAND);
 		tve.initTreeNodeExpand(target);
-		broadcastEvent( (UFEvent)tve );
+		broadcastEvent( tve );
 
 		/////////////////////////////////////////////////////////////////////////
 		long	endTime = uftb.traceRecord(UFTraceBean.PREFIX_EXIT, myComponent,
@@ -658,7 +658,7 @@ public class UFTreeView extends UFPanel implements MouseListener, TreeExpansionL
 
 		setLastTreeEvent(UFTreeView.TREE_COLLAPSE);
 		tve.initTreeNodeCollapse(target);
-		broadcastEvent( (UFEvent)tve );
+		broadcastEvent( tve );
 
 		/////////////////////////////////////////////////////////////////////////
 		long	endTime = uftb.traceRecord(UFTraceBean.PREFIX_EXIT, myComponent,
@@ -708,7 +708,7 @@ public class UFTreeView extends UFPanel implements MouseListener, TreeExpansionL
 		setLastTreeEvent(UFTreeView.TREE_SELECT);
 		UFTreeViewEvent					tve	= new UFTreeViewEvent(this);
 		tve.initTreeNodeSelect(target);
-		broadcastEvent( (UFEvent)tve );
+		broadcastEvent( tve );
 
 		/////////////////////////////////////////////////////////////////////////
 		long	endTime = uftb.traceRecord(UFTraceBean.PREFIX_EXIT, myComponent,

@@ -582,7 +582,7 @@ class ExplorerView extends UFView
     DefaultMutableTreeNode result = null;
 
     // Check whether the start node itself holds the target
-    if ((UFViewObject)start.getUserObject() != target)
+    if (start.getUserObject() != target)
     {
       // The loop stops at the first match, so the search is depth-first and returns the earliest
       // match in child order.
@@ -666,7 +666,7 @@ class ExplorerView extends UFView
         DefaultMutableTreeNode child = (DefaultMutableTreeNode)current.getChildAt( i );
 
         // Keep the child whose user object is the new selection
-        if (newSel == (UFViewObject)child.getUserObject())
+        if (newSel == child.getUserObject())
         {
           // Matching is by identity, the same as in findTreeNode.
           newSelNode = child;
