@@ -572,7 +572,7 @@ class ExplorerView extends UFView
   {
     // Recursive calls write their own entry, exit and elapsed records, so one search can trace
     // many nested records.
-    long s =
+    long startTime =
         uftb.traceRecord(UFTraceBean.PREFIX_ENTRY,
                          ivComponent,
                          UIFTraceLoader.TYPE_METHOD_ENTRY,
@@ -624,7 +624,7 @@ class ExplorerView extends UFView
       result = start;
     }
 
-    long e =
+    long endTime =
         uftb.traceRecord(UFTraceBean.PREFIX_EXIT,
                          ivComponent,
                          UIFTraceLoader.TYPE_METHOD_EXIT,
@@ -632,7 +632,7 @@ class ExplorerView extends UFView
     uftb.traceRecord(UFTraceBean.PREFIX_ELAPSED_TIME,
                      ivComponent,
                      UIFTraceLoader.TYPE_ELAPSED_TIME,
-                     "for ExplorerView::findTreeNode( ) was: " + (e - s) + " milliseconds");
+                     "for ExplorerView::findTreeNode( ) was: " + (endTime - startTime) + " milliseconds");
 
     // Return the default mutable tree node.
     return result;
