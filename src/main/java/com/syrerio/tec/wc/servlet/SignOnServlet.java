@@ -1126,7 +1126,7 @@ public class SignOnServlet extends HttpServlet {
 
                 while (st.hasMoreTokens()) {
                     i++;
-                    String tmpString = (String) st.nextToken();
+                    String tmpString = st.nextToken();
                     // Only the fifth whitespace-separated token is taken. With fewer than five
                     // tokens the name stays null, no id can match, and the custom GMT id below is
                     // used.

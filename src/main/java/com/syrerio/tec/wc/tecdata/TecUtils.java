@@ -636,7 +636,7 @@ public class TecUtils implements ITecDataConstants
             while(eventgroupIt.hasNext()) {
                TecEventGroupBean egb = new TecEventGroupBean();
                // Group ids are stored in their toString form, whatever type the record key has.
-               Object eventgroupId = (Object)eventgroupIt.next();
+               Object eventgroupId = eventgroupIt.next();
 
                egb.setId(eventgroupId.toString());
                MappedRecord eventgroupInfo =

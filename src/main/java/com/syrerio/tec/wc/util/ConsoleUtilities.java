@@ -279,7 +279,7 @@ public class ConsoleUtilities
 	public static String getFormattedDate(UserContext userContext,Date date)
 	{
 		String dateString = null;
-		TecConsoleBean consoleBean = (TecConsoleBean)userContext.getTecConsole();
+		TecConsoleBean consoleBean = userContext.getTecConsole();
 		DateFormat dateFormatter = consoleBean.getDateFormatter();
 		if(dateFormatter != null)
 		{

@@ -950,7 +950,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 				owner.errorPage_ = null;
 
 				owner.refreshTaskbar(e);
-				WccCanvas canvas = ((AbstractUaPage) owner).userContext_.getConsole().getConsoleCanvas();
+				WccCanvas canvas = owner.userContext_.getConsole().getConsoleCanvas();
 				String url = canvas.getTaskURL();
 				// reset the task URL so the canvas reloads the task frame
 				canvas.setTaskURL("");

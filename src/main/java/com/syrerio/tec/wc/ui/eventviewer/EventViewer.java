@@ -1076,7 +1076,7 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
     			if (results != null) {
     				for (int i=0; i < results.length; i++) {
     					int rc = results[i].getTaskReturnCode();
-    					String evKey = (String)results[i].getEvKey();
+    					String evKey = results[i].getEvKey();
     					if (rc != 0) {  // result code of 0 is ok
     						resultsOk = false;
     						String messageId = null;

@@ -1008,7 +1008,7 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
           if (taskHosts_ != null && row >= 0 && row < taskHosts_.length) {
             // A null entry or an out-of-range row is logged at level 2 and shows as an empty
             // (null) cell.
-            TaskHostBean taskHost = (TaskHostBean)taskHosts_[row];
+            TaskHostBean taskHost = taskHosts_[row];
             if (taskHost != null) return getColumnData(taskHost, column);
           }
           // otherwise log an error message
