@@ -66,19 +66,19 @@ public class BootstrapServlet extends HttpServlet {
 	       // may be obtained upon request.
 	      super.getServletContext().setAttribute("CONTEXT_VAR_CONSOLE_CONFIG", configXML.toString());
 	} catch (Exception e) {
-		Exception e1 = e;
+		Exception loggedException = e;
 		// A CctXMLException that wraps a cause is logged as an InvocationTargetException around
 		// that cause.
 		if(e instanceof CctXMLException) {
 			CctXMLException ce = (CctXMLException) e;
 			if(ce.getWrappedException() != null) {
-				e1 = new InvocationTargetException(ce.getWrappedException());
+				loggedException = new InvocationTargetException(ce.getWrappedException());
 			} else {
-				e1 = ce;
+				loggedException = ce;
 			}
 		}
-		RASManager.getMsgLogger().exception(3L, this, "init", e1);
-		RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, "init"), e1);
+		RASManager.getMsgLogger().exception(3L, this, "init", loggedException);
+		RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, "init"), loggedException);
 		bootstrapFailed = true;
     } finally {
 		try { if (rdr != null) rdr.close(); } catch (Exception e) { }

@@ -1065,14 +1065,14 @@ public class SignOnServlet extends HttpServlet {
                 TecUtils.dropUIServerMessages(uc);
             }
             catch (Exception e) {
-                Exception e1 = e;
-                if (e1 instanceof ResourceException && ((ResourceException) e1).getLinkedException() != null) {
+                Exception loggedException = e;
+                if (loggedException instanceof ResourceException && ((ResourceException) loggedException).getLinkedException() != null) {
                     // A ResourceException with a linked exception is replaced by it so the backend
                     // cause is what gets logged.
-                    e1 = ((ResourceException) e1).getLinkedException();
+                    loggedException = ((ResourceException) loggedException).getLinkedException();
                 }
                 // log error and continue
-                RASManager.getMsgLogger().exception(3L, this, "valueUnbound", e1);
+                RASManager.getMsgLogger().exception(3L, this, "valueUnbound", loggedException);
             }
 
             // The context is destroyed even when dropping the messages failed.
@@ -1126,12 +1126,12 @@ public class SignOnServlet extends HttpServlet {
 
                 while (st.hasMoreTokens()) {
                     i++;
-                    String tmpString = st.nextToken();
+                    String token = st.nextToken();
                     // Only the fifth whitespace-separated token is taken. With fewer than five
                     // tokens the name stays null, no id can match, and the custom GMT id below is
                     // used.
                     if (i == 5) { // The fifth field is the timezone string or name.
-                        jscriptTimezoneString = tmpString;
+                        jscriptTimezoneString = token;
                     }
                 }
 

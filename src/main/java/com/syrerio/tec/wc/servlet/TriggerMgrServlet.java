@@ -126,17 +126,17 @@ public class TriggerMgrServlet extends HttpServlet {
 							}
 						}
 					} catch (Exception e) {
-						Exception e1 = e;
+						Exception loggedException = e;
 						// For a TriggerException, its nested exception is logged inside an
 						// InvocationTargetException.
 						if(e instanceof TriggerException) {
-							e1 = new InvocationTargetException(((TriggerException) e).getNestedException());
+							loggedException = new InvocationTargetException(((TriggerException) e).getNestedException());
 						}
-						RASManager.getMsgLogger().exception(3L, this, RAS_METHOD_DOGET, e1);
+						RASManager.getMsgLogger().exception(3L, this, RAS_METHOD_DOGET, loggedException);
 						IUilServiceability trace = RASManager.getTraceLogger(1);
 						IUilServiceability.Context c = RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET);
 						trace.text(c, "First Failure Data Capture: exception");
-						trace.exception(c, e1);
+						trace.exception(c, loggedException);
 						trace.text(c, "request: " + request.toString());
 						trace.text(c, "response: " + response.toString());
 						trace.text(c, "userContext: " + userContext.toString());

@@ -64,14 +64,14 @@ public class InvisiblePage extends AbstractFdaPage implements ICommandListener
 
         WHeadMarkup headMarkup = new WHeadMarkup();
                   
-        String tmp="self.window.location=\""+escapeJavaScriptString(closeURL)+"\"";
+        String closeScript="self.window.location=\""+escapeJavaScriptString(closeURL)+"\"";
                         
         // Both URLs go into quoted JavaScript literals, so each is escaped. The new window opens
         // first, and only then does this window navigate to the close link.
         headMarkup.setMarkup("<script language=\"JavaScript\">\n"
               + "function waitAndReload() {\n"
               + " window.open('"+ escapeJavaScriptString(url_) +"');"
-              + tmp
+              + closeScript
               + "\n}</script>\n", RendererInfo.HTML_ALL);  
         
         System.out.println("MarkUpString "+headMarkup.getMarkup(RendererInfo.HTML_ALL));

@@ -388,11 +388,11 @@ public class ConsoleUtilities
    public static boolean isFakeBackend(ServletContext servletContext)
    {
 	  boolean fakeBackend	= false;
-	  String tmp = servletContext.getInitParameter("fakeBackend");
+	  String fakeBackendParam = servletContext.getInitParameter("fakeBackend");
 	  try
 	  {
-		  if(tmp != null)
-			  fakeBackend = Boolean.valueOf(tmp).booleanValue();
+		  if(fakeBackendParam != null)
+			  fakeBackend = Boolean.valueOf(fakeBackendParam).booleanValue();
 		  if(fakeBackend)
 			 System.out.println("Running with fake backend.");
 	  }

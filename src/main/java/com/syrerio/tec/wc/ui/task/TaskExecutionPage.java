@@ -174,18 +174,18 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
     final boolean traceActive = RASManager.isTraceActive(1);
     final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(1) : null;
     if (traceActive) ts.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CANCLOSE));
-    // If taskWizard_.canClose throws, cs keeps its default of true, so the exit trace logs true.
-    boolean cs = true;
+    // If taskWizard_.canClose throws, closeAllowed keeps its default of true, so the exit trace logs true.
+    boolean closeAllowed = true;
     try {
 	
 
     // There is no command event here, so no trigger context is passed.
     TaskExecutionWizard wizard = taskWizard_;
-    if (wizard != null) cs = wizard.canClose(null);
+    if (wizard != null) closeAllowed = wizard.canClose(null);
     } finally {
-    	if (traceActive) ts.exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CANCLOSE), cs);
+    	if (traceActive) ts.exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CANCLOSE), closeAllowed);
     }
-    return cs;
+    return closeAllowed;
   }
   
   /**
