@@ -80,8 +80,8 @@ public class TecRoleValidator implements ICctRoleValidator {
      * @param user userName of the logged in TEC User
      */
     public TecRoleValidator(String userRole, String user) {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_CONST));
         }
@@ -98,8 +98,8 @@ public class TecRoleValidator implements ICctRoleValidator {
         } else if ("TBSM_Operators_Restricted".equals(userRole)) {
             userRoleBitmask_ = OPERATORS_RESTRICTED_ROLE;
         }        
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_CONST));
         }        
@@ -109,8 +109,8 @@ public class TecRoleValidator implements ICctRoleValidator {
      * @see com.ibm.ps.cct.config.ICctRoleValidator#isUserInRole(java.lang.String)
      */
     public boolean isUserInRole(String role) {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_IS_USER_IN_ROLE));
         }
@@ -126,8 +126,8 @@ public class TecRoleValidator implements ICctRoleValidator {
         	}
         }
         
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_IS_USER_IN_ROLE));
         }
@@ -144,8 +144,8 @@ public class TecRoleValidator implements ICctRoleValidator {
      * @return boolean true if user is found to be authorized, else false
      */
     public boolean userHasRight(String right, Object criteria) {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_USER_HAS_RIGHT1));
         }
@@ -156,8 +156,8 @@ public class TecRoleValidator implements ICctRoleValidator {
             access = false;
         }
         
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_USER_HAS_RIGHT1));
         }
@@ -171,8 +171,8 @@ public class TecRoleValidator implements ICctRoleValidator {
      * @return boolean true if user is found to be authorized, else false
      */
     public boolean userHasRight(String right) {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_USER_HAS_RIGHT2));
         }
@@ -203,8 +203,8 @@ public class TecRoleValidator implements ICctRoleValidator {
             authorized = true;
         }
         
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_USER_HAS_RIGHT2), new Boolean(authorized));
         }
@@ -219,14 +219,14 @@ public class TecRoleValidator implements ICctRoleValidator {
      * @return boolean true if user is found to be authorized, else false
      */
     protected boolean userInRole(int role) {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_USER_IN_ROLE));
         }
         boolean userInRole = (role & userRoleBitmask_) != 0;
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
                     RASManager.findContext(3, CLASSNAME,
                             RAS_METHOD_USER_IN_ROLE));
         }

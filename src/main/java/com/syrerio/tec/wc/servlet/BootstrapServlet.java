@@ -43,7 +43,7 @@ public class BootstrapServlet extends HttpServlet {
 
 		// Each step below logs its own failure and sets bootstrapFailed, then init carries on, so
 		// the later context attributes are always set even after an earlier step fails.
-		if (RASManager.isTraceActive(1))RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "init"));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "init"));
 		boolean bootstrapFailed = false;
 
        // Get console.xml from servlet context
@@ -78,7 +78,7 @@ public class BootstrapServlet extends HttpServlet {
 			}
 		}
 		RASManager.getMsgLogger().exception(3L, this, "init", loggedException);
-		RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, "init"), loggedException);
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(RASManager.findContext(1, CLASSNAME, "init"), loggedException);
 		bootstrapFailed = true;
     } finally {
 		try { if (rdr != null) rdr.close(); } catch (Exception e) { }
@@ -96,7 +96,7 @@ public class BootstrapServlet extends HttpServlet {
 		super.getServletContext().setAttribute("CONTEXT_VAR_RENDERER_FACTORY", rf);
 	} catch (Exception e) {
 		RASManager.getMsgLogger().exception(3L, this, "init", e);
-		RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, "init") , e);
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(RASManager.findContext(1, CLASSNAME, "init") , e);
 		bootstrapFailed = true;
 	}
 
@@ -163,7 +163,7 @@ public class BootstrapServlet extends HttpServlet {
 			}
 		} catch (Exception e) {
 			RASManager.getMsgLogger().exception(3L, this, "init", e);
-			RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, "init"), e);
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(RASManager.findContext(1, CLASSNAME, "init"), e);
 			bootstrapFailed = true;
 		} finally {
 			try { if (ne != null) ne.close(); } catch (Exception e) { }
@@ -179,6 +179,6 @@ public class BootstrapServlet extends HttpServlet {
 	// CONTEXTVAR_BOOTSTRAP_FAILED before trusting the list.
 	super.getServletContext().setAttribute("CONTEXTVAR_CONNECTION_FACTORIES", connectionFactories);
 	super.getServletContext().setAttribute("CONTEXTVAR_BOOTSTRAP_FAILED", new Boolean(bootstrapFailed));
-	if (RASManager.isTraceActive(1))RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "init"));
+	if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "init"));
 	}
 }

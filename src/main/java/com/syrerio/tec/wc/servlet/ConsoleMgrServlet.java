@@ -84,8 +84,8 @@ import javax.swing.tree.DefaultTreeModel;
 	*/
 	public void doPost( HttpServletRequest req, HttpServletResponse resp ) throws ServletException, IOException {
 		// Trace calls are guarded so the trace context is only built when tracing is on.
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).entry(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -93,8 +93,8 @@ import javax.swing.tree.DefaultTreeModel;
 		}
 		// POST is handled exactly like GET, with the same parameter dispatch.
 		doGet(req, resp);
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).exit(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -109,8 +109,8 @@ import javax.swing.tree.DefaultTreeModel;
 	@param resp The HTTP response
 	*/
 	public void doGet( HttpServletRequest req, HttpServletResponse resp ) throws ServletException, IOException {
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).entry(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -214,8 +214,8 @@ import javax.swing.tree.DefaultTreeModel;
 		// The writer is closed for every branch, which ends the response.
 		resp.getWriter().close();
 
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).exit(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -230,8 +230,8 @@ import javax.swing.tree.DefaultTreeModel;
 	@param userContext the UserContext object for this request
 	*/
 	private void toggleUA( HttpServletResponse resp, UserContext userContext ) throws IOException {
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).entry(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -255,7 +255,7 @@ import javax.swing.tree.DefaultTreeModel;
 			}
 
 			// trace the first failure data capture (FFDC)
-			IUilServiceability log = RASManager.getTraceLogger(1);
+			IUilServiceability log = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability.Context cxt = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_TOGGLEUA );
 			log.text( cxt, "First Failure Data Capture: cannot toggle the UA for a page unless it is an instanceof AbstractUaPage" );
 			log.text( cxt, "response: " + resp.toString() );
@@ -270,8 +270,8 @@ import javax.swing.tree.DefaultTreeModel;
 			// state.
 			resp.sendRedirect( thePage.getURL( ((userContext.getFacade()).getTriggerManager()) ) );
 		}
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).exit(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -286,8 +286,8 @@ import javax.swing.tree.DefaultTreeModel;
 	@param userContext the UserContext object for this request
 	*/
 	private void toggleFDA( HttpServletResponse resp, UserContext userContext ) throws IOException {
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).entry(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -305,7 +305,7 @@ import javax.swing.tree.DefaultTreeModel;
 			"cannot toggle the FDA for a page unless it is an instanceof AbstractUaPage" );
 
 			// trace the first failure data capture (FFDC)
-			IUilServiceability log = RASManager.getTraceLogger(1);
+			IUilServiceability log = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability.Context cxt = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_TOGGLEFDA );
 			log.text( cxt, "First Failure Data Capture: cannot toggle the FDA for a page unless it is an instanceof AbstractUaPage" );
 			log.text( cxt, "response: " + resp.toString() );
@@ -322,8 +322,8 @@ import javax.swing.tree.DefaultTreeModel;
 			// state.
 			resp.sendRedirect( thePage.getURL( ((userContext.getFacade()).getTriggerManager()) ) );
 		}
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).exit(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -341,8 +341,8 @@ import javax.swing.tree.DefaultTreeModel;
 	private void createConsole( HttpServletRequest req, HttpServletResponse resp, UserContext userContext )
 	throws IOException {
 
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).entry(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -377,7 +377,7 @@ import javax.swing.tree.DefaultTreeModel;
 						"contents of console.xml cannot be parsed by CCT." );
 
 			// trace the first failure data capture (FFDC)
-			IUilServiceability log = RASManager.getTraceLogger(1);
+			IUilServiceability log = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability.Context cxt = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_CREATE_CONSOLE );
 			log.text( cxt, "First Failure Data Capture: " );
 			log.text( cxt, "request: " + req.toString() );
@@ -569,7 +569,7 @@ import javax.swing.tree.DefaultTreeModel;
 					"consoleConfig object is null. console.xml file might be corrupted." );
 
 			// trace the first failure data capture (FFDC)
-			IUilServiceability log = RASManager.getTraceLogger(1);
+			IUilServiceability log = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability.Context cxt = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_CREATE_CONSOLE );
 			log.text( cxt, "First Failure Data Capture: consoleConfig object is null. console.xml file might be corrupted." );
 			log.text( cxt, "request: " + req.toString() );
@@ -583,8 +583,8 @@ import javax.swing.tree.DefaultTreeModel;
 			}
 		}
 		finally {
-			if( RASManager.isTraceActive( 1 ) ) {
-				RASManager.getTraceLogger(1).exit(
+			if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 					RASManager.findContext(
 						3,
 						CLASSNAME,
@@ -603,8 +603,8 @@ import javax.swing.tree.DefaultTreeModel;
 
 	private void displayConsole( HttpServletRequest req, HttpServletResponse resp, UserContext userContext )
 	throws IOException {
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).entry(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -634,7 +634,7 @@ import javax.swing.tree.DefaultTreeModel;
 			e );
 
 			// trace the first failure data capture (FFDC)
-			IUilServiceability log = RASManager.getTraceLogger(1);
+			IUilServiceability log = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability.Context cxt = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_DISPLAY_CONSOLE );
 			log.exception( cxt, e );
 			log.text( cxt, "First Failure Data Capture: exception" );
@@ -648,8 +648,8 @@ import javax.swing.tree.DefaultTreeModel;
 			resp.sendError( HttpServletResponse.SC_INTERNAL_SERVER_ERROR );
 		}
 		finally {
-			if( RASManager.isTraceActive( 1 ) ) {
-				RASManager.getTraceLogger(1).exit(
+			if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 					RASManager.findContext(
 						3,
 						CLASSNAME,
@@ -669,8 +669,8 @@ import javax.swing.tree.DefaultTreeModel;
 	throws IOException {
 		// This method is static and public, so it can be called without a servlet instance. It
 		// requires a console already stored in the user context.
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).entry(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 				RASManager.findContext(
 					3,
 					CLASSNAME,
@@ -689,8 +689,8 @@ import javax.swing.tree.DefaultTreeModel;
 						  "<BODY>" +
 					  "</BODY>" + "</HTML>" );
 
-		if( RASManager.isTraceActive( 1 ) ) {
-			RASManager.getTraceLogger(1).exit(
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 				RASManager.findContext(
 					3,
 					CLASSNAME,

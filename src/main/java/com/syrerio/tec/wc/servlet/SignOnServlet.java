@@ -122,15 +122,15 @@ public class SignOnServlet extends HttpServlet {
      */
     public void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException,
             IOException {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPOST));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPOST));
         }
         
         // POST and GET are handled identically.
         doGet(request, response);
         
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPOST));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPOST));
         }
     }
 
@@ -144,8 +144,8 @@ public class SignOnServlet extends HttpServlet {
      */
     public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
         }
         
         LoginPage loginPage;
@@ -203,8 +203,8 @@ public class SignOnServlet extends HttpServlet {
 
             response.sendRedirect(redirect);
 
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
             }
             response.getWriter().close();
             return;
@@ -222,8 +222,8 @@ public class SignOnServlet extends HttpServlet {
             // a submitted form always passes the check above.
             showLoginPage(loginPage, request, response);
             
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
             }
             response.getWriter().close();
             return;
@@ -318,8 +318,8 @@ public class SignOnServlet extends HttpServlet {
             loginPage = new LoginPage(username, password, connectionFactoryIndex, connectionFactories_, request.getLocale());
             showLoginPage(loginPage, request, response);
             
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
             }
             response.getWriter().close();
             return;
@@ -378,8 +378,8 @@ public class SignOnServlet extends HttpServlet {
             }
             showLoginPage(loginPage, request, response);
             
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
             }
             response.getWriter().close();
             return;
@@ -396,7 +396,7 @@ public class SignOnServlet extends HttpServlet {
         catch (Exception he) {
             // A missing help set is only logged; sign-on continues with a null help set.
             RASManager.getMsgLogger().exception(3L, this, RAS_METHOD_DOGET, he);
-            RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET), he);
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET), he);
         }
 
         // create a new session, replacing any one that existed before sign-on
@@ -464,7 +464,7 @@ public class SignOnServlet extends HttpServlet {
         }
         catch (Exception e) {
             RASManager.getMsgLogger().exception(3L, this, "init", e);
-            RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, "init"), e);
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(RASManager.findContext(1, CLASSNAME, "init"), e);
         }
         if (sm != null) {
             facade.setSkinManager(sm);
@@ -518,7 +518,7 @@ public class SignOnServlet extends HttpServlet {
             } catch (Exception e) {
                 jscriptTimezone = defTimezone;
                 RASManager.getMsgLogger().exception(3L, this, RAS_METHOD_DOGET, e);
-                RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET), e);
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET), e);
             }
         }
         long clientClockSkew = 0;
@@ -530,7 +530,7 @@ public class SignOnServlet extends HttpServlet {
             clientClockSkew = (jScriptTime - serverTimestamp);
         } catch (Exception e) {
             RASManager.getMsgLogger().exception(3L, this, RAS_METHOD_DOGET, e);
-            RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET), e);
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET), e);
         }
 
         // Check for persisted User Preferences in a Cookie
@@ -636,8 +636,8 @@ public class SignOnServlet extends HttpServlet {
         // close response
         response.getWriter().close();
         
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
         }
     }
 
@@ -654,8 +654,8 @@ public class SignOnServlet extends HttpServlet {
     private void showLoginPage(LoginPage loginPage, HttpServletRequest request, HttpServletResponse response)
             throws IOException {
 
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_LOGIN));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_LOGIN));
         }
         
         // create UI Server facade
@@ -737,7 +737,7 @@ public class SignOnServlet extends HttpServlet {
         catch(Exception e) {
             // Rendering errors are only logged; the response may be empty or partly written.
             RASManager.getMsgLogger().exception(3L, this, RAS_METHOD_SHOW_LOGIN, e);
-            RASManager.getTraceLogger(1).exception(RASManager.findContext(1, CLASSNAME, RAS_METHOD_SHOW_LOGIN), e);
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(RASManager.findContext(1, CLASSNAME, RAS_METHOD_SHOW_LOGIN), e);
         }
         
         // Reached on every path, including after an exception, so the page and the facade are
@@ -745,8 +745,8 @@ public class SignOnServlet extends HttpServlet {
         loginPage.destroy();
         facade.destroy();
         
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_LOGIN));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_LOGIN));
         }
     }
 
@@ -769,8 +769,8 @@ public class SignOnServlet extends HttpServlet {
      */
     private void findNodes(org.w3c.dom.Node node, String nodeName, java.util.Vector nodes) {
 
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_FIND_NODES));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_FIND_NODES));
         }
         
         // Depth-first in document order, case-insensitive, and the starting node itself is
@@ -784,8 +784,8 @@ public class SignOnServlet extends HttpServlet {
             findNodes(children.item(i), nodeName, nodes);
         }
         
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_FIND_NODES));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_FIND_NODES));
         }
     }
 
@@ -821,8 +821,8 @@ public class SignOnServlet extends HttpServlet {
      */
     private void startDoPeriodicWorkThread() {
 
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_STARTDOWORK));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_STARTDOWORK));
         }
         
         // Check if the thread is not already created
@@ -850,8 +850,8 @@ public class SignOnServlet extends HttpServlet {
                 if (logging) {
                     logger.exception(3L, CLASSNAME, RAS_METHOD_STARTDOWORK, t);
                 }
-                if (RASManager.isTraceActive(1)) {
-                    RASManager.getTraceLogger(1).text(
+                if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                    RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                             RASManager.findContext(2, CLASSNAME, RAS_METHOD_STARTDOWORK),
                             TRACEEXT_DOWORKTHREAD_NOTSTARTED);
                 }
@@ -860,15 +860,15 @@ public class SignOnServlet extends HttpServlet {
                 doworkThread_ = null;
             }
         } else {
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).text(
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                         RASManager.findContext(2, CLASSNAME, RAS_METHOD_STARTDOWORK),
                         TRACEEXT_DOWORKTHREAD_ALREADYSTARTED);
             }
         }
         
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_STARTDOWORK));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_STARTDOWORK));
         }
     }
 
@@ -877,8 +877,8 @@ public class SignOnServlet extends HttpServlet {
      * factories within a WebSphere UserTransaction
      */
     private void stopDoPeriodicWorkThread() {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_STOPDOWORK));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_STOPDOWORK));
         }
         
         // Check if the thread is created
@@ -894,8 +894,8 @@ public class SignOnServlet extends HttpServlet {
                 if (logging) {
                     logger.exception(3L, CLASSNAME, RAS_METHOD_STOPDOWORK, t);
                 }
-                if (RASManager.isTraceActive(1)) {
-                    RASManager.getTraceLogger(1).text(
+                if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                    RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                             RASManager.findContext(2, CLASSNAME, RAS_METHOD_STOPDOWORK),
                             TRACEEXT_DOWORKTHREAD_NOTSTOPPED);
                 }
@@ -903,14 +903,14 @@ public class SignOnServlet extends HttpServlet {
             // Cleared even if interrupt threw, so a second stop does nothing.
             doworkThread_ = null;
         } else {
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).text(
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                         RASManager.findContext(2, CLASSNAME, RAS_METHOD_STOPDOWORK),
                         TRACEEXT_DOWORKTHREAD_ALREADYSTOPPED);
             }
         }
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_STOPDOWORK));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_STOPDOWORK));
         }
     }
 
@@ -963,8 +963,8 @@ public class SignOnServlet extends HttpServlet {
          * Run the thread
          */
         public void run() {
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPERIODICWORKRUN));
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPERIODICWORKRUN));
             }
             
             ConnectionFactory cf = null;
@@ -1022,8 +1022,8 @@ public class SignOnServlet extends HttpServlet {
                 } // if
             } // while
             
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPERIODICWORKRUN));
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPERIODICWORKRUN));
             }
         }
     }
@@ -1046,8 +1046,8 @@ public class SignOnServlet extends HttpServlet {
 
         public void valueUnbound(HttpSessionBindingEvent event) {
             
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_VALUE_UNBOUND));
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_VALUE_UNBOUND));
             }
             
             // retrieve session attribute that should contain a UserContext obj
@@ -1078,8 +1078,8 @@ public class SignOnServlet extends HttpServlet {
             // The context is destroyed even when dropping the messages failed.
             uc.destroy();
 
-            if (RASManager.isTraceActive(1)) {
-                RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_VALUE_UNBOUND));
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+                RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_VALUE_UNBOUND));
             }
         }
     }

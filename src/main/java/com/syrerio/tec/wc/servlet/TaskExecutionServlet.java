@@ -92,16 +92,16 @@ public class TaskExecutionServlet extends HttpServlet {
   public void init( ServletConfig config )
     throws ServletException
   {
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_INIT ), config );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_INIT ), config );
     }
     super.init( config );
     // - Initialize our structure to hold the tasks we launch.
     taskThreadMap_ = new HashMap();
     // Start the monitor thread.
     startMonitorThread();
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_INIT ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_INIT ) );
     }
   }
   
@@ -110,8 +110,8 @@ public class TaskExecutionServlet extends HttpServlet {
    * task object.
    */
   public void destroy() {
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DESTROY ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DESTROY ) );
     }
     // - Stop the monitor thread.
     stopMonitorThread();
@@ -130,8 +130,8 @@ public class TaskExecutionServlet extends HttpServlet {
       }
       taskThreadMap_ = null;
     }
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DESTROY ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DESTROY ) );
     }
   }
   
@@ -148,13 +148,13 @@ public class TaskExecutionServlet extends HttpServlet {
   public void doPost( HttpServletRequest request, HttpServletResponse response )
     throws ServletException, IOException
   {
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DOPOST ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DOPOST ) );
     }
     // - Allow post request to be processed identical to a get request.
     doGet( request, response );
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DOPOST ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DOPOST ) );
     }
   }
   
@@ -171,9 +171,9 @@ public class TaskExecutionServlet extends HttpServlet {
   public void doGet( HttpServletRequest request, HttpServletResponse response )
     throws ServletException, IOException
   {
-    boolean traceActive = RASManager.isTraceActive( 1 );
+    boolean traceActive = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
     if ( traceActive ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DOGET ) );
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DOGET ) );
     }
     // Get an HTTP session.
     HttpSession session = request.getSession( false );
@@ -233,7 +233,7 @@ public class TaskExecutionServlet extends HttpServlet {
                   msgLogger.textMessage( 3L, CLASSNAME, RAS_METHOD_DOGET, msgText );
                 }
                 if ( traceActive ) {
-                  RASManager.getTraceLogger( 1 ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
+                  RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
                     TRACEEXT_BAD_STATE );
                 }
               }
@@ -247,7 +247,7 @@ public class TaskExecutionServlet extends HttpServlet {
                 msgLogger.textMessage( 3L, CLASSNAME, RAS_METHOD_DOGET, msgText );
               }
               if ( traceActive ) {
-                RASManager.getTraceLogger( 1 ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
+                RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
                   TRACEEXT_MISSING_TASKOBJECT );
               }
             }
@@ -282,7 +282,7 @@ public class TaskExecutionServlet extends HttpServlet {
                     msgLogger.textMessage( 3L, CLASSNAME, RAS_METHOD_DOGET, msgText );
                   }
                   if ( traceActive ) {
-                    RASManager.getTraceLogger( 1 ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
+                    RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
                       TRACEEXT_TASK_TIMEOUT );
                   }
                 }
@@ -296,7 +296,7 @@ public class TaskExecutionServlet extends HttpServlet {
                   msgLogger.textMessage( 3L, CLASSNAME, RAS_METHOD_DOGET, msgText );
                 }
                 if ( traceActive ) {
-                  RASManager.getTraceLogger( 1 ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
+                  RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
                     TRACEEXT_BAD_STATE );
                 }
               }
@@ -310,7 +310,7 @@ public class TaskExecutionServlet extends HttpServlet {
                 msgLogger.textMessage( 3L, CLASSNAME, RAS_METHOD_DOGET, msgText );
               }
               if ( traceActive ) {
-                RASManager.getTraceLogger( 1 ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
+                RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
                   TRACEEXT_MISSING_TASKOBJECT );
               }
             }
@@ -325,7 +325,7 @@ public class TaskExecutionServlet extends HttpServlet {
             msgLogger.textMessage( 3L, CLASSNAME, RAS_METHOD_DOGET, msgText );
           }
           if ( traceActive ) {
-            RASManager.getTraceLogger( 1 ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
+            RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
               TRACEEXT_MISSING_TASKID );
           }
         }
@@ -339,7 +339,7 @@ public class TaskExecutionServlet extends HttpServlet {
           msgLogger.textMessage( 3L, CLASSNAME, RAS_METHOD_DOGET, msgText );
         }
         if ( traceActive ) {
-          RASManager.getTraceLogger( 1 ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
+          RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DOGET ),
             TRACEEXT_MISSING_USERCONTEXT );
         }
       }
@@ -355,7 +355,7 @@ public class TaskExecutionServlet extends HttpServlet {
         Writer writer = response.getWriter();
         writer.write( "<HTML><HEAD><SCRIPT LANGUAGE=\"JAVASCRIPT\">\n" + "self.window.close();\n" + "</SCRIPT></HEAD></HTML>" );
         if ( traceActive ) {
-          RASManager.getTraceLogger( 1 ).exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DOPOST ) );
+          RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DOPOST ) );
         }
         return;
       }
@@ -370,8 +370,8 @@ public class TaskExecutionServlet extends HttpServlet {
   
   
   private boolean launchTask( UserContext userContext, HttpServletRequest request, HttpServletResponse response, TaskExecutionObject taskObject ) {
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_LAUNCHTASK ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_LAUNCHTASK ) );
     }
     boolean retCode = false;
     try {
@@ -399,14 +399,14 @@ public class TaskExecutionServlet extends HttpServlet {
       if ( msgActive ) {
         msgLogger.exception( 3L, CLASSNAME, RAS_METHOD_LAUNCHTASK, t );
       }
-      if ( RASManager.isTraceActive( 1 ) ) {
-        RASManager.getTraceLogger( 1 )
+      if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+        RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT )
           .text( RASManager.findContext( 2, CLASSNAME, RAS_METHOD_LAUNCHTASK ), TRACEEXT_EXECTHREAD_NOTSTARTED );
       }
       retCode = false;
     }
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 )
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT )
         .exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_LAUNCHTASK ) );
     }
     return retCode;
@@ -419,8 +419,8 @@ public class TaskExecutionServlet extends HttpServlet {
    * below. Ids not in the map are ignored.
    */
   private void destroyTask( String taskId ) {
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DESTROYTASK ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DESTROYTASK ) );
     }
     // - Remove the thread from the list and grab a reference to it.
     TaskExecutionThread taskThread = null;
@@ -451,8 +451,8 @@ public class TaskExecutionServlet extends HttpServlet {
         }
       }
     }
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 )
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT )
         .exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DESTROYTASK ) );
     }
   }
@@ -465,8 +465,8 @@ public class TaskExecutionServlet extends HttpServlet {
   private void displayInProgress( UserContext userContext, HttpServletRequest request, HttpServletResponse response, TaskExecutionObject taskObject )
     throws IOException
   {
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DISPINPROGRESS ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DISPINPROGRESS ) );
     }
     String taskName = "?";
     if ( taskObject.getTaskName() != null ) {
@@ -509,8 +509,8 @@ public class TaskExecutionServlet extends HttpServlet {
     sb.append( "</HTML>" );
     Writer writer = response.getWriter();
     writer.write( sb.toString() );
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 )
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT )
         .exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DISPINPROGRESS ) );
     }
   }
@@ -519,8 +519,8 @@ public class TaskExecutionServlet extends HttpServlet {
   private void displayResults( UserContext userContext, HttpServletRequest request, HttpServletResponse response, TaskExecutionObject taskObject )
     throws IOException
   {
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DISPRESULTS ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DISPRESULTS ) );
     }
     WPage resultsPage = null;
     try {
@@ -550,8 +550,8 @@ public class TaskExecutionServlet extends HttpServlet {
       if ( msgActive ) {
         msgLogger.exception( 3L, CLASSNAME, RAS_METHOD_DISPRESULTS, ioe );
       }
-      if ( RASManager.isTraceActive( 1 ) ) {
-        RASManager.getTraceLogger( 1 ).text(
+      if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+        RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
           RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DISPRESULTS ), TRACEEXT_NODISP_RESULTS );
       }
       // IO failures propagate to the container. Any other failure becomes a 500 response with a
@@ -563,8 +563,8 @@ public class TaskExecutionServlet extends HttpServlet {
       if ( msgActive ) {
         msgLogger.exception( 3L, CLASSNAME, RAS_METHOD_DISPRESULTS, t );
       }
-      if ( RASManager.isTraceActive( 1 ) ) {
-        RASManager.getTraceLogger( 1 ).text(
+      if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+        RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
           RASManager.findContext( 2, CLASSNAME, RAS_METHOD_DISPRESULTS ), TRACEEXT_NODISP_RESULTS );
       }
       response.sendError(
@@ -577,8 +577,8 @@ public class TaskExecutionServlet extends HttpServlet {
         resultsPage = null;
       }
     }
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).exit(
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).exit(
         RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DISPRESULTS ) );
     }
   }
@@ -589,8 +589,8 @@ public class TaskExecutionServlet extends HttpServlet {
    * ---------------------------------------------------------------------------
    */
   private void startMonitorThread() {
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_STARTTASKMON ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_STARTTASKMON ) );
     }
     
     // A second call while the monitor exists only traces. If start() fails, the field is reset so
@@ -606,20 +606,20 @@ public class TaskExecutionServlet extends HttpServlet {
         if ( msgActive ) {
           msgLogger.exception( 3L, CLASSNAME, RAS_METHOD_STARTTASKMON, t );
         }
-        if ( RASManager.isTraceActive( 1 ) ) {
-          RASManager.getTraceLogger( 1 ).text(
+        if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+          RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
             RASManager.findContext( 2, CLASSNAME, RAS_METHOD_STARTTASKMON ), TRACEEXT_MONTHREAD_NOTSTARTED );
         }
       }
     } else {
-      if ( RASManager.isTraceActive( 1 ) ) {
-        RASManager.getTraceLogger( 1 ).text(
+      if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+        RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
           RASManager.findContext( 2, CLASSNAME, RAS_METHOD_STARTTASKMON ), TRACEEXT_MONTHREAD_ALREADYSTARTED );
       }
     }
     
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).exit(
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).exit(
         RASManager.findContext( 3, CLASSNAME, RAS_METHOD_STARTTASKMON ) );
     }
   }
@@ -630,8 +630,8 @@ public class TaskExecutionServlet extends HttpServlet {
    * ---------------------------------------------------------------------------
    */
   private void stopMonitorThread() {
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_STOPTASKMON ) );
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_STOPTASKMON ) );
     }
     
     if ( monitorThread_ != null ) {
@@ -643,8 +643,8 @@ public class TaskExecutionServlet extends HttpServlet {
         if ( msgActive ) {
           msgLogger.exception( 3L, CLASSNAME, RAS_METHOD_STOPTASKMON, t );
         }
-        if ( RASManager.isTraceActive( 1 ) ) {
-          RASManager.getTraceLogger( 1 ).text(
+        if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+          RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
             RASManager.findContext( 2, CLASSNAME, RAS_METHOD_STOPTASKMON ), TRACEEXT_MONTHREAD_NOTSTOPPED );
         }
       }
@@ -652,14 +652,14 @@ public class TaskExecutionServlet extends HttpServlet {
       // monitor.
       monitorThread_ = null;
     } else {
-      if ( RASManager.isTraceActive( 1 ) ) {
-        RASManager.getTraceLogger( 1 ).text(
+      if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+        RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
           RASManager.findContext( 2, CLASSNAME, RAS_METHOD_STOPTASKMON ), TRACEEXT_MONTHREAD_ALREADYSTOPPED );
       }
     }
     
-    if ( RASManager.isTraceActive( 1 ) ) {
-      RASManager.getTraceLogger( 1 ).exit(
+    if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+      RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).exit(
         RASManager.findContext( 3, CLASSNAME, RAS_METHOD_STOPTASKMON ) );
     }
   }
@@ -814,8 +814,8 @@ public class TaskExecutionServlet extends HttpServlet {
     }
     
     public void run() {
-      if ( RASManager.isTraceActive( 1 ) ) {
-        RASManager.getTraceLogger( 1 ).entry(
+      if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+        RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry(
           RASManager.findContext( 3, CLASSNAME, RAS_METHOD_TASKMONRUN ) );
       }
       
@@ -833,8 +833,8 @@ public class TaskExecutionServlet extends HttpServlet {
         // This is re-checked after waking because an interrupt also ends the sleep. Once the
         // monitor is stopped, no sweep runs.
         if ( threadActive_ == true ) {
-          if ( RASManager.isTraceActive( 1 ) ) {
-            RASManager.getTraceLogger( 1 ).text(
+          if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+            RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
               RASManager.findContext( 3, CLASSNAME, RAS_METHOD_TASKMONRUN ), TRACEEXT_MONTHREAD_CYCLE );
           }
           ArrayList destroyList = new ArrayList();
@@ -865,8 +865,8 @@ public class TaskExecutionServlet extends HttpServlet {
         }
       }
       
-      if ( RASManager.isTraceActive( 1 ) ) {
-        RASManager.getTraceLogger( 1 ).exit(
+      if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+        RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).exit(
           RASManager.findContext( 3, CLASSNAME, RAS_METHOD_TASKMONRUN ) );
       }
     }
@@ -958,8 +958,8 @@ public class TaskExecutionServlet extends HttpServlet {
      * failure for one object is recorded in its row and does not stop the others.
      */
     public void run() {
-      if ( RASManager.isTraceActive( 1 ) ) {
-        RASManager.getTraceLogger( 1 ).entry(
+      if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+        RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).entry(
           RASManager.findContext( 3, CLASSNAME, RAS_METHOD_TASKEXECRUN ) );
       }
       TaskExecutionObject tempObject = null;
@@ -1016,8 +1016,8 @@ public class TaskExecutionServlet extends HttpServlet {
                 if ( msgActive ) {
                   msgLogger.exception( 3L, CLASSNAME, RAS_METHOD_TASKEXECRUN, t );
                 }
-                if ( RASManager.isTraceActive( 1 ) ) {
-                  RASManager.getTraceLogger( 1 ).text(
+                if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+                  RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
                     RASManager.findContext( 2, CLASSNAME, RAS_METHOD_TASKEXECRUN ), TRACEEXT_TASKEXEC_FAILED );
                 }
               }
@@ -1032,8 +1032,8 @@ public class TaskExecutionServlet extends HttpServlet {
               if ( msgActive ) {
                 msgLogger.textMessage( 3L, CLASSNAME, RAS_METHOD_TASKEXECRUN, msgText );
               }
-              if ( RASManager.isTraceActive( 1 ) ) {
-                RASManager.getTraceLogger( 1 ).text(
+              if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+                RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
                   RASManager.findContext( 2, CLASSNAME, RAS_METHOD_TASKEXECRUN ), TRACEEXT_TASKEXEC_NOEVENTSOURCE );
               }
             }
@@ -1062,8 +1062,8 @@ public class TaskExecutionServlet extends HttpServlet {
             if ( msgActive ) {
               msgLogger.exception( 3L, CLASSNAME, RAS_METHOD_TASKEXECRUN, t );
             }
-            if ( RASManager.isTraceActive( 1 ) ) {
-              RASManager.getTraceLogger( 1 ).text(
+            if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+              RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
                 RASManager.findContext( 2, CLASSNAME, RAS_METHOD_TASKEXECRUN ), TRACEEXT_TASKEXEC_FAILED );
             }
           }
@@ -1081,8 +1081,8 @@ public class TaskExecutionServlet extends HttpServlet {
         if ( msgActive ) {
           msgLogger.exception( 3L, CLASSNAME, RAS_METHOD_TASKEXECRUN, t );
         }
-        if ( RASManager.isTraceActive( 1 ) ) {
-          RASManager.getTraceLogger( 1 ).text(
+        if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+          RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).text(
             RASManager.findContext( 2, CLASSNAME, RAS_METHOD_TASKEXECRUN ), TRACEEXT_EXECTHREAD_NOTSTARTED );
         }
       }
@@ -1094,8 +1094,8 @@ public class TaskExecutionServlet extends HttpServlet {
           taskObject_.setExecutionState( 3 );
         }
       }
-      if ( RASManager.isTraceActive( 1 ) ) {
-        RASManager.getTraceLogger( 1 ).exit(
+      if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+        RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ).exit(
           RASManager.findContext( 3, CLASSNAME, RAS_METHOD_TASKEXECRUN ) );
       }
     }

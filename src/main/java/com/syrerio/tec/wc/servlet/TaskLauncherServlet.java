@@ -73,8 +73,8 @@ public class TaskLauncherServlet extends HttpServlet {
 	public void doPost(HttpServletRequest request, HttpServletResponse response)
 	throws javax.servlet.ServletException, java.io.IOException {
 
-		if( RASManager.isTraceActive(1) ) {
-		     IUilServiceability traceService = RASManager.getTraceLogger(1);
+		if( RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT) ) {
+		     IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		     traceService.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPOST));
 		}
 
@@ -82,8 +82,8 @@ public class TaskLauncherServlet extends HttpServlet {
 		// "eventgroupid", are read the same way.
 		doGet(request, response);
 
-		if( RASManager.isTraceActive(1) ) {
-		     IUilServiceability traceService = RASManager.getTraceLogger(1);
+		if( RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT) ) {
+		     IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		     traceService.exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOPOST));
 		}	
 	}
@@ -99,8 +99,8 @@ public class TaskLauncherServlet extends HttpServlet {
 	public void doGet(HttpServletRequest request, HttpServletResponse response)
 	throws javax.servlet.ServletException, java.io.IOException {
 
-		if( RASManager.isTraceActive(1) ) {
-		     IUilServiceability traceService = RASManager.getTraceLogger(1);
+		if( RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT) ) {
+		     IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		     traceService.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
 		}
 
@@ -124,7 +124,7 @@ public class TaskLauncherServlet extends HttpServlet {
 				else if((request.getPathInfo() == null) && (request.getParameter("eventgroupid") == null)) {
 					RASManager.getMsgLogger().message(3L, this, RAS_METHOD_DOGET, 
 							"TaskManagerServlet accessed without a work-page ID specified in the request URI");
-					IUilServiceability traceService = RASManager.getTraceLogger(1);
+					IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 					IUilServiceability.Context context = RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET);
 					traceService.text(context, "First Failure Data Capture: TaskManagerServlet accessed without a work-page ID " +
 					"specified in the request URI");
@@ -149,8 +149,8 @@ public class TaskLauncherServlet extends HttpServlet {
 		// chosen branch has finished.
 		writer.close();
 
-		if( RASManager.isTraceActive(1) ) {
-		     IUilServiceability traceService = RASManager.getTraceLogger(1);
+		if( RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT) ) {
+		     IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		     traceService.exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
 		}
 	}
@@ -163,8 +163,8 @@ public class TaskLauncherServlet extends HttpServlet {
 	 */
 	private void launchTask(HttpServletRequest req, HttpServletResponse resp, UserContext userContext) throws IOException {
 
-		if( RASManager.isTraceActive( 1 ) ) {
-		     IUilServiceability traceService = RASManager.getTraceLogger( 1 );
+		if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+		     IUilServiceability traceService = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT );
 		     // The exit trace sits in the finally block, so it is recorded on the early returns
 		     // after sendError too.
 		     traceService.entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_LAUNCH_TASK ) );
@@ -184,7 +184,7 @@ public class TaskLauncherServlet extends HttpServlet {
 					taskPage = new EventViewer(userContext, eventGroup);	
 				} else {
 					RASManager.getMsgLogger().message( 3L, this, RAS_METHOD_LAUNCH_TASK, "Cannot find event group with ID " + eventGroupID); //$NON-NLS-1$
-					IUilServiceability traceService = RASManager.getTraceLogger( 1 );
+					IUilServiceability traceService = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT );
 					IUilServiceability.Context context = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_LAUNCH_TASK );
 					traceService.text( context, "First Failure Data Capture: " + "No task ID supplied in request path information"); //$NON-NLS-1$ //$NON-NLS-2$
 					traceService.text( context, "request: " + req.toString()); //$NON-NLS-1$
@@ -203,7 +203,7 @@ public class TaskLauncherServlet extends HttpServlet {
 				if (configID.length() < 2) {
 		
 					RASManager.getMsgLogger().message( 3L, this, RAS_METHOD_LAUNCH_TASK, "No task ID supplied in request path information"); //$NON-NLS-1$
-					IUilServiceability traceService = RASManager.getTraceLogger( 1 );
+					IUilServiceability traceService = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT );
 					IUilServiceability.Context context = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_LAUNCH_TASK );
 					traceService.text( context, "First Failure Data Capture: " + "No task ID supplied in request path information"); //$NON-NLS-1$ //$NON-NLS-2$
 					traceService.text( context, "request: " + req.toString()); //$NON-NLS-1$
@@ -221,7 +221,7 @@ public class TaskLauncherServlet extends HttpServlet {
 				if (taskInfo == null) {
 		
 					RASManager.getMsgLogger().message( 3L, this, RAS_METHOD_LAUNCH_TASK, "Invalid task ID (" + configID + ") supplied in request path information");
-					IUilServiceability traceService = RASManager.getTraceLogger( 1 );
+					IUilServiceability traceService = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT );
 					IUilServiceability.Context context = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_LAUNCH_TASK );
 					traceService.text( context, "First Failure Data Capture: " + "Invalid task ID supplied in request path information"); //$NON-NLS-1$ //$NON-NLS-2$
 					traceService.text( context, "configID: " + configID); //$NON-NLS-1$
@@ -249,7 +249,7 @@ public class TaskLauncherServlet extends HttpServlet {
 				if (!userHasRole) {
 		
 					RASManager.getMsgLogger().message( 3L, this, RAS_METHOD_LAUNCH_TASK, "User is not authorized to access work-page " + configID);
-					IUilServiceability traceService = RASManager.getTraceLogger( 1 );
+					IUilServiceability traceService = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT );
 					IUilServiceability.Context context = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_LAUNCH_TASK );
 					traceService.text( context, "First Failure Data Capture: " + "User is not authorized to access work-page"); //$NON-NLS-1$ //$NON-NLS-2$
 					traceService.text( context, "configID: " + configID); //$NON-NLS-1$
@@ -341,7 +341,7 @@ public class TaskLauncherServlet extends HttpServlet {
 				// Any failure while storing or rendering the page ends in a 500. The previous page
 				// may already have been destroyed by then.
 				RASManager.getMsgLogger().exception( 3L, this, RAS_METHOD_LAUNCH_TASK, ex);
-				IUilServiceability traceService = RASManager.getTraceLogger( 1 );
+				IUilServiceability traceService = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT );
 				IUilServiceability.Context context = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_LAUNCH_TASK );
 				traceService.text( context, "First Failure Data Capture: " + "exception"); //$NON-NLS-1$ //$NON-NLS-2$
 				traceService.exception(context, ex);
@@ -351,8 +351,8 @@ public class TaskLauncherServlet extends HttpServlet {
 				resp.sendError( HttpServletResponse.SC_INTERNAL_SERVER_ERROR ); 
 			}
 		} finally {
-			if( RASManager.isTraceActive( 1 ) ) {
-			     IUilServiceability traceService = RASManager.getTraceLogger( 1 );
+			if( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {
+			     IUilServiceability traceService = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT );
 			     traceService.exit( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_LAUNCH_TASK ) );
 			}
 		}
@@ -369,8 +369,8 @@ public class TaskLauncherServlet extends HttpServlet {
 	 */
 	private void showWait(HttpServletRequest request, HttpServletResponse response, UserContext userContext) throws IOException {
 
-		if( RASManager.isTraceActive(1) ) {
-		     IUilServiceability traceService = RASManager.getTraceLogger(1);
+		if( RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT) ) {
+		     IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		     traceService.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_WAIT));
 		}
 
@@ -413,7 +413,7 @@ public class TaskLauncherServlet extends HttpServlet {
 			if( RASManager.getMsgLogger().isMessagingActive() ) {
 				RASManager.getMsgLogger().exception( 3L, this, RAS_METHOD_SHOW_WAIT, ex);
 			}
-			IUilServiceability traceService = RASManager.getTraceLogger(1);
+			IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability.Context context = RASManager.findContext(1, CLASSNAME, RAS_METHOD_SHOW_WAIT);
 			traceService.text( context, "First Failure Data Capture: " + "exception");
 			traceService.exception(context, ex);
@@ -423,8 +423,8 @@ public class TaskLauncherServlet extends HttpServlet {
 			response.sendError( HttpServletResponse.SC_INTERNAL_SERVER_ERROR ); 
 		} finally {
 
-			if( RASManager.isTraceActive(1) ) {
-			     IUilServiceability traceService = RASManager.getTraceLogger(1);
+			if( RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT) ) {
+			     IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			     traceService.exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_WAIT));
 			}
 			
@@ -439,8 +439,8 @@ public class TaskLauncherServlet extends HttpServlet {
 	 * @param userContext the object containing user context.
 	 */
 	private WPage getTaskPage(ICctTaskInfo taskInfo, UserContext userContext) {
-		if( RASManager.isTraceActive(1) ) {
-		     IUilServiceability traceService = RASManager.getTraceLogger(1);
+		if( RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT) ) {
+		     IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		     traceService.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_TASK_PAGE));
 		}
 		try {
@@ -460,7 +460,7 @@ public class TaskLauncherServlet extends HttpServlet {
 				taskPage.add( msgbox );
 		
 				RASManager.getMsgLogger().message( 3L, this, RAS_METHOD_GET_TASK_PAGE, "Task implementation_class not specified in console config");
-				IUilServiceability traceService = RASManager.getTraceLogger( 1 );
+				IUilServiceability traceService = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT );
 				IUilServiceability.Context context = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_GET_TASK_PAGE );
 				traceService.text( context, "First Failure Data Capture: " + "Task implementation_class not specified in console config"); //$NON-NLS-1$ //$NON-NLS-2$
 				traceService.text( context, "ICctTaskInfo: " + taskInfo); //$NON-NLS-1$
@@ -487,7 +487,7 @@ public class TaskLauncherServlet extends HttpServlet {
 					taskPage.add( msgbox );
 		
 					RASManager.getMsgLogger().message( 3L, this, RAS_METHOD_GET_TASK_PAGE, "Cannot instantiate " + implementationClass);
-					IUilServiceability traceService = RASManager.getTraceLogger( 1 );
+					IUilServiceability traceService = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT );
 					IUilServiceability.Context context = RASManager.findContext( 1, CLASSNAME, RAS_METHOD_GET_TASK_PAGE );
 					traceService.text( context, "First Failure Data Capture: " + "Task implementation_class not specified in console config"); //$NON-NLS-1$ //$NON-NLS-2$
 					traceService.text( context, "ICctTaskInfo: " + taskInfo); //$NON-NLS-1$
@@ -498,8 +498,8 @@ public class TaskLauncherServlet extends HttpServlet {
 			return taskPage;
 		
 		}finally {
-			if( RASManager.isTraceActive(1) ) {
-			     IUilServiceability traceService = RASManager.getTraceLogger(1);
+			if( RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT) ) {
+			     IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			     traceService.exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_TASK_PAGE));
 			}	
 		}

@@ -58,10 +58,10 @@ public class TriggerMgrServlet extends HttpServlet {
 	public void doGet(HttpServletRequest request, HttpServletResponse response)
 	 throws ServletException, IOException {
 		
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		// The logger is fetched only while trace is active. Exit tracing tests the same flag, so
 		// entry and exit stay paired.
-		IUilServiceability traceLogger = traceActive ? RASManager.getTraceLogger(1) : null;
+		IUilServiceability traceLogger = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if(traceActive)
 			traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DOGET));
 		
@@ -73,7 +73,7 @@ public class TriggerMgrServlet extends HttpServlet {
 			// dumped to the trace.
 			if(request.getParameter("dotrigger") == null) {
 				RASManager.getMsgLogger().message(3L, this, RAS_METHOD_DOGET, "Request did not contain trigger parameter");
-				IUilServiceability trace = RASManager.getTraceLogger(1);
+				IUilServiceability trace = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 				IUilServiceability.Context c = RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET);
 				trace.text(c, "First Failure Data Capture: Request did not contain trigger parameter");
 				trace.text(c, "request: " + request.toString());
@@ -87,7 +87,7 @@ public class TriggerMgrServlet extends HttpServlet {
 				if (!facade.canHandleRequest(request)) {
 					if(RASManager.getMsgLogger().isMessagingActive())
 						RASManager.getMsgLogger().message(3L, this, RAS_METHOD_DOGET, "WclFacade cannot handle request");
-					IUilServiceability trace = RASManager.getTraceLogger(1);
+					IUilServiceability trace = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 					IUilServiceability.Context c = RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET);
 					trace.text(c, "First Failure Data Capture: WclFacade cannot handle request");
 					trace.text(c, "request: " + request.toString());
@@ -133,7 +133,7 @@ public class TriggerMgrServlet extends HttpServlet {
 							loggedException = new InvocationTargetException(((TriggerException) e).getNestedException());
 						}
 						RASManager.getMsgLogger().exception(3L, this, RAS_METHOD_DOGET, loggedException);
-						IUilServiceability trace = RASManager.getTraceLogger(1);
+						IUilServiceability trace = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 						IUilServiceability.Context c = RASManager.findContext(1, CLASSNAME, RAS_METHOD_DOGET);
 						trace.text(c, "First Failure Data Capture: exception");
 						trace.exception(c, loggedException);
@@ -164,8 +164,8 @@ public class TriggerMgrServlet extends HttpServlet {
     private void sendOutput(HttpServletResponse response, IOutput output) 
                     throws IOException, RendererException {
         
-    	boolean traceActive = RASManager.isTraceActive(1);
-		IUilServiceability traceLogger = traceActive ? RASManager.getTraceLogger(1) : null;
+    	boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability traceLogger = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if(traceActive)
 			traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SEND_OUTPUT));
 		

@@ -44,16 +44,16 @@ public class TecConsoleBean implements Serializable {
 	//
 	public TecConsoleBean() {
 		// The trace calls are guarded so that the context lookup is skipped when tracing is off.
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 					RASManager.findContext(3, CLASSNAME, "<init>"));
 
 		eventGroups_ = new ArrayList();
 		severities_ = new HashMap(7);
 		statuses_ = new HashMap(7);
 
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 					RASManager.findContext(3, CLASSNAME, "<init>"));
 	}
 
@@ -96,8 +96,8 @@ public class TecConsoleBean implements Serializable {
 	 *         group with the given id is found in this console.
 	 */
 	public TecEventGroupBean getEventGroup(String id) {
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 					RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_EG));
 
 		TecEventGroupBean eventGroup = null;
@@ -115,8 +115,8 @@ public class TecConsoleBean implements Serializable {
 			}
 		}
 
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 					RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_EG));
 
 		return eventGroup;
@@ -261,8 +261,8 @@ public class TecConsoleBean implements Serializable {
 	 * scope.
 	 */
 	public void destroy() {
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 					RASManager.findContext(3, CLASSNAME, "destroy"));
 
 		consoleName_ = null;
@@ -301,8 +301,8 @@ public class TecConsoleBean implements Serializable {
 
 		columns_ = null;
 
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 					RASManager.findContext(3, CLASSNAME, "destroy"));
 	}
 

@@ -46,8 +46,8 @@ public class TecHostFilter {
 	public TecHostFilter(int typeNode, String regExpr, int maxHosts) {
 		// The tracing state is read once, so entry and exit are always logged as a pair even if
 		// tracing is switched on or off during construction.
-		final boolean IS_TRACING = RASManager.isTraceActive(1);
-		final IUilServiceability TRACE = IS_TRACING ? RASManager.getTraceLogger(1) : null;
+		final boolean IS_TRACING = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability TRACE = IS_TRACING ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (IS_TRACING) {
 			TRACE.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR1), new Object[] { new Integer(typeNode), regExpr, new Integer(maxHosts) });
 		}
@@ -67,8 +67,8 @@ public class TecHostFilter {
 	 * Creates a TecHostFilter, using the default types/settings.
 	 */
 	public TecHostFilter() {
-		final boolean IS_TRACING = RASManager.isTraceActive(1);
-		final IUilServiceability TRACE = IS_TRACING ? RASManager.getTraceLogger(1) : null;
+		final boolean IS_TRACING = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability TRACE = IS_TRACING ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (IS_TRACING) {
 			TRACE.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR2));
 		}

@@ -201,9 +201,9 @@ public class TecUtils implements ITecDataConstants
     public static TecConsoleBean getOperatorDefinition(UserContext userContext)
         throws ResourceException
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                RASManager.findContext(3,CLASSNAME,
                                       RAS_METHOD_GET_OPER));
         }
@@ -459,18 +459,18 @@ public class TecUtils implements ITecDataConstants
 
 
             // Execute the ispec
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,RAS_METHOD_GET_OPER),
                   TRACETEXT_BEFORE_ISPEC);
             }
             // Every record value below is cast to a fixed type. Only ResourceException is traced,
             // but the connection is closed in finally whatever is thrown.
             MappedRecord result = (MappedRecord) inter.execute(iSpec,null);
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,RAS_METHOD_GET_OPER),
                   TRACETEXT_AFTER_ISPEC);
             }
@@ -718,9 +718,9 @@ public class TecUtils implements ITecDataConstants
 
         } catch ( ResourceException re )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,RAS_METHOD_GET_OPER),
                  re);
@@ -735,9 +735,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_OPER));
         }
@@ -754,9 +754,9 @@ public class TecUtils implements ITecDataConstants
     public static void dropUIServerMessages(UserContext userContext)
         throws ResourceException
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                RASManager.findContext(3,CLASSNAME,
                                       RAS_METHOD_DROP_UI_SERVER_MESSAGES));
         }
@@ -791,17 +791,17 @@ public class TecUtils implements ITecDataConstants
               dcis.setCorrelator(userContext);
 
               // Execute the ispec
-              if (RASManager.isTraceActive(1))
+              if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
               {
-                 RASManager.getTraceLogger(1).text(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                        RASManager.findContext(2,CLASSNAME,
                                               RAS_METHOD_DROP_UI_SERVER_MESSAGES),
                        TRACETEXT_BEFORE_ISPEC);
               }
               inter.execute(dcis,null);
-              if (RASManager.isTraceActive(1))
+              if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
               {
-                 RASManager.getTraceLogger(1).text(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                        RASManager.findContext(2,CLASSNAME,
                                               RAS_METHOD_DROP_UI_SERVER_MESSAGES),
                        TRACETEXT_AFTER_ISPEC);
@@ -810,9 +810,9 @@ public class TecUtils implements ITecDataConstants
 
            } catch ( ResourceException re )
            {
-              if (RASManager.isTraceActive(1))
+              if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
               {
-                 RASManager.getTraceLogger(1).exception(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                     RASManager.findContext(2,
                                            CLASSNAME,
                                            RAS_METHOD_DROP_UI_SERVER_MESSAGES),
@@ -826,9 +826,9 @@ public class TecUtils implements ITecDataConstants
         }
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_DROP_UI_SERVER_MESSAGES));
         }
@@ -845,9 +845,9 @@ public class TecUtils implements ITecDataConstants
     public static String[] getQueuedMessages(UserContext userContext)
         throws Exception
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                RASManager.findContext(3,CLASSNAME,
                                       RAS_METHOD_GET_QUEUED_MESSAGES));
         }
@@ -885,17 +885,17 @@ public class TecUtils implements ITecDataConstants
               gqmis.setCorrelator(userContext);
 
               // Execute the ispec
-              if (RASManager.isTraceActive(1))
+              if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
               {
-                 RASManager.getTraceLogger(1).text(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                        RASManager.findContext(2,CLASSNAME,
                                               RAS_METHOD_GET_QUEUED_MESSAGES),
                        TRACETEXT_BEFORE_ISPEC);
               }
               IndexedRecord ir = (IndexedRecord) inter.execute(gqmis,null);
-              if (RASManager.isTraceActive(1))
+              if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
               {
-                 RASManager.getTraceLogger(1).text(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                        RASManager.findContext(2,CLASSNAME,
                                               RAS_METHOD_GET_QUEUED_MESSAGES),
                        TRACETEXT_AFTER_ISPEC);
@@ -920,9 +920,9 @@ public class TecUtils implements ITecDataConstants
 
            } catch ( Exception e )
            {
-              if (RASManager.isTraceActive(1))
+              if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
               {
-                 RASManager.getTraceLogger(1).exception(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                     RASManager.findContext(2,CLASSNAME,
                                            RAS_METHOD_GET_QUEUED_MESSAGES),
                     e);
@@ -936,9 +936,9 @@ public class TecUtils implements ITecDataConstants
         }
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_QUEUED_MESSAGES));
         }
@@ -955,9 +955,9 @@ public class TecUtils implements ITecDataConstants
      */
     public static boolean isPhaseSupported(int taskPhase)
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_IS_PHASE_SPRTED));
         }
@@ -967,9 +967,9 @@ public class TecUtils implements ITecDataConstants
             return taskPhaseSupported_[taskPhase];
         }
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_IS_PHASE_SPRTED));
         }
@@ -986,9 +986,9 @@ public class TecUtils implements ITecDataConstants
     public static TaskLibraryBean[] getTaskLibraries(UserContext userContext)
         throws ResourceException
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_TASK_LIBS));
         }
@@ -1060,17 +1060,17 @@ public class TecUtils implements ITecDataConstants
             GetTaskLibrariesInteractionSpec iSpec = new GetTaskLibrariesInteractionSpec();
 
             // Execute the ispec
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_TASK_LIBS),
                   TRACETEXT_BEFORE_ISPEC);
             }
             IndexedRecord result = (IndexedRecord) inter.execute(iSpec,null);
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_TASK_LIBS),
                   TRACETEXT_AFTER_ISPEC);
@@ -1090,9 +1090,9 @@ public class TecUtils implements ITecDataConstants
             }
         } catch ( ResourceException re )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,
                                         RAS_METHOD_GET_TASK_LIBS),
@@ -1107,9 +1107,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,
 											CLASSNAME,
 											RAS_METHOD_GET_TASK_LIBS));
@@ -1129,9 +1129,9 @@ public class TecUtils implements ITecDataConstants
         TaskLibraryBean taskLibrary)
         throws ResourceException
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_TASK_FOR_LIB));
         }
@@ -1265,17 +1265,17 @@ public class TecUtils implements ITecDataConstants
             iSpec.setTaskLibrary(taskLibrary.getTaskLibraryName());
 
             // Execute the ispec
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_TASK_FOR_LIB),
                   TRACETEXT_BEFORE_ISPEC);
             }
             IndexedRecord result = (IndexedRecord) inter.execute(iSpec,null);
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_TASK_FOR_LIB),
                   TRACETEXT_AFTER_ISPEC);
@@ -1296,9 +1296,9 @@ public class TecUtils implements ITecDataConstants
             }
         } catch ( ResourceException re )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,
                                         RAS_METHOD_GET_TASK_FOR_LIB),
@@ -1312,9 +1312,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_TASK_FOR_LIB));
         }
@@ -1333,9 +1333,9 @@ public class TecUtils implements ITecDataConstants
         throws ResourceException
     {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_TASK_INFO_FOR_TASK));
         }
@@ -1686,17 +1686,17 @@ public class TecUtils implements ITecDataConstants
             iSpec.setTaskName(taskName.getTaskName());
 
             // Execute the ispec
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_TASK_INFO_FOR_TASK),
                   TRACETEXT_BEFORE_ISPEC);
             }
             MappedRecord result = (MappedRecord) inter.execute(iSpec,null);
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_TASK_INFO_FOR_TASK),
                   TRACETEXT_AFTER_ISPEC);
@@ -1742,9 +1742,9 @@ public class TecUtils implements ITecDataConstants
               }
         } catch ( ResourceException re )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,
                                         RAS_METHOD_GET_TASK_INFO_FOR_TASK),
@@ -1757,9 +1757,9 @@ public class TecUtils implements ITecDataConstants
         }
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_TASK_INFO_FOR_TASK));
         }
@@ -1777,9 +1777,9 @@ public class TecUtils implements ITecDataConstants
         TecHostFilter hostFilter)
         throws ResourceException
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_TASK_HOSTNAMES));
         }
@@ -1903,17 +1903,17 @@ public class TecUtils implements ITecDataConstants
                 GetHostnamesInteractionSpec iSpec = new GetHostnamesInteractionSpec();
 
                 // Execute the ispec
-                if (RASManager.isTraceActive(1))
+                if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                 {
-                   RASManager.getTraceLogger(1).text(
+                   RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                       RASManager.findContext(2,CLASSNAME,
                                              RAS_METHOD_GET_TASK_HOSTNAMES1),
                       TRACETEXT_BEFORE_ISPEC);
                 }
                 MappedRecord result = (MappedRecord) inter.execute(iSpec,null);
-                if (RASManager.isTraceActive(1))
+                if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                 {
-                   RASManager.getTraceLogger(1).text(
+                   RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                       RASManager.findContext(2,CLASSNAME,
                                              RAS_METHOD_GET_TASK_HOSTNAMES1),
                       TRACETEXT_AFTER_ISPEC);
@@ -1944,17 +1944,17 @@ public class TecUtils implements ITecDataConstants
               iSpec.setMaximumHosts(hostFilter.getMaxHosts());
 
               // Execute the ispec
-              if (RASManager.isTraceActive(1))
+              if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
               {
-                 RASManager.getTraceLogger(1).text(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                     RASManager.findContext(2,CLASSNAME,
                                            RAS_METHOD_GET_TASK_HOSTNAMES2),
                     TRACETEXT_BEFORE_ISPEC);
               }
               hostNodes = (MappedRecord) inter.execute(iSpec,null);
-              if (RASManager.isTraceActive(1))
+              if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
               {
-                 RASManager.getTraceLogger(1).text(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                     RASManager.findContext(2,CLASSNAME,
                                            RAS_METHOD_GET_TASK_HOSTNAMES2),
                     TRACETEXT_AFTER_ISPEC);
@@ -1981,9 +1981,9 @@ public class TecUtils implements ITecDataConstants
             }
         } catch ( ResourceException re )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,
                                         RAS_METHOD_GET_TASK_HOSTNAMES),
@@ -1998,9 +1998,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_TASK_HOSTNAMES));
         }
@@ -2033,9 +2033,9 @@ public class TecUtils implements ITecDataConstants
         Object referenceObject, TaskLibraryBean taskLibrary, TaskNameBean taskName,
         TaskInfoBean taskInfo, TaskHostBean[] taskHosts) throws ResourceException
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_EXEC_TASK));
         }
@@ -2166,17 +2166,17 @@ public class TecUtils implements ITecDataConstants
 
 
             // Execute the ispec
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_EXEC_TASK),
                   TRACETEXT_BEFORE_ISPEC);
             }
             IndexedRecord result = (IndexedRecord) inter.execute(iSpec,null);
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_EXEC_TASK),
                   TRACETEXT_AFTER_ISPEC);
@@ -2227,9 +2227,9 @@ public class TecUtils implements ITecDataConstants
             }
         } catch ( ResourceException re )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,
                                         RAS_METHOD_EXEC_TASK),
@@ -2244,9 +2244,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_EXEC_TASK));
         }
@@ -2265,9 +2265,9 @@ public class TecUtils implements ITecDataConstants
         TecEventBean[] events, String action) throws ResourceException, Exception
     {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_EXEC_ACTION));
         }
@@ -2316,17 +2316,17 @@ public class TecUtils implements ITecDataConstants
                 iSpec.setEventGroup(((groupID!=null) ? groupID.longValue() : 0));
 
                 // Execute the ispec
-                if (RASManager.isTraceActive(1))
+                if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                 {
-                   RASManager.getTraceLogger(1).text(
+                   RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                       RASManager.findContext(2,CLASSNAME,
                                              RAS_METHOD_EXEC_ACTION),
                       TRACETEXT_BEFORE_ISPEC);
                 }
                 inter.execute(iSpec,null);
-                if (RASManager.isTraceActive(1))
+                if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                 {
-                   RASManager.getTraceLogger(1).text(
+                   RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                       RASManager.findContext(2,CLASSNAME,
                                              RAS_METHOD_EXEC_ACTION),
                       TRACETEXT_AFTER_ISPEC);
@@ -2334,9 +2334,9 @@ public class TecUtils implements ITecDataConstants
 
             } catch ( ResourceException re )
             {
-               if (RASManager.isTraceActive(1))
+               if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                {
-                  RASManager.getTraceLogger(1).exception(
+                  RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                      RASManager.findContext(2,
                                             CLASSNAME,
                                             RAS_METHOD_EXEC_ACTION),
@@ -2353,9 +2353,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_EXEC_ACTION));
         }
@@ -2371,9 +2371,9 @@ public class TecUtils implements ITecDataConstants
         TecEventBean[] events ) throws ResourceException
     {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_EXEC_TROUBLE_TICK));
         }
@@ -2468,17 +2468,17 @@ public class TecUtils implements ITecDataConstants
 
 
             // Execute the ispec
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_EXEC_TROUBLE_TICK),
                   TRACETEXT_BEFORE_ISPEC);
             }
             IndexedRecord result = (IndexedRecord) inter.execute(iSpec,null);
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_EXEC_TROUBLE_TICK),
                   TRACETEXT_AFTER_ISPEC);
@@ -2534,9 +2534,9 @@ public class TecUtils implements ITecDataConstants
             }
         } catch ( ResourceException re )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,
                                         RAS_METHOD_EXEC_TROUBLE_TICK),
@@ -2550,9 +2550,9 @@ public class TecUtils implements ITecDataConstants
         }
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_EXEC_TROUBLE_TICK));
         }
@@ -2567,9 +2567,9 @@ public class TecUtils implements ITecDataConstants
      */
     public static String getInformationUrl(UserContext userContext) {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_INFO_URL));
         }
@@ -2609,18 +2609,18 @@ public class TecUtils implements ITecDataConstants
             inter = conn.createInteraction();
 
 
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_INFO_URL),
                   TRACETEXT_BEFORE_ISPEC);
             }
             MappedRecord consoleDef = (MappedRecord) inter.execute(
                new GetOperatorConsoleDefinitionInteractionSpec(),null);
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_INFO_URL),
                   TRACETEXT_AFTER_ISPEC);
@@ -2636,9 +2636,9 @@ public class TecUtils implements ITecDataConstants
 
         } catch ( ResourceException re )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,
                                         RAS_METHOD_GET_INFO_URL),
@@ -2652,9 +2652,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_INFO_URL));
         }
@@ -2669,9 +2669,9 @@ public class TecUtils implements ITecDataConstants
      */
     public static StringBuffer getRuleEngineOutput(UserContext userContext,TecEventBean event) {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_RULE_ENG_OUTPUT));
         }
@@ -2774,17 +2774,17 @@ public class TecUtils implements ITecDataConstants
                 iSpec.setEvent(event.getAttribute("event_id"));
 
                 // Execute the ispec
-                if (RASManager.isTraceActive(1))
+                if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                 {
-                   RASManager.getTraceLogger(1).text(
+                   RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                       RASManager.findContext(2,CLASSNAME,
                                              RAS_METHOD_GET_RULE_ENG_OUTPUT),
                       TRACETEXT_BEFORE_ISPEC);
                 }
                 IndexedRecord results = (IndexedRecord) inter.execute(iSpec,null);
-                if (RASManager.isTraceActive(1))
+                if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                 {
-                   RASManager.getTraceLogger(1).text(
+                   RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                       RASManager.findContext(2,CLASSNAME,
                                              RAS_METHOD_GET_RULE_ENG_OUTPUT),
                       TRACETEXT_AFTER_ISPEC);
@@ -2854,9 +2854,9 @@ public class TecUtils implements ITecDataConstants
 
             } catch ( ResourceException re )
             {
-               if (RASManager.isTraceActive(1))
+               if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                {
-                  RASManager.getTraceLogger(1).exception(
+                  RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                      RASManager.findContext(2,
                                             CLASSNAME,
                                             RAS_METHOD_GET_RULE_ENG_OUTPUT),
@@ -2871,9 +2871,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_RULE_ENG_OUTPUT));
         }
@@ -2894,9 +2894,9 @@ public class TecUtils implements ITecDataConstants
     public static Object[][] getGroupsSummary(UserContext userContext, long[] groupIDs)
         throws Exception
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_GROUPS_SUMMARY));
         }
@@ -3017,17 +3017,17 @@ public class TecUtils implements ITecDataConstants
 
 
                // Execute the ispec
-               if (RASManager.isTraceActive(1))
+               if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                {
-                  RASManager.getTraceLogger(1).text(
+                  RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                      RASManager.findContext(2,CLASSNAME,
                                             RAS_METHOD_GET_GROUPS_SUMMARY),
                      TRACETEXT_BEFORE_ISPEC);
                }
                IndexedRecord results = (IndexedRecord) inter.execute(iSpec,null);
-               if (RASManager.isTraceActive(1))
+               if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                {
-                  RASManager.getTraceLogger(1).text(
+                  RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                      RASManager.findContext(2,CLASSNAME,
                                             RAS_METHOD_GET_GROUPS_SUMMARY),
                      TRACETEXT_AFTER_ISPEC);
@@ -3098,9 +3098,9 @@ public class TecUtils implements ITecDataConstants
 
             } catch ( Exception e )
             {
-               if (RASManager.isTraceActive(1))
+               if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
                {
-                  RASManager.getTraceLogger(1).exception(
+                  RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                      RASManager.findContext(2,
                                             CLASSNAME,
                                             RAS_METHOD_GET_GROUPS_SUMMARY),
@@ -3116,9 +3116,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
               RAS_METHOD_GET_GROUPS_SUMMARY));
         }
@@ -3141,9 +3141,9 @@ public class TecUtils implements ITecDataConstants
 				 boolean wantDetailsBean, Long groupID, List columnHeadings )
         throws Exception
     {
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).entry(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
              RASManager.findContext(3,CLASSNAME,
                                     RAS_METHOD_GET_EVENTS));
        }
@@ -3197,18 +3197,18 @@ public class TecUtils implements ITecDataConstants
              //
              // Execute the ispec
              //
-             if (RASManager.isTraceActive(1))
+             if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
              {
-                 RASManager.getTraceLogger(1).text(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                      RASManager.findContext(2,CLASSNAME,
                                             RAS_METHOD_GET_EVENTS),
                      TRACETEXT_BEFORE_ISPEC);
              }
              ResultSet rs = (ResultSet) inter.execute(ageis,null);
 
-             if (RASManager.isTraceActive(1))
+             if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
              {
-                 RASManager.getTraceLogger(1).text(
+                 RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                      RASManager.findContext(2,CLASSNAME,
                                             RAS_METHOD_GET_EVENTS),
                      TRACETEXT_AFTER_ISPEC);
@@ -3252,9 +3252,9 @@ public class TecUtils implements ITecDataConstants
 
         } catch (Exception e )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-               RASManager.getTraceLogger(1).exception(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                    RASManager.findContext(2,
                                           CLASSNAME,
                                           RAS_METHOD_GET_EVENTS),
@@ -3268,9 +3268,9 @@ public class TecUtils implements ITecDataConstants
         }
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
                RASManager.findContext(3,CLASSNAME,
                                       RAS_METHOD_GET_EVENTS));
         }
@@ -3285,8 +3285,8 @@ public class TecUtils implements ITecDataConstants
     public static List getEvents(UserContext userContext, Long groupID,TecConsoleBean
 			      consoleDef, List columnHeadings)
     throws Exception {
-	if (RASManager.isTraceActive(1)) {
-	    RASManager.getTraceLogger(1).entry(
+	if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+	    RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 	        RASManager.findContext(3, CLASSNAME,
 			               RAS_METHOD_GET_EVENTS));
         }
@@ -3316,8 +3316,8 @@ public class TecUtils implements ITecDataConstants
 	    events = getEvents(userContext, consoleDef, geis, false, groupID,
 		               columnHeadings);
 	}
-	if (RASManager.isTraceActive(1)) {
-	    RASManager.getTraceLogger(1).exit(
+	if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+	    RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 		    RASManager.findContext(3, CLASSNAME,
 			                   RAS_METHOD_GET_EVENTS)
 		    );
@@ -3334,9 +3334,9 @@ public class TecUtils implements ITecDataConstants
              TecConsoleBean consoleDef, List columnHeadings)
 	throws Throwable
     {
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).entry(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_EVENTS));
        }
@@ -3375,9 +3375,9 @@ public class TecUtils implements ITecDataConstants
        }
 
 
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).exit(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_EVENTS));
        }
@@ -3401,9 +3401,9 @@ public class TecUtils implements ITecDataConstants
     public static List getEventsByHostnames(UserContext userContext, Long groupID,
             List hostnames, TecConsoleBean consoleDef, List columnHeadings) throws Throwable
     {
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).entry(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_EVENTS));
        }
@@ -3452,9 +3452,9 @@ public class TecUtils implements ITecDataConstants
                               groupID, columnHeadings);
        }
 
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).exit(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_EVENTS));
        }
@@ -3471,9 +3471,9 @@ public class TecUtils implements ITecDataConstants
     throws Throwable {
 
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-          RASManager.getTraceLogger(1).entry(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_EVENT_INFO));
         }
@@ -3500,9 +3500,9 @@ public class TecUtils implements ITecDataConstants
             geiis.setEventID(eventID);
 
             // Execute the ispec
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_EVENT_INFO),
                   TRACETEXT_BEFORE_ISPEC);
@@ -3520,9 +3520,9 @@ public class TecUtils implements ITecDataConstants
 
         } catch (Throwable t )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,
                                         RAS_METHOD_GET_EVENT_INFO),
@@ -3537,9 +3537,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_EVENT_INFO));
         }
@@ -3557,9 +3557,9 @@ public class TecUtils implements ITecDataConstants
     public static TecEventDetailsBean getEventDetails(UserContext userContext,
         TecEventBean event ) throws Throwable
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-          RASManager.getTraceLogger(1).entry(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_EVENT_DETAILS));
         }
@@ -3765,18 +3765,18 @@ public class TecUtils implements ITecDataConstants
 
 
             // Execute the ispec
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_EVENT_DETAILS),
                   TRACETEXT_BEFORE_ISPEC);
             }
             ResultSet rs = (ResultSet) inter.execute(gedis,null);
             try {
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
-               RASManager.getTraceLogger(1).text(
+               RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
                   RASManager.findContext(2,CLASSNAME,
                                          RAS_METHOD_GET_EVENT_DETAILS),
                   TRACETEXT_AFTER_ISPEC);
@@ -3842,9 +3842,9 @@ public class TecUtils implements ITecDataConstants
             }
         } catch ( Throwable t )
         {
-           if (RASManager.isTraceActive(1))
+           if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
            {
-              RASManager.getTraceLogger(1).exception(
+              RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(
                  RASManager.findContext(2,
                                         CLASSNAME,
                                         RAS_METHOD_GET_EVENT_DETAILS),
@@ -3859,9 +3859,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_EVENT_DETAILS));
         }
@@ -3880,9 +3880,9 @@ public class TecUtils implements ITecDataConstants
     public static List getCauseEvents(UserContext userContext,
         TecEventBean event ) throws Throwable
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-          RASManager.getTraceLogger(1).entry(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_CAUSE_EVENTS));
         }
@@ -3942,9 +3942,9 @@ public class TecUtils implements ITecDataConstants
 
 
         // exit.
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_GET_CAUSE_EVENTS));
         }
@@ -3972,9 +3972,9 @@ public class TecUtils implements ITecDataConstants
 	, TecEventBean event
 	, List columnHeadings ) throws Throwable
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 	       RASManager.findContext(3, CLASSNAME,
 		                      RAS_METHOD_GET_EFFECT_EVENTS));
         }
@@ -4043,8 +4043,8 @@ public class TecUtils implements ITecDataConstants
 
         }
 
-        if (RASManager.isTraceActive(1)) {
-           RASManager.getTraceLogger(1).exit(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 	       RASManager.findContext(3, CLASSNAME,
 				      RAS_METHOD_GET_EFFECT_EVENTS));
         }
@@ -4067,9 +4067,9 @@ public class TecUtils implements ITecDataConstants
     */
     private static void closeConnection (Connection conn, Interaction inter) {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_CLOSE_CONN));
         }
@@ -4098,9 +4098,9 @@ public class TecUtils implements ITecDataConstants
         }
 
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_CLOSE_CONN));
         }
@@ -4320,9 +4320,9 @@ public class TecUtils implements ITecDataConstants
     private static ITaskArgument buildTaskArgument(UserContext userContext, MappedRecord tecArg)
        throws ResourceException
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_TASK_ARG));
         }
@@ -4331,9 +4331,9 @@ public class TecUtils implements ITecDataConstants
 
        int layoutType = ((Integer)tecArg.get("TASK_ARG_LAYOUT_TYPE")).intValue();
        int choiceListType = ((Integer)tecArg.get("TASK_ARG_CHOICE_LIST_TYPE")).intValue();
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).text(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
              RASManager.findContext(2,CLASSNAME,
                                     RAS_METHOD_GET_TASK_INFO_FOR_TASK),
              TRACETEXT_TASK_ARGS, new Integer(layoutType), new Integer(choiceListType));
@@ -4434,9 +4434,9 @@ public class TecUtils implements ITecDataConstants
 
        } // end of layout type switch
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_TASK_ARG));
         }
@@ -4446,9 +4446,9 @@ public class TecUtils implements ITecDataConstants
     private static TextTaskArgument buildTextTaskArgument(UserContext userContext,
         MappedRecord tecArg)
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_TEXT_TASK_ARG));
         }
@@ -4468,9 +4468,9 @@ public class TecUtils implements ITecDataConstants
                userContext.getLocale(),
                "Enter text"));
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_TEXT_TASK_ARG));
         }
@@ -4480,9 +4480,9 @@ public class TecUtils implements ITecDataConstants
     private static TextTaskArgument buildEncryptedTextTaskArgument(UserContext userContext,
        MappedRecord tecArg)
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_ENC_TEXT_TASK_ARG));
         }
@@ -4495,9 +4495,9 @@ public class TecUtils implements ITecDataConstants
        // encrypted arguments are "password like" text
        textArg.setIsPassword(true);
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_ENC_TEXT_TASK_ARG));
         }
@@ -4511,9 +4511,9 @@ public class TecUtils implements ITecDataConstants
     private static SingleSelectTaskArgument buildRadioTaskArgument(UserContext userContext,
         MappedRecord tecArg)
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_RADIO_TASK_ARG));
         }
@@ -4542,9 +4542,9 @@ public class TecUtils implements ITecDataConstants
                "Choose item"));
 
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_RADIO_TASK_ARG));
         }
@@ -4554,9 +4554,9 @@ public class TecUtils implements ITecDataConstants
     private static SingleSelectTaskArgument buildComboTaskArgument(UserContext userContext,
         MappedRecord tecArg)
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_COMBO_TASK_ARG));
         }
@@ -4583,9 +4583,9 @@ public class TecUtils implements ITecDataConstants
                userContext.getLocale(),
                "Choose item"));
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_COMBO_TASK_ARG));
         }
@@ -4596,9 +4596,9 @@ public class TecUtils implements ITecDataConstants
         MappedRecord tecArg)
     {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_SELECTION_TASK_ARG));
         }
@@ -4626,9 +4626,9 @@ public class TecUtils implements ITecDataConstants
                "Choose item"));
 
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_SELECTION_TASK_ARG));
         }
@@ -4642,9 +4642,9 @@ public class TecUtils implements ITecDataConstants
         MappedRecord tecArg)
     {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_MULTI_SELECTION_TASK_ARG));
         }
@@ -4673,9 +4673,9 @@ public class TecUtils implements ITecDataConstants
                userContext.getLocale(),
                "Choose items"));
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).exit(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_MULTI_SELECTION_TASK_ARG));
         }
@@ -4690,9 +4690,9 @@ public class TecUtils implements ITecDataConstants
     private static HostFileTaskArgument buildHostFileTaskArgument(UserContext userContext,
         MappedRecord tecArg) throws ResourceException
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_HOST_FILE_TASK_ARG));
         }
@@ -4744,9 +4744,9 @@ public class TecUtils implements ITecDataConstants
        // inital value
        hostfileArg.setInitialValue((String)tecArg.get("TASK_ARG_DEFAULT_VALUE"));
 
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).exit(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
              RASManager.findContext(3,CLASSNAME,
                                     RAS_METHOD_BLD_HOST_FILE_TASK_ARG));
        }
@@ -4761,9 +4761,9 @@ public class TecUtils implements ITecDataConstants
     private static void buildSingleSelectChoices(UserContext userContext,
        SingleSelectTaskArgument taskArg, MappedRecord tecArg )
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_SINGLE_SELECT_CHOICES));
         }
@@ -4788,9 +4788,9 @@ public class TecUtils implements ITecDataConstants
           }
 
         }
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).exit(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
              RASManager.findContext(3,CLASSNAME,
                                     RAS_METHOD_BLD_SINGLE_SELECT_CHOICES));
        }
@@ -4802,9 +4802,9 @@ public class TecUtils implements ITecDataConstants
     private static void buildMultiSelectChoices(UserContext userContext,
        MultiSelectTaskArgument taskArg, MappedRecord tecArg )
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_MULTI_SELECT_CHOICES));
         }
@@ -4828,9 +4828,9 @@ public class TecUtils implements ITecDataConstants
           }
 
         }
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).exit(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
              RASManager.findContext(3,CLASSNAME,
                                     RAS_METHOD_BLD_MULTI_SELECT_CHOICES));
        }
@@ -4843,9 +4843,9 @@ public class TecUtils implements ITecDataConstants
     private static void buildMultiSelectDelims(UserContext userContext,
         MultiSelectTaskArgument taskArg, MappedRecord tecArg )
     {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-           RASManager.getTraceLogger(1).entry(
+           RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
               RASManager.findContext(3,CLASSNAME,
                                      RAS_METHOD_BLD_MULTI_SELECT_DELIMS));
         }
@@ -4869,9 +4869,9 @@ public class TecUtils implements ITecDataConstants
 
        taskArg.setDelims(firstDelim, interDelim, lastDelim);
 
-       if (RASManager.isTraceActive(1))
+       if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
        {
-          RASManager.getTraceLogger(1).exit(
+          RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
              RASManager.findContext(3,CLASSNAME,
                                     RAS_METHOD_BLD_MULTI_SELECT_DELIMS));
        }

@@ -67,8 +67,8 @@ public class LoginPage extends WPage {
     // set before the code below runs.
     this(connectionFactoryRepository, locale);
 
-    if (RASManager.isTraceActive(1))
-      RASManager.getTraceLogger(1).entry(
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
           RASManager.findContext(3, CLASSNAME,
               "<init>"));
 
@@ -94,8 +94,8 @@ public class LoginPage extends WPage {
       }
     }
 
-    if (RASManager.isTraceActive(1))
-      RASManager.getTraceLogger(1).exit(
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
           RASManager.findContext(3, CLASSNAME,
               "<init>"));
   }
@@ -114,8 +114,8 @@ public class LoginPage extends WPage {
       List connectionFactoryRepository, Locale locale) {
     this(connectionFactoryRepository, locale);
 
-    if (RASManager.isTraceActive(1))
-      RASManager.getTraceLogger(1).entry(
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
           RASManager.findContext(3, CLASSNAME,
               "<init>"));
 
@@ -137,8 +137,8 @@ public class LoginPage extends WPage {
     else
       cfComboBox_.setSelectedIndex(connectionFactoryIndex);
 
-    if (RASManager.isTraceActive(1))
-      RASManager.getTraceLogger(1).exit(
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
           RASManager.findContext(3, CLASSNAME,
               "<init>"));
   }
@@ -156,8 +156,8 @@ public class LoginPage extends WPage {
     super(ConsoleUtilities.getString(RESOURCE_BUNDLE, "LOGIN_PAGE_TITLE", locale,
         "TEC Web Console Logon"));
 
-    if (RASManager.isTraceActive(1))
-      RASManager.getTraceLogger(1).entry(
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
           RASManager.findContext(3, CLASSNAME,
               "<init>"));
     
@@ -399,8 +399,8 @@ public class LoginPage extends WPage {
     // The user name field gets focus once the page loads.
     setOnLoad(setBodyFocusFuncName);
 
-    if (RASManager.isTraceActive(1))
-      RASManager.getTraceLogger(1).exit(
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
           RASManager.findContext(3, CLASSNAME,
               "<init>"));
   }

@@ -32,26 +32,26 @@ public class RecentTaskListener
    */
   public RecentTaskListener()
   {
-    if (RASManager.isTraceActive(1))
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(1, CLASSNAME, "<init>"));
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(1, CLASSNAME, "<init>"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(1, CLASSNAME, "<init>"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(1, CLASSNAME, "<init>"));
   
 }
 
   public RecentTaskListener(DefaultTreeModel treeModel) {
-    if (RASManager.isTraceActive(1))
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(1, CLASSNAME, "<init>"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(1, CLASSNAME, "<init>"));
     this.treeModel_ = treeModel;
     // The model root must be a WccPortfolioNode, or this cast throws.
     this.root_ = ((WccPortfolioNode)treeModel.getRoot());
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(1, CLASSNAME, "<init>"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(1, CLASSNAME, "<init>"));
   
 }
 
   public void propertyChange(PropertyChangeEvent evt)
   {
-    if (RASManager.isTraceActive(1))
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(1, CLASSNAME, "propertyChange"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(1, CLASSNAME, "propertyChange"));
     if (evt.getPropertyName().equals("IWccTaskbarProperties.TASKBAR_ITEM_ADD"))
     {
       WccTaskbarButton newItem = (WccTaskbarButton)evt.getNewValue();
@@ -112,7 +112,7 @@ public class RecentTaskListener
 
     }
 
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(1, CLASSNAME, "propertyChange"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(1, CLASSNAME, "propertyChange"));
   
 }
 
@@ -121,7 +121,7 @@ public class RecentTaskListener
    */
   private int findNodePosition(String nodeName)
   {
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).entry(RASManager.findContext(1, CLASSNAME, RAS_METHOD_FIND_NODE_POSITION));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(1, CLASSNAME, RAS_METHOD_FIND_NODE_POSITION));
     
     int position = -1;
 
@@ -139,7 +139,7 @@ public class RecentTaskListener
     
 }
 
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(1, CLASSNAME, RAS_METHOD_FIND_NODE_POSITION));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(1, CLASSNAME, RAS_METHOD_FIND_NODE_POSITION));
     
     return position;
   

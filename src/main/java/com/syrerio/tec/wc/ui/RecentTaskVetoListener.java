@@ -30,9 +30,9 @@ import java.io.Serializable;
    public RecentTaskVetoListener() 
    {
 
-      if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).entry(RASManager.findContext(1, CLASSNAME, "<init>"));
+      if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(1, CLASSNAME, "<init>"));
 
-	 if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(1, CLASSNAME, "<init>"));
+	 if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(1, CLASSNAME, "<init>"));
    
 }
 
@@ -43,18 +43,18 @@ import java.io.Serializable;
    public RecentTaskVetoListener(UserContext userContext)
    {
 
-      if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).entry(RASManager.findContext(1, CLASSNAME, "<init>"), userContext);
+      if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(1, CLASSNAME, "<init>"), userContext);
 
 	 userContext_ = userContext;
 
-      if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(1, CLASSNAME, "<init>"));
+      if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(1, CLASSNAME, "<init>"));
    
 }
 
    public void vetoableChange(PropertyChangeEvent evt) throws PropertyVetoException
    {
 
-      if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).entry(RASManager.findContext(1, CLASSNAME, "propertyChange"));
+      if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(1, CLASSNAME, "propertyChange"));
 
         if (evt.getPropertyName().equals("IWccTaskbarProperties.TASKBAR_ITEM_ADD")) 
         {
@@ -116,7 +116,7 @@ import java.io.Serializable;
 
 }
 
-   if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(1, CLASSNAME, "propertyChange"));
+   if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(1, CLASSNAME, "propertyChange"));
    
 }
 

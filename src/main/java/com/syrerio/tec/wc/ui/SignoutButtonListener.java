@@ -36,16 +36,16 @@ public class SignoutButtonListener
 
   private SignoutButtonListener()
   {
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "<init>"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "<init>"));
     }
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "<init>"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "<init>"));
   
 }
 
   public void commandPerformed(CommandEvent ce)
   {
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "commandPerformed"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "commandPerformed"));
 
         TriggerContext tc = ce.getTriggerContext();
     
@@ -103,7 +103,7 @@ public class SignoutButtonListener
                 tc.setRedirectPath(((WPage)(userContext.getConsole())).getURL(userContext.getFacade().getTriggerManager()));
 	}
 	
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "commandPerformed"));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "commandPerformed"));
   
 }
 
@@ -113,12 +113,12 @@ public class SignoutButtonListener
    */
   public static SignoutButtonListener getSingleton()
   {
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_SINGLETON));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_SINGLETON));
     if (listener_ == null) {
       allocateSingleton();
     }
 
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_SINGLETON));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_SINGLETON));
 
         return listener_;
   
@@ -126,19 +126,19 @@ public class SignoutButtonListener
 
   private synchronized static void allocateSingleton()
   {
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ALLOCATE_SINGLETON));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ALLOCATE_SINGLETON));
     if (listener_ == null) {
       listener_ = new SignoutButtonListener();
     }
 
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ALLOCATE_SINGLETON));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ALLOCATE_SINGLETON));
   
 }
 
   private void showErrorPage(UserContext userContext, String msgQueue[])
   {
 	  
-      if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_ERROR_PAGE));
+      if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_ERROR_PAGE));
 
 		// The page is final so the close-link listener below can close its task.
 		final AbstractUaPage page = new AbstractUaPage(userContext)
@@ -202,7 +202,7 @@ public class SignoutButtonListener
 		// Every context entry must be in place before launchTask, which receives this context.
 		userContext.getConsole().getConsoleMediator().launchTask(context);
 	
-    if (RASManager.isTraceActive(1)) RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_ERROR_PAGE));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SHOW_ERROR_PAGE));
   
 }
 }

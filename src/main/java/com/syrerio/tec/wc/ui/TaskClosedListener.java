@@ -39,14 +39,14 @@ public class TaskClosedListener
 	 */
 	private TaskClosedListener() 
 	{		
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "<init>"));
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "<init>"));
         } // end-if
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "<init>"));
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "<init>"));
         } // end-if		
 	}
 	/**
@@ -56,9 +56,9 @@ public class TaskClosedListener
 	 */
 	public boolean handleEvent(WccEvent e) 
 	{
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLE_EVENT));
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLE_EVENT));
         } // end-if
 		// Only take action if the event is a TASK_CLOSED_EVENT.
 		if ("TASK_CLOSED_EVENT".equals(e.getEventName()))
@@ -80,9 +80,9 @@ public class TaskClosedListener
 			} // end-if
 		} // end-if
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLE_EVENT));
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLE_EVENT));
         } // end-if		
 		// False is returned for every event, handled or not.
 		return false;
@@ -93,18 +93,18 @@ public class TaskClosedListener
 	 */
 	public static TaskClosedListener getSingleton()
 	{
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_SINGLETON));
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_SINGLETON));
         } // end-if
 		if (listener_ == null)
 		{
 			allocateSingleton();
 		} // end-if
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_SINGLETON));
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_SINGLETON));
         } // end-if
 		return listener_;
 	} // end-method getSingleton
@@ -113,18 +113,18 @@ public class TaskClosedListener
 	 */
 	private synchronized static void allocateSingleton()
 	{
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ALLOCATE_SINGLETON));
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ALLOCATE_SINGLETON));
         } // end-if
 		if (listener_ == null)
 		{
 			listener_ = new TaskClosedListener();
 		} // end-if
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ALLOCATE_SINGLETON));
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ALLOCATE_SINGLETON));
         } // end-if
 	} // end-method allocateSingleton
 } // end-class TaskClosedListener

@@ -23,9 +23,9 @@ public class TaskClosingVetoListener implements VetoableChangeListener {
 	private static String RAS_METHOD_VETOABLECHANGE = "vetoableChange";
 
 	public TaskClosingVetoListener(UserContext context) {
-		if (RASManager.isTraceActive(1)) {
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
 			RASManager
-					.getTraceLogger(1)
+					.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 					.entry(
 							RASManager.findContext(3, CLASSNAME,
 									RAS_METHOD_CONSTRUCTOR));
@@ -34,9 +34,9 @@ public class TaskClosingVetoListener implements VetoableChangeListener {
 		// Must be non-null; vetoableChange dereferences it without a check.
 		userContext_ = context;
 
-		if (RASManager.isTraceActive(1)) {
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
 			RASManager
-					.getTraceLogger(1)
+					.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 					.exit(
 							RASManager.findContext(3, CLASSNAME,
 									RAS_METHOD_CONSTRUCTOR));
@@ -48,9 +48,9 @@ public class TaskClosingVetoListener implements VetoableChangeListener {
 	 * cannot be closed.
 	 */
 	public void vetoableChange(PropertyChangeEvent e) throws PropertyVetoException {
-		if (RASManager.isTraceActive(1)) {
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
 			RASManager
-					.getTraceLogger(1)
+					.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 					.entry(
 							RASManager.findContext(3, CLASSNAME,
 									RAS_METHOD_VETOABLECHANGE));
@@ -76,9 +76,9 @@ public class TaskClosingVetoListener implements VetoableChangeListener {
 
 		finally {
 			// Placed in finally so the exit trace is also written when the veto is thrown.
-			if (RASManager.isTraceActive(1)) {
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
 				RASManager
-						.getTraceLogger(1)
+						.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 						.exit(
 								RASManager.findContext(3, CLASSNAME,
 										RAS_METHOD_VETOABLECHANGE));

@@ -38,8 +38,8 @@ public class WaitPage extends WPage {
 	 */
 	public WaitPage(UserContext context, WContainer contents) {
 		// RAS - Method
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 					RASManager.findContext(3, CLASSNAME, "<init>"));
 
 		}
@@ -76,8 +76,8 @@ public class WaitPage extends WPage {
 		canvas.setTaskURL("");
 		canvas.setTaskURL(url); // refresh
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 					RASManager.findContext(3, CLASSNAME, "<init>"));
 
 		}
@@ -92,8 +92,8 @@ public class WaitPage extends WPage {
 	 */
 	public WaitPage(UserContext context, String url) {
 		// RAS - Method
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 					RASManager.findContext(3, CLASSNAME, "<init>"));
 
 		}
@@ -105,8 +105,8 @@ public class WaitPage extends WPage {
 		addScript(this, url);
 		addImage(this);
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 					RASManager.findContext(3, CLASSNAME, "<init>"));
 
 		}

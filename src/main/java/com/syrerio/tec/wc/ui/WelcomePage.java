@@ -23,8 +23,8 @@ public class WelcomePage extends AbstractUaPage {
 	 */
 	public WelcomePage(UserContext userContext) {
 		super(userContext);
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(1, CLASSNAME,
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(1, CLASSNAME,
 					"<init>"));
 		}
 		// The label methods below read the locale from this field, not from their own parameter.
@@ -40,8 +40,8 @@ public class WelcomePage extends AbstractUaPage {
 		((WContainer) frame).add(welcome);
 
 		this.setCurrentHelpID("eco_win_main");
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(1, CLASSNAME,
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(1, CLASSNAME,
 					"<init>"));
 		}
 

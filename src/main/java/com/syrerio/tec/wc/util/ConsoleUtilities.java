@@ -327,9 +327,9 @@ public class ConsoleUtilities
 	public static Hashtable getAttributes(ICctTaskInfo taskInfo)
 	{
 	    // RAS trace
-	    if (RASManager.isTraceActive(1))
+	    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
 	    {
-	            RASManager.getTraceLogger(1).
+	            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).
 	                           entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTES));
 	    }
 	
@@ -348,9 +348,9 @@ public class ConsoleUtilities
 			}
 		}
 	    // RAS trace
-	    if (RASManager.isTraceActive(1))
+	    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
 	    {
-	            RASManager.getTraceLogger(1).
+	            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).
 	                            exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTES));
 	    }		
 		return table;

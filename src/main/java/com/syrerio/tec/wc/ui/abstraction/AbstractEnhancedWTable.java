@@ -299,8 +299,8 @@ public abstract class AbstractEnhancedWTable
 		super(null, null, null, features);
 		userContext_ = userContext;
 		msgComp_ = msgComp;
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, "<init>"), new Object[] { userContext,new Integer(features),msgComp });
 		}
@@ -341,8 +341,8 @@ public abstract class AbstractEnhancedWTable
 	 * </p>
 	 */
 	public void destroy() {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, "destroy"));
 		}
@@ -393,8 +393,8 @@ public abstract class AbstractEnhancedWTable
 	 * @param modelSelComp The model component being used with this component.
 	 */
 	public void setModelSelectComp(IModelSelectComponent modelSelComp) {
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_MODEL_SEL_COMP));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_MODEL_SEL_COMP));
 		}
 		modelSelComp_ = modelSelComp;
 		if (modelSelComp_ != null) {
@@ -407,8 +407,8 @@ public abstract class AbstractEnhancedWTable
 		if (userActionListener_ != null) {
 			((EUserActionListener) userActionListener_).setModelSelComp(modelSelComp);
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_MODEL_SEL_COMP));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_MODEL_SEL_COMP));
 		}
 		return;
 	}
@@ -438,8 +438,8 @@ public abstract class AbstractEnhancedWTable
 	 * @param userAction The user action to add to this component.
 	 */
 	public void addUserAction(IUserTask userAction) {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDUSERACTION1), userAction);
 		}
@@ -516,8 +516,8 @@ public abstract class AbstractEnhancedWTable
 	 * @param assocWithSep Whether to associate the user action with the preceding separator task.
 	 */
 	public void addUserAction(IUserTask userAction, boolean assocWithSep) {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDUSERACTION2), userAction, new Boolean(assocWithSep));
 		}
@@ -637,8 +637,8 @@ public abstract class AbstractEnhancedWTable
 	 * @return IUserTask The user action found with this name, or null if none are found
 	 */
 	public IUserTask getUserAction(String name) {
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_USER_ACTION));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_USER_ACTION));
 		}
 		IUserTask retTask = null;
 		if (userActionsMap_ != null && name != null) {
@@ -646,8 +646,8 @@ public abstract class AbstractEnhancedWTable
 				retTask = (IUserTask) userActionsMap_.get(name);
 			}
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_USER_ACTION));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_USER_ACTION));
 		}
 		return (retTask);
 	}
@@ -693,8 +693,8 @@ public abstract class AbstractEnhancedWTable
 	 * </p>
 	 */
 	public void clearUserActions() {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLEARUSERACTIONS));
 		}
@@ -733,8 +733,8 @@ public abstract class AbstractEnhancedWTable
 	 * @param contextAction The context action to add to the context menu of this component.
 	 */
 	public void addContextAction(IUserTask contextAction) {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION1), contextAction);
 		}
@@ -816,8 +816,8 @@ public abstract class AbstractEnhancedWTable
 	 * @param parentAction The separator context action to add it under.
 	 */
 	public void addContextAction(IUserTask contextAction, IUserTask parentAction) {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION2), contextAction, parentAction);
 		}
@@ -913,8 +913,8 @@ public abstract class AbstractEnhancedWTable
 	 * @return IUserTask The context action having this name, or null if none is found.
 	 */
 	public IUserTask getContextAction(String name) {
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_CONTEXT_ACTION));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_CONTEXT_ACTION));
 		}
 		IUserTask retTask = null;
 		if (contextActionsMap_ != null && name != null) {
@@ -922,8 +922,8 @@ public abstract class AbstractEnhancedWTable
 				retTask = (IUserTask) contextActionsMap_.get(name);
 			}
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_CONTEXT_ACTION));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_CONTEXT_ACTION));
 		}
 		return (retTask);
 	}
@@ -967,8 +967,8 @@ public abstract class AbstractEnhancedWTable
 	 * </p>
 	 */
 	public void clearContextActions() {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLEARCONTEXTACTIONS));
 		}
@@ -1105,8 +1105,8 @@ public abstract class AbstractEnhancedWTable
 	 * @param l The listener to add.
 	 */
 	public void addCommandListener(ICommandListener l) {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDLISTENER), l);
 		}
@@ -1135,8 +1135,8 @@ public abstract class AbstractEnhancedWTable
 	 * @param l The listener to remove.
 	 */
 	public void removeCommandListener(ICommandListener l) {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_REMOVELISTENER), l);
 		}
@@ -1196,8 +1196,8 @@ public abstract class AbstractEnhancedWTable
 	 * @param selObjects The objects that are currently selected in the list on the panel.
 	 */
 	private void markEnabledActions(CommandEvent ce, Object selObjects[]) {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_MARKENABLEDACTIONS), ce, selObjects);
 		}
@@ -1260,8 +1260,8 @@ public abstract class AbstractEnhancedWTable
 	 * </p>
 	 */
 	private void updateSelectionMode() {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_UPDATESELMODE));
 		}
@@ -1331,8 +1331,8 @@ public abstract class AbstractEnhancedWTable
 	 * @param selObject The current object that has been selected in the list on the panel.
 	 */
 	private void markEnabledContextActions(CommandEvent ce, Object selObject) {
-		final boolean doTrace = RASManager.isTraceActive(1);
-		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+		final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (doTrace) {
 			logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_MARKENABLEDCONTEXTACTIONS), ce, selObject);
 		}
@@ -1384,15 +1384,15 @@ public abstract class AbstractEnhancedWTable
 	 * @param newState Whether the filter is active or not.
 	 */
 	public void setColumnFilterActive(int column, boolean newState) {
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_COL_FILTER_ACTIVE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_COL_FILTER_ACTIVE));
 		}
 		/* let WTable perform this */
 		super.setColumnFilterActive(column, newState);
 		/* now recalculate user actions in the toolbar */
 		tickleSelectionListeners();
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_COL_FILTER_ACTIVE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_COL_FILTER_ACTIVE));
 		}
 		return;
 	}
@@ -1406,8 +1406,8 @@ public abstract class AbstractEnhancedWTable
 	 * </p>
 	 */
 	public void tickleSelectionListeners() {
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_TICKLE_SEL_LISTENERS));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_TICKLE_SEL_LISTENERS));
 		}
 		// Row 0 must exist for the select/deselect toggle. On an empty table no selection listener
 		// is called at all.
@@ -1432,8 +1432,8 @@ public abstract class AbstractEnhancedWTable
 			* from the table whenever a real selection is made */
 			((ListSelectionModel) selectionModel).setValueIsAdjusting(false);
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_TICKLE_SEL_LISTENERS));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_TICKLE_SEL_LISTENERS));
 		}
 		return;
 	}
@@ -1510,8 +1510,8 @@ public abstract class AbstractEnhancedWTable
 		 * @see com.ibm.ps.wcl.core.ICommandListener#commandPerformed(com.ibm.ps.wcl.core.CommandEvent)
 		 */
 		public void commandPerformed(CommandEvent ce) {
-			final boolean doTrace = RASManager.isTraceActive(1);
-			final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+			final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+			final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 			if (doTrace) {
 				logger.entry(RASManager.findContext(3, EUSERACTION_CLASSNAME, "commandPerformed"), ce);
 			}
@@ -1579,8 +1579,8 @@ public abstract class AbstractEnhancedWTable
 		 * @see com.ibm.ps.wcl.core.ICommandListener#commandPerformed(com.ibm.ps.wcl.core.CommandEvent)
 		 */
 		public void commandPerformed(CommandEvent ce) {
-			final boolean doTrace = RASManager.isTraceActive(1);
-			final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+			final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+			final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 			if (doTrace) {
 				logger.entry(RASManager.findContext(3, EMODELSELECT_CLASSNAME, "commandPerformed"), ce);
 			}
@@ -1638,8 +1638,8 @@ public abstract class AbstractEnhancedWTable
 		 * @see javax.swing.event.ListSelectionListener#valueChanged(javax.swing.event.ListSelectionEvent)
 		 */
 		public void valueChanged(ListSelectionEvent lse) {
-			final boolean doTrace = RASManager.isTraceActive(1);
-			final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(1) : null;
+			final boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+			final IUilServiceability logger = doTrace ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 			if (doTrace) {
 				logger.entry(RASManager.findContext(3, ELISTSELECTION_CLASSNAME, "valueChanged"), lse);
 			}

@@ -36,8 +36,8 @@ public abstract class AbstractFdaPage extends AbstractUaPage {
 	 */
 	public AbstractFdaPage(UserContext userContext) {
 		super(userContext);
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,
 					CLASSNAME, "<init>"));
 		// The layout is created once per page and every later getContents() call returns this same
 		// instance.
@@ -47,8 +47,8 @@ public abstract class AbstractFdaPage extends AbstractUaPage {
 		// This must use super.getContents(), because this class's getContents() returns fdaLayout_
 		// itself and would target the layout instead of the page.
 		super.getContents().add(fdaLayout_);
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,
 					CLASSNAME, "<init>"));
 
 	}

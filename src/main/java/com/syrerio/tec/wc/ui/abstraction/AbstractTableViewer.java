@@ -98,9 +98,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 		userContext_ = userContext;
 
 		boolean fid_entry = RASManager
-				.isTraceActive(1);
+				.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability sty = (fid_entry) ? RASManager
-				.getTraceLogger(1) : null;
+				.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (fid_entry)
 			sty.entry(RASManager.findContext(3, CLASSNAME,
 					"<init>"), userContext);
@@ -126,8 +126,8 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 	 */
 	public void destroy()
 	{
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "destroy"));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "destroy"));
 		try{
 			// The superclass is cleaned up first, then this class's references are dropped. Any
 			// add*Action or getActionButton call after this fails on the nulled fields.
@@ -142,8 +142,8 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 			userActionHandler_ = null;
 			
 		}finally {
-			if (RASManager.isTraceActive(1))
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3,
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,
 						CLASSNAME, "destroy"));
 		}
 		
@@ -192,9 +192,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 		// The order below matters: actions can only be added once table_ is set, and button
 		// actions only once vertBox_ exists.
 		boolean fid_execution = RASManager
-				.isTraceActive(1);
+				.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability sty = (fid_execution) ? RASManager
-				.getTraceLogger(1) : null;
+				.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (fid_execution)
 			sty.entry(RASManager.findContext(3, CLASSNAME,
 					RAS_METHOD_CREATEPAGE), userContext);
@@ -257,9 +257,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 	protected void refreshModelWithWaitPage() {
 
 		boolean fid_execution = RASManager
-				.isTraceActive(1);
+				.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability sty = (fid_execution) ? RASManager
-				.getTraceLogger(1) : null;
+				.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (fid_execution)
 			sty.entry(RASManager.findContext(3, CLASSNAME,
 					RAS_METHOD_REFRESHWITHWAIT));
@@ -310,9 +310,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 	protected IUserTask addUserAction(int actionIndex) {
 
 		boolean fid_execution = RASManager
-				.isTraceActive(1);
+				.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability sty = (fid_execution) ? RASManager
-				.getTraceLogger(1) : null;
+				.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (fid_execution)
 			sty.entry(RASManager.findContext(3, CLASSNAME,
 					RAS_METHOD_ADDUSERACTION1), new Integer(actionIndex));
@@ -365,9 +365,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 	protected IUserTask addUserAction(int actionIndex, boolean assocWithSep) {
 
 		boolean fid_execution = RASManager
-				.isTraceActive(1);
+				.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability sty = (fid_execution) ? RASManager
-				.getTraceLogger(1) : null;
+				.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (fid_execution)
 			sty.entry(RASManager.findContext(3, CLASSNAME,
 					RAS_METHOD_ADDUSERACTION2), new Integer(actionIndex));
@@ -416,9 +416,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 	protected IUserTask addContextAction(int actionIndex) {
 
 		boolean fid_execution = RASManager
-				.isTraceActive(1);
+				.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability sty = (fid_execution) ? RASManager
-				.getTraceLogger(1) : null;
+				.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (fid_execution)
 			sty.entry(RASManager.findContext(3, CLASSNAME,
 					RAS_METHOD_ADDCONTEXTACTION1), new Integer(actionIndex));
@@ -468,9 +468,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 	protected IUserTask addContextAction(int actionIndex, IUserTask parentTask) {
 
 		boolean fid_execution = RASManager
-				.isTraceActive(1);
+				.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability sty = (fid_execution) ? RASManager
-				.getTraceLogger(1) : null;
+				.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (fid_execution)
 			sty.entry(RASManager.findContext(3, CLASSNAME,
 					RAS_METHOD_ADDCONTEXTACTION2), new Integer(actionIndex));
@@ -518,9 +518,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 	protected IUserTask addButtonAction(int actionIndex) {
 
 		boolean fid_execution = RASManager
-				.isTraceActive(1);
+				.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability sty = (fid_execution) ? RASManager
-				.getTraceLogger(1) : null;
+				.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (fid_execution)
 			sty.entry(RASManager.findContext(3, CLASSNAME,
 					RAS_METHOD_ADDBUTTONACTION1), new Integer(actionIndex));
@@ -574,9 +574,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 	protected WButton getActionButton(int actionIndex) {
 
 		boolean fid_execution = RASManager
-				.isTraceActive(1);
+				.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability sty = (fid_execution) ? RASManager
-				.getTraceLogger(1) : null;
+				.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (fid_execution)
 			sty.entry(RASManager.findContext(3, CLASSNAME,
 					RAS_METHOD_GETACTIONBUTTON), new Integer(actionIndex));
@@ -706,9 +706,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 		public boolean canRunTask(UserContext userContext, IUserTask task,
 				Object selObject) {
 			boolean fid_execution = RASManager
-					.isTraceActive(1);
+					.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability sty = (fid_execution) ? RASManager
-					.getTraceLogger(1) : null;
+					.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 			if (fid_execution)
 				sty.entry(RASManager.findContext(3,
 						EUSERTASKHNDLR_CLASSNAME,
@@ -744,9 +744,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 		public boolean runTask(UserContext userContext, CommandEvent event,
 				IUserTask task, Object selObject) {
 			boolean fid_execution = RASManager
-					.isTraceActive(1);
+					.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability sty = (fid_execution) ? RASManager
-					.getTraceLogger(1) : null;
+					.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
 			boolean res = false;
 
@@ -791,9 +791,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 		public boolean canRunTaskMulti(UserContext userContext,
 				IUserTask userTask, Object selObjects[]) {
 			boolean fid_execution = RASManager
-					.isTraceActive(1);
+					.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability sty = (fid_execution) ? RASManager
-					.getTraceLogger(1) : null;
+					.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 			if (fid_execution)
 				sty.entry(RASManager
 						.findContext(3,
@@ -829,9 +829,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 		public boolean runTaskMulti(UserContext userContext,
 				CommandEvent event, IUserTask userTask, Object selObjects[]) {
 			boolean fid_execution = RASManager
-					.isTraceActive(1);
+					.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			IUilServiceability sty = (fid_execution) ? RASManager
-					.getTraceLogger(1) : null;
+					.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
 			boolean res = false;
 

@@ -124,7 +124,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	
 	public AbstractUaPage(UserContext userContext)
 	{	
-	    boolean trace = RASManager.isTraceActive(1);
+	    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	    if(trace) {
 	        entry(CLASSNAME, "<init>");
 	    }
@@ -182,8 +182,8 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 
 	public IWccContext getConsoleContext()
 	{
-		if(RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "getConsoleContext"));
+		if(RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "getConsoleContext"));
 		}
 		// Built once and then reused. Later changes to the title or label are not picked up,
 		// because these values are read only on this first call.
@@ -194,15 +194,15 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 			consoleContext_.put("IWccTaskbarProperties.TASKBAR_ITEM_LABEL", getTaskbarItemLabel(userContext_));
 			consoleContext_.put("IWccTaskbarProperties.TASKBAR_ITEM_ICON_SHOWN", Boolean.TRUE);
 		}
-		if(RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "getConsoleContext"));
+		if(RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "getConsoleContext"));
 		}
 		return consoleContext_;
 	}
 		
 	public IWccContext launch(TriggerContext tc)
 	{
-	    boolean trace = RASManager.isTraceActive(1);
+	    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	    if(trace) {
 	        entry(CLASSNAME, RAS_METHOD_LAUNCH);
 	    }
@@ -220,7 +220,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	 */
 	public IWccContext launch(TriggerContext tc, String recentTasksURL)
 	{
-	    boolean trace = RASManager.isTraceActive(1);
+	    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	    if(trace) {
 	        entry(CLASSNAME, RAS_METHOD_LAUNCH);
 	    }
@@ -285,7 +285,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	 */
 	public void toggleUA()
 	{
-		boolean trace = RASManager.isTraceActive(1);
+		boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if(trace) {
 			entry(CLASSNAME, RAS_METHOD_TOGGLEUA);
 			trace(CLASSNAME, RAS_METHOD_TOGGLEUA, "UA is visible? " + isUaVisible_);
@@ -350,7 +350,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 		
 	public void setCurrentHelpID(String currentHelpID)
 	{
-		boolean trace = RASManager.isTraceActive(1);
+		boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if(trace) {
 			entry(CLASSNAME, RAS_METHOD_SETCURRENTHELPID);
 		}
@@ -372,7 +372,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	}
 	
 	public void refreshTaskbar(TriggerContext tc){
-		boolean trace = RASManager.isTraceActive(1);
+		boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if(trace) {
 			entry(CLASSNAME, RAS_METHOD_REFRESHTASKBAR);
 		}
@@ -389,7 +389,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	
 	public void closeTask(TriggerContext tc)
 	{
-		boolean trace = RASManager.isTraceActive(1);
+		boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if(trace) {
 			entry(CLASSNAME, RAS_METHOD_CLOSETASK);
 		}
@@ -421,7 +421,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	 */
 	public void showError(MessageInfo msg, Throwable t, TriggerContext tc)
 	{
-	    boolean trace = RASManager.isTraceActive(1);
+	    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	    if(trace) {
 	        entry(CLASSNAME, RAS_METHOD_SHOWERROR);
 	    }
@@ -479,7 +479,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	
 	public void showWaitPage()
 	{
-	    boolean trace = RASManager.isTraceActive(1);
+	    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	    if(trace) {
 	        entry(CLASSNAME, RAS_METHOD_SHOWWAITPAGE);
 	    }
@@ -502,7 +502,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	
 	public void removeWaitPage()
 	{
-	    boolean trace = RASManager.isTraceActive(1);
+	    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	    if(trace) {
 	        entry(CLASSNAME, RAS_METHOD_REPLACEWAITPAGE);
 	    }
@@ -527,7 +527,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	
 	public void destroy()
 	{		
-		boolean trace = RASManager.isTraceActive(1);
+		boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if(trace) {
 			entry(CLASSNAME, "destroy");
 		}
@@ -615,7 +615,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 			// Marking the page dirty makes the contents frame render again, which is when the
 			// queued markup is output.
 			contentsPage_.setDirty( true );
-			boolean trace = RASManager.isTraceActive(1);
+			boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			if(trace) {
 				trace(CLASSNAME, RAS_METHOD_ADDONETIME, TRACETEXT_ONETIME_HTML + onetimeComp.getMarkup(RendererInfo.HTML_ALL) );
 			}
@@ -701,37 +701,37 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 
 	protected static void trace(String clazz, String method, String text)
 	{
-		RASManager.getTraceLogger(1).text(RASManager.findContext(1, clazz, method), text);
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(RASManager.findContext(1, clazz, method), text);
 	}
 
 	protected static void entry(String clazz, String method)
 	{
-		RASManager.getTraceLogger(1).entry(RASManager.findContext(3, clazz, method));
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, clazz, method));
 	}
 
 	protected static void entry(String clazz, String method, String arg)
 	{
-		RASManager.getTraceLogger(1).entry(RASManager.findContext(3, clazz, method), arg);
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, clazz, method), arg);
 	}
 
 	protected static void exit(String clazz, String method)
 	{
-		RASManager.getTraceLogger(1).exit(RASManager.findContext(3, clazz, method));
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, clazz, method));
 	}
 
 	protected static void exit(String clazz, String method, boolean arg)
 	{
-		RASManager.getTraceLogger(1).exit(RASManager.findContext(3, clazz, method), arg);
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, clazz, method), arg);
 	}
 
 	protected static void exit(String clazz, String method, int arg)
 	{
-		RASManager.getTraceLogger(1).exit(RASManager.findContext(3, clazz, method), arg);
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, clazz, method), arg);
 	}
 
 	protected static void exit(String clazz, String method, String arg)
 	{
-		RASManager.getTraceLogger(1).exit(RASManager.findContext(3, clazz, method), arg);
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, clazz, method), arg);
 	}
 
 	/**
@@ -740,7 +740,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 	protected static void exception(String clazz, String method, Throwable t)
 	{
 		RASManager.getMsgLogger().exception(1L, clazz, method, t);
-		RASManager.getTraceLogger(1).exception(RASManager.findContext(1, clazz, method), t);
+		RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exception(RASManager.findContext(1, clazz, method), t);
 	}
 
 	/*
@@ -840,7 +840,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 			
 			owner = abstractUaPage;
 			
-			boolean trace = RASManager.isTraceActive(1);
+			boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			if(trace) {
 				entry(EP_CLASSNAME, "<init>");
 				// The throwable passed in is logged only when tracing is active.
@@ -910,7 +910,7 @@ public abstract class AbstractUaPage extends WPage implements IMessageComponent,
 		
 		public void commandPerformed(CommandEvent e)
 		{
-			boolean trace = RASManager.isTraceActive(1);
+			boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			if(trace) {
 				entry(EP_CLASSNAME, "commandPerformed");
 			}

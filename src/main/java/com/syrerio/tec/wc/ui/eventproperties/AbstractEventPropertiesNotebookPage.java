@@ -96,12 +96,12 @@ public abstract class AbstractEventPropertiesNotebookPage extends WNotebookPage
                                        EventPropertiesViewer propsPage) {
     super(tabText);
     // RAS tracer
-    boolean traceEnabled = RASManager.isTraceActive(1);
+    boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     // The tracer is fetched only when tracing is on, so it is null exactly when traceEnabled is
     // false; every use of it is guarded by that flag.
     IUilServiceability tracer = null;
     if (traceEnabled) {
-      tracer = RASManager.getTraceLogger(1);
+      tracer = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
     }
     if (traceEnabled) {
       tracer
@@ -138,10 +138,10 @@ public abstract class AbstractEventPropertiesNotebookPage extends WNotebookPage
    */
   public void destroy() {
     // RAS tracer
-    boolean traceEnabled = RASManager.isTraceActive(1);
+    boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability tracer = null;
     if (traceEnabled) {
-      tracer = RASManager.getTraceLogger(1);
+      tracer = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
     }
     if (traceEnabled) {
       tracer.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
@@ -257,10 +257,10 @@ public abstract class AbstractEventPropertiesNotebookPage extends WNotebookPage
    */
   protected void createPage(UserContext userContext) {
     // RAS tracer
-    boolean traceEnabled = RASManager.isTraceActive(1);
+    boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability tracer = null;
     if (traceEnabled) {
-      tracer = RASManager.getTraceLogger(1);
+      tracer = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
     }
     if (traceEnabled) {
       tracer.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATEPAGE), userContext);

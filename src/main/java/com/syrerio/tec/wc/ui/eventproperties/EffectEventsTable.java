@@ -92,8 +92,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 
         // The trace level is checked once, and the logger is fetched only when tracing is on. Exit
         // is logged in finally, so it is recorded even when init throws.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {
@@ -130,8 +130,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	
 	public void destroy() 
 	{	
-		boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {
@@ -168,8 +168,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	
 	public void buildModel() 
 	{
-		boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {
@@ -202,8 +202,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	
 	public void refreshModel() 
 	{
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {
@@ -238,8 +238,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	
 	public void destroyModel() 
 	{
-		boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {
@@ -353,8 +353,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	 */
 	private List getColumnHeadings() 
 	{
-	        boolean traceActive = RASManager.isTraceActive(1);
-	        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+	        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+	        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
 	       	if (traceActive)
 	        {
@@ -393,8 +393,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	 */
 	private List getEvents() 
 	{
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {
@@ -462,8 +462,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	 */
 	private TableModel createTableModel() 
 	{
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {
@@ -553,8 +553,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	 */
 	private void refreshTableModel(TableModel tableModel) 
 	{
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {
@@ -581,8 +581,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	 */
 	private void setHandlers() 
 	{
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {
@@ -671,8 +671,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	 */
 	final Object getColumnData(TecEventDetailsBean event, int column) 
 	{
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(1) : null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
        	if (traceActive)
         {

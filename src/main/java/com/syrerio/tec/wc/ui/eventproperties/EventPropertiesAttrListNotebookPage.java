@@ -53,9 +53,9 @@ public class EventPropertiesAttrListNotebookPage
 
 		// The logger is fetched only when tracing is active. The same flag guards both the entry
 		// and the exit calls, so they are written in pairs.
-		boolean traceEnabled = RASManager.isTraceActive(1);
+		boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = (traceEnabled)
-			? RASManager.getTraceLogger(1) : null;
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (traceEnabled) 
 		{
 			traceLogger.entry(RASManager.findContext(3, CLASSNAME,
@@ -77,9 +77,9 @@ public class EventPropertiesAttrListNotebookPage
 	 * This method will destroy the EventPropertiesAttrListNotebookPage.
 	 */
 	public void destroy() {
-		boolean traceEnabled = RASManager.isTraceActive(1);
+		boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = (traceEnabled)
-			? RASManager.getTraceLogger(1) : null;
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (traceEnabled) 
 		{
 			traceLogger.entry(RASManager.findContext(3, CLASSNAME,
@@ -181,9 +181,9 @@ public class EventPropertiesAttrListNotebookPage
 
 		// The exit trace is written in the finally block, so it pairs with this entry even when a
 		// renderer exception is caught.
-		boolean enabled = RASManager.isTraceActive(1);
+		boolean enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = (enabled)
-			? RASManager.getTraceLogger(1) : null;
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (enabled) 
 		{
 			traceLogger.entry(RASManager.findContext(3,

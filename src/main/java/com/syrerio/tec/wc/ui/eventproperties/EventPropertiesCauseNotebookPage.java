@@ -75,11 +75,11 @@ public class EventPropertiesCauseNotebookPage extends
 
         eventDetails_ = eventDetails;
 
-        boolean entryPoint = RASManager.isTraceActive(1);
+        boolean entryPoint = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability debugOut = null;
 
         if (entryPoint) {
-            debugOut = RASManager.getTraceLogger(1);
+            debugOut = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             debugOut
                     .entry(
                             RASManager.findContext(
@@ -114,11 +114,11 @@ public class EventPropertiesCauseNotebookPage extends
      * 
      */
     public void destroy() {
-        boolean entryPoint = RASManager.isTraceActive(1);
+        boolean entryPoint = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability debugOut = null;
 
         if (entryPoint) {
-            debugOut = RASManager.getTraceLogger(1);
+            debugOut = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             debugOut.entry(RASManager.findContext(
                     3,
                     CLASSNAME,
@@ -274,11 +274,11 @@ public class EventPropertiesCauseNotebookPage extends
      */
     protected void createNotebookContents(UserContext userContext,
             AWSimpleLayout parentLayout) {
-        boolean entryPoint = RASManager.isTraceActive(1);
+        boolean entryPoint = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability debugOut = null;
 
         if (entryPoint) {
-            debugOut = RASManager.getTraceLogger(1);
+            debugOut = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             debugOut
                     .entry(RASManager
                             .findContext(3,
@@ -430,11 +430,11 @@ public class EventPropertiesCauseNotebookPage extends
      * #handleInProgressComplete()
      */
     protected void prepareInput() {
-        boolean entryPoint = RASManager.isTraceActive(1);
+        boolean entryPoint = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability debugOut = null;
 
         if (entryPoint) {
-            debugOut = RASManager.getTraceLogger(1);
+            debugOut = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             debugOut.entry(RASManager.findContext(
                     3,
                     CLASSNAME,
@@ -493,11 +493,11 @@ public class EventPropertiesCauseNotebookPage extends
      * retrieved, either the table or the "no events" text.
      */
     protected void handleInProgressComplete() {
-        boolean entryPoint = RASManager.isTraceActive(1);
+        boolean entryPoint = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability debugOut = null;
 
         if (entryPoint) {
-            debugOut = RASManager.getTraceLogger(1);
+            debugOut = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             debugOut
                     .entry(RASManager
                             .findContext(3,

@@ -59,10 +59,10 @@ public class EventPropertiesEffectNotebookPage extends AbstractEventPropertiesNo
 		eventDetails_ = eventDetails;
 
         // trace the entry and exit of this method if trace is active.
-        boolean isTraceOn = RASManager.isTraceActive(1);
+        boolean isTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         // The logger is fetched only when tracing is on. Every use of rasTrace is guarded by
         // isTraceOn, so it may be null.
-        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(1) : null;
+        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (isTraceOn)
             rasTrace.entry(RASManager.findContext(3,
                                                   CLASSNAME,
@@ -91,8 +91,8 @@ public class EventPropertiesEffectNotebookPage extends AbstractEventPropertiesNo
 	 */
 	public void destroy() {
         // trace the entry and exit of this method if trace is active.
-        boolean isTraceOn = RASManager.isTraceActive(1);
-        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(1) : null;
+        boolean isTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (isTraceOn)
             rasTrace.entry(RASManager.findContext(3,
                                                   CLASSNAME,
@@ -217,8 +217,8 @@ public class EventPropertiesEffectNotebookPage extends AbstractEventPropertiesNo
 	protected void createNotebookContents(UserContext userContext, AWSimpleLayout parentLayout) {
 
         // trace the entry and exit of this method if trace is active.
-        boolean isTraceOn = RASManager.isTraceActive(1);
-        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(1) : null;
+        boolean isTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (isTraceOn)
             rasTrace.entry(RASManager.findContext(3,
                                                   CLASSNAME,
@@ -350,8 +350,8 @@ public class EventPropertiesEffectNotebookPage extends AbstractEventPropertiesNo
 	 */
 	protected void prepareInput() {
         // trace the entry and exit of this method if trace is active.
-        boolean isTraceOn = RASManager.isTraceActive(1);
-        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(1) : null;
+        boolean isTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (isTraceOn)
             rasTrace.entry(RASManager.findContext(3,
                                                   CLASSNAME,
@@ -385,8 +385,8 @@ public class EventPropertiesEffectNotebookPage extends AbstractEventPropertiesNo
 	 */
 	protected void handleInProgressComplete() {
         // trace the entry and exit of this method if trace is active.
-        boolean isTraceOn = RASManager.isTraceActive(1);
-        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(1) : null;
+        boolean isTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability rasTrace = (isTraceOn) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (isTraceOn)
             rasTrace.entry(RASManager.findContext(3,
                                                   CLASSNAME,

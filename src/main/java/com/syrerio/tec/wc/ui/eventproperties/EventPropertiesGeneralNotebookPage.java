@@ -96,11 +96,11 @@ public class EventPropertiesGeneralNotebookPage extends
       eventDetails_ = eventDetails;
 
       // Trace
-      boolean traceIsOn = RASManager.isTraceActive(1);
+      boolean traceIsOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       // A logger is fetched only when tracing is active; every use of it is guarded by the same
       // flag.
       IUilServiceability logger = traceIsOn ? RASManager
-            .getTraceLogger(1) : null;
+            .getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (traceIsOn)
          logger.entry(RASManager.findContext(3,
                CLASSNAME, RAS_METHOD_CTOR1), new Object[]
@@ -123,9 +123,9 @@ public class EventPropertiesGeneralNotebookPage extends
    {
 
       // Trace
-      boolean traceIsOn = RASManager.isTraceActive(1);
+      boolean traceIsOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability logger = traceIsOn ? RASManager
-            .getTraceLogger(1) : null;
+            .getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (traceIsOn)
          logger.entry(RASManager.findContext(3,
                CLASSNAME, RAS_METHOD_DESTROY));
@@ -260,9 +260,9 @@ public class EventPropertiesGeneralNotebookPage extends
    {
 
       // Trace
-      boolean traceIsOn = RASManager.isTraceActive(1);
+      boolean traceIsOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability logger = traceIsOn ? RASManager
-            .getTraceLogger(1) : null;
+            .getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (traceIsOn)
          logger.entry(RASManager.findContext(3,
                CLASSNAME, RAS_METHOD_CREATENOTEBOOKCONTENTS), userContext,
@@ -604,9 +604,9 @@ public class EventPropertiesGeneralNotebookPage extends
 
          // Trace
          boolean traceIsOn = RASManager
-               .isTraceActive(1);
+               .isTraceActive(RASManager.UI_LOG_COMPONENT);
          IUilServiceability logger = traceIsOn ? RASManager
-               .getTraceLogger(1) : null;
+               .getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
          if (traceIsOn)
             logger.entry(RASManager.findContext(3,
                   EPRINT_CLASSNAME, RAS_METHOD_EPRINT_CP), ce);

@@ -110,9 +110,9 @@ public class EventPropertiesViewer extends AbstractUaPage {
         super(userContext);
         // The traced and untraced branches do the same work. Keep them in step when changing
         // either. The finally logs the exit trace even if init throws.
-        if (RASManager.isTraceActive(1)) {
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
             IUilServiceability rasLogger = RASManager
-                    .getTraceLogger(1);
+                    .getTraceLogger(RASManager.UI_LOG_COMPONENT);
             rasLogger
                     .entry(RASManager.findContext(3,
                             CLASSNAME, RAS_METHOD_CTOR1), userContext, event);
@@ -137,9 +137,9 @@ public class EventPropertiesViewer extends AbstractUaPage {
      */
     public EventPropertiesViewer(UserContext userContext, TecEventBean event) {
         super(userContext);
-        if (RASManager.isTraceActive(1)) {
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
             IUilServiceability rasLogger = RASManager
-                    .getTraceLogger(1);
+                    .getTraceLogger(RASManager.UI_LOG_COMPONENT);
             rasLogger
                     .entry(RASManager.findContext(3,
                             CLASSNAME, RAS_METHOD_CTOR1), userContext, event);
@@ -184,9 +184,9 @@ public class EventPropertiesViewer extends AbstractUaPage {
      * @see com.syrerio.tec.wc.ui.abstraction.AbstractUaPage#destroy()
      */
     public void destroy() {
-        if (RASManager.isTraceActive(1)) {
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
             IUilServiceability rasLogger = RASManager
-                    .getTraceLogger(1);
+                    .getTraceLogger(RASManager.UI_LOG_COMPONENT);
             rasLogger.entry(RASManager.findContext(3,
                     CLASSNAME, RAS_METHOD_DESTROY));
             try {
@@ -277,9 +277,9 @@ public class EventPropertiesViewer extends AbstractUaPage {
      * Creates the page with all its elements.
      */
     private void createPage(UserContext userContext, TecEventBean event) {
-        if (RASManager.isTraceActive(1)) {
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
             IUilServiceability rasLogger = RASManager
-                    .getTraceLogger(1);
+                    .getTraceLogger(RASManager.UI_LOG_COMPONENT);
             rasLogger
                     .entry(RASManager.findContext(3,
                             CLASSNAME, RAS_METHOD_CREATEPAGE), userContext,
@@ -348,9 +348,9 @@ public class EventPropertiesViewer extends AbstractUaPage {
      * 
      */
     private void processEventDetails(UserContext userContext, TecEventBean event) {
-        if (RASManager.isTraceActive(1)) {
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
             IUilServiceability rasLogger = RASManager
-                    .getTraceLogger(1);
+                    .getTraceLogger(RASManager.UI_LOG_COMPONENT);
             rasLogger.entry(RASManager.findContext(3,
                     CLASSNAME, RAS_METHOD_PROCESSEVENT),
                     userContext, event);
@@ -496,9 +496,9 @@ public class EventPropertiesViewer extends AbstractUaPage {
      */
     public TecEventDetailsBean getEventDetails(UserContext userContext,
             TecEventBean event) {
-        if (RASManager.isTraceActive(1)) {
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
             IUilServiceability rasLogger = RASManager
-                    .getTraceLogger(1);
+                    .getTraceLogger(RASManager.UI_LOG_COMPONENT);
             rasLogger.entry(RASManager.findContext(3,
                     CLASSNAME, RAS_METHOD_GETEVENTDETAILS),
                     userContext, event);
@@ -615,9 +615,9 @@ public class EventPropertiesViewer extends AbstractUaPage {
         }
 
         public void commandPerformed(CommandEvent ce) {
-            if (RASManager.isTraceActive(1)) {
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
                 IUilServiceability rasLogger = RASManager
-                        .getTraceLogger(1);
+                        .getTraceLogger(RASManager.UI_LOG_COMPONENT);
                 rasLogger
                         .entry(RASManager.findContext(3,
                                 EPRINT_CLASSNAME, RAS_METHOD_EPRINT_CP), ce);
@@ -732,9 +732,9 @@ public class EventPropertiesViewer extends AbstractUaPage {
         }
 
         public void commandPerformed(CommandEvent ce) {
-            if (RASManager.isTraceActive(1)) {
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
                 IUilServiceability rasLogger = RASManager
-                        .getTraceLogger(1);
+                        .getTraceLogger(RASManager.UI_LOG_COMPONENT);
                 rasLogger
                         .entry(RASManager.findContext(3,
                                 EDONE_CLASSNAME, RAS_METHOD_EDONE_CP), ce);
@@ -764,9 +764,9 @@ public class EventPropertiesViewer extends AbstractUaPage {
         }
 
         public void propertyChange(PropertyChangeEvent pce) {
-            if (RASManager.isTraceActive(1)) {
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
                 IUilServiceability rasLogger = RASManager
-                        .getTraceLogger(1);
+                        .getTraceLogger(RASManager.UI_LOG_COMPONENT);
                 rasLogger.entry(RASManager
                         .findContext(3,
                                 EPAGECHANGE_CLASSNAME, RAS_METHOD_EPAGECHANGE_PC),

@@ -66,8 +66,8 @@ public class EventGroupChooser extends AbstractTableViewer {
         // Every method in this class uses the same tracing pattern. The level-1 trace logger is
         // fetched only when that level is active; otherwise t1Svc stays null, so each later use of
         // it must remain inside an if (t1Enabled) check.
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc
@@ -90,8 +90,8 @@ public class EventGroupChooser extends AbstractTableViewer {
      * Clean up in preparation for destruction.
      */
     public void destroy() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -151,8 +151,8 @@ public class EventGroupChooser extends AbstractTableViewer {
      * Hook for adding user actions; this viewer adds none.
      */
     protected void handleAddUserActions() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -173,8 +173,8 @@ public class EventGroupChooser extends AbstractTableViewer {
      * Hook for adding context actions; this viewer adds none.
      */
     protected void handleAddContextActions() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -193,8 +193,8 @@ public class EventGroupChooser extends AbstractTableViewer {
      * Hook for adding button actions; this viewer adds none.
      */
     protected void handleAddButtonActions() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,

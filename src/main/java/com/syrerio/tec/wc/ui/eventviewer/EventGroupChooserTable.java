@@ -151,8 +151,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
             IMessageComponent msgComp) {
         // TABLE_FEATURES is passed through to the superclass unchanged.
         super(userContext, TABLE_FEATURES, msgComp);
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc
@@ -193,8 +193,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      * instance.
      */
     public void destroy() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -229,8 +229,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      * Populate the model for this table.
      */
     public void buildModel() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -260,8 +260,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      * Update the model and redisplay it
      */
     public void refreshModel() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -289,8 +289,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      * Destroy the model
      */
     public void destroyModel() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -427,8 +427,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      * @return list of heading names.
      */
     private List getColumnHeadings() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -464,8 +464,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      */
     private List getEventGroups() {
 
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -493,8 +493,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      * @return table model for this table
      */
     private TableModel createTableModel() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -578,8 +578,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      *            table model for this table
      */
     private void refreshTableModel(TableModel tableModel) {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc
@@ -601,8 +601,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      * Sets the handlers for this table.
      */
     private void setHandlers() {
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,
@@ -691,8 +691,8 @@ public class EventGroupChooserTable extends AbstractEnhancedWTable implements
      */
     final Object getColumnData(TecEventGroupBean eventGroup, int column) {
 
-        boolean t1Enabled = RASManager.isTraceActive(1);
-        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(1)
+        boolean t1Enabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability t1Svc = (t1Enabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null);
         if (t1Enabled) {
             t1Svc.entry(RASManager.findContext(3, CLASSNAME,

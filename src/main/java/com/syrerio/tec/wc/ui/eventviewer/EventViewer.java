@@ -134,10 +134,10 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	public EventViewer(UserContext userContext, TecEventGroupBean eventGroup) {
 		super(userContext) ;
         
-        final boolean trace = RASManager.isTraceActive(1);
+        final boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability logger = null;
         if (trace) {
-            logger = RASManager.getTraceLogger(1);
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3, CLASSNAME, "<init>"), userContext, eventGroup);
         }
         try {
@@ -159,10 +159,10 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */
 	public EventViewer(UserContext userContext, Long groupID, List eventIds, String label) {
 		super(userContext) ;
-        final boolean trace = RASManager.isTraceActive(1);
+        final boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability logger = null;
         if (trace) {
-            logger = RASManager.getTraceLogger(1);
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3, CLASSNAME, "<init>"), new Object[] { userContext, groupID, eventIds, label });
         }
         try {
@@ -183,10 +183,10 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */
 	public EventViewer(UserContext userContext, Long groupID, String hostnames, String label) {
 		super(userContext) ;
-        final boolean trace = RASManager.isTraceActive(1);
+        final boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability logger = null;
         if (trace) {
-            logger = RASManager.getTraceLogger(1);
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3, CLASSNAME, "<init>"), new Object[] { userContext, groupID, hostnames, label });
         }
         try {
@@ -210,8 +210,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	public void init(UserContext userContext, TecEventGroupBean eventGroup, 
 					 Long groupID, List eventIds, String label, String hostnames) {
 
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "init"));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "init"));
         }
 
 		userContext_ = userContext ;
@@ -270,8 +270,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
         buttonPanel_.getQAFToggleButton().setBackgroundColor(QAF_BUTTON_BGCOLOR) ;
         buttonPanel_.getQafDisableButton().setBackgroundColor(QAF_BUTTON_BGCOLOR) ;
 
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "init"));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "init"));
         }
 	}
 	
@@ -280,8 +280,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */
 	public void destroy() {
 		
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "destroy"));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "destroy"));
         }
 		try {
 			// remove the property listeners from the user preferences
@@ -302,8 +302,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 			commandInfoListener_ = null ;
 		}
 		finally {
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "destroy"));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "destroy"));
 			}
 		}
 	}
@@ -373,10 +373,10 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */
 	protected void handleAddUserActions() {
     
-	    final boolean trace = RASManager.isTraceActive(1);
+	    final boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability logger = null;
         if (trace) {
-            logger = RASManager.getTraceLogger(1);
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDUSERACTION));
         }
 	    
@@ -424,8 +424,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 * @param userContext user context
 	 */
 	private void createCustomButtons(UserContext userContext) {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_CUSTOM_BUTTONS));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_CUSTOM_BUTTONS));
         }
         
         TecCustomButtonBean[] customButtonBeans = userContext.getTecConsole().getCustomButtons();
@@ -464,8 +464,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
             	});
         }
 		
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_CUSTOM_BUTTONS));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_CUSTOM_BUTTONS));
         }
 	}
 	
@@ -480,10 +480,10 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */
 	protected void handleAddButtonActions() {
 
-        final boolean trace = RASManager.isTraceActive(1);
+        final boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability logger = null;
         if (trace) {
-            logger = RASManager.getTraceLogger(1);
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDBUTTONACTION));
         }
 		try {
@@ -514,8 +514,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */
 	protected AbstractEnhancedWTable getTable() 
 	{
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_TABLE));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_TABLE));
         }
 	
 		if (table_ == null) {
@@ -540,8 +540,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 				table_.setActionbarVisible(true) ;			
 		}
 		
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_TABLE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_TABLE));
 		}
 		
 		return table_ ;
@@ -553,10 +553,10 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 									   Object selObject, 
 									   TriggerContext tc)
 	{
-        final boolean trace = RASManager.isTraceActive(1);
+        final boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability logger = null;
         if (trace) {
-            logger = RASManager.getTraceLogger(1);
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLEUSERACTION),
                     new Object[] {userContext, msgComp, new Integer(actionIndex), selObject, tc});
         }
@@ -594,10 +594,10 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 													   Object[] selObjects, 
 		 											   TriggerContext tc)
 	{
-        final boolean trace = RASManager.isTraceActive(1);
+        final boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability logger = null;
         if (trace) {
-            logger = RASManager.getTraceLogger(1);
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLEUSERACTIONMULTI), 
                     new Object[] {userContext, msgComp, new Integer(actionIndex), selObjects, tc});
         }
@@ -670,8 +670,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */
 	private void createFilterButtons(UserContext userContext) {
 		
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_FILTER_BUTTONS));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_FILTER_BUTTONS));
         }
         
         // get the list of status and severities which can be used to filter
@@ -797,8 +797,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
         // enable the QAF pane
 		getTableViewerLayout().enableQAF(true) ;
 		
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_FILTER_BUTTONS));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_FILTER_BUTTONS));
 		}
 	}
 
@@ -808,8 +808,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */
 	private void updateSeverityButtonCounts() 
 	{
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, 
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, 
             		RAS_METHOD_UPDATE_SEV_BUTTON_COUNTS));
         }
 		
@@ -837,8 +837,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
     		}
     	}
 
-		if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, 
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, 
             		RAS_METHOD_UPDATE_SEV_BUTTON_COUNTS));
 		}
 	}
@@ -851,8 +851,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */
 	private MegaButton createQAFButton(UserContext userContext, final TecAttributeBean attributeBean)
 	{
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, 
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, 
             		RAS_METHOD_CREATE_QAF_BUTTON));
         }
         
@@ -905,8 +905,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 			}
 		});
 		
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, 
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, 
 					RAS_METHOD_CREATE_QAF_BUTTON));
 		}
 		
@@ -918,8 +918,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 * @param pce the property change event
 	 */
 	public void propertyChange(PropertyChangeEvent pce) {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "propertyChange"));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "propertyChange"));
         }
 		
 		if (pce.getSource().equals(userContext_.getUserPrefs())) {
@@ -943,8 +943,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 			}
 		}
 		
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "propertyChange"));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "propertyChange"));
         }
 		
 	}
@@ -1022,8 +1022,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
      */
     private void doMultiAction(UserContext userContext, int actionIndex, Object[] selObjects) 
     {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, 
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_MULTI_ACTION));
         }
     	
@@ -1036,8 +1036,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
     		doTroubleTicket(userContext, actionIndex, selObjects);
     	}
     	
-    	if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, 
+    	if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_MULTI_ACTION));
     	}
     }
@@ -1050,8 +1050,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
      */
     private void doTroubleTicket(UserContext userContext, int actionIndex, Object[] selObjects) 
     {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, 
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_TROUBLE_TCKT));
         }
     	
@@ -1137,8 +1137,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
     		checkForQueuedMessages();
     	}
     	
-    	if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, 
+    	if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_TROUBLE_TCKT));
     	}
     }
@@ -1152,8 +1152,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
     private void doEventActions(UserContext userContext, int actionIndex, 
     										 Object[] selObjects)
     {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, 
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_EVENT_ACTIONS));
         }
         
@@ -1224,8 +1224,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
     	// any buttons need to be enabled/disabled based on the button
 		getTable().tickleSelectionListeners() ;
     	
-    	if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, 
+    	if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_EVENT_ACTIONS));
     	}
     }
@@ -1236,8 +1236,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
      */
 	private void handleActionError(String errorCode) 
 	{
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLE_ACTION_ERROR));
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLE_ACTION_ERROR));
         }
 		String messageId = null;
 		switch (Integer.parseInt(errorCode)) {
@@ -1257,8 +1257,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 
 			localMsgBox_.addMessage(message);
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLE_ACTION_ERROR));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLE_ACTION_ERROR));
 		}
 	}
 	
@@ -1271,8 +1271,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
      */
     private void doMultiButton(UserContext userContext, String buttonURL, Object[] selObjects) 
     {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, 
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_MULTI_BUTTON));
         }
         
@@ -1416,8 +1416,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
             addOneTimeComponent(scriptComponent);
         }
     	
-    	if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, 
+    	if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_MULTI_BUTTON));
     	}
     }
@@ -1430,8 +1430,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
      */
     private void doInformation(UserContext userContext, String informationURL, Object selObject)
     {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, 
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_INFORMATION));
         }
         
@@ -1538,8 +1538,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
             addOneTimeComponent(scriptComponent);
         }
     	
-    	if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, 
+    	if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_DO_INFORMATION));
     	}
     }
@@ -1793,8 +1793,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 *         message was shown instead
 	 */
 	public boolean canClose() {
-        if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, 
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_CAN_CLOSE));
         }
     	
@@ -1823,8 +1823,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
     		canClose = false ;
     	}
     	
-		if (RASManager.isTraceActive(1)) {
-            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, 
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, 
                     RAS_METHOD_CAN_CLOSE));
 		}
 		
@@ -1838,7 +1838,7 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	 */  
 	public void checkForQueuedMessages() 
 	{
-		final boolean trace = RASManager.isTraceActive(1);
+		final boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         if (trace)  {
     	    AbstractUaPage.entry(CLASSNAME, RAS_METHOD_CHECK4QUEUEDMESSAGES);
         }
@@ -1903,8 +1903,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 		
 		public void commandPerformed(CommandEvent ce) 
 		{
-	        if (RASManager.isTraceActive(1)) {
-	            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, this.getClass().getName(), 
+	        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+	            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, this.getClass().getName(), 
 	                    "commandPerformed"));
 	        }
 	        
@@ -1938,8 +1938,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 		    	doMultiButton(userContext_, buttonURL_, events);
 		    }
 		    
-	        if (RASManager.isTraceActive(1)) {
-	            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, this.getClass().getName(), 
+	        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+	            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, this.getClass().getName(), 
 	                    "commandPerformed"));
 	        }
 		}
@@ -1986,8 +1986,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 	     */
 	    public void commandPerformed(CommandEvent e) 
 	    {
-	        if (RASManager.isTraceActive(1)) {
-	            RASManager.getTraceLogger(1).entry(RASManager.findContext(3, this.getClass().getName(), 
+	        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+	            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, this.getClass().getName(), 
 	                    "commandPerformed"));
 	        }
 	    	
@@ -2017,8 +2017,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 				}
 	        }
 
-	        if (RASManager.isTraceActive(1)) {
-	            RASManager.getTraceLogger(1).exit(RASManager.findContext(3, this.getClass().getName(), 
+	        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+	            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, this.getClass().getName(), 
 	                    "commandPerformed"));
 	        }
 	    }	

@@ -127,12 +127,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             "<init>"),
@@ -174,12 +174,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             "<init>"),
@@ -222,12 +222,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             "<init>"),
@@ -308,12 +308,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             "destroy"));
@@ -375,12 +375,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             RAS_METHOD_BUILDMODEL));
@@ -421,12 +421,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             RAS_METHOD_REFRESHMODEL));
@@ -467,12 +467,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             RAS_METHOD_DESTROYMODEL));
@@ -514,12 +514,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             RAS_METHOD_GET_SELECTED_OBJECTS));
@@ -567,12 +567,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             RAS_METHOD_GET_SELECTED_MODEL_OBJECTS));
@@ -618,12 +618,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             RAS_METHOD_SET_SELECTED_OBJECTS));
@@ -775,12 +775,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                      CLASSNAME,
                                      RAS_METHOD_GETCOLNAMES));
@@ -828,12 +828,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             RAS_METHOD_GETEVENTS));
@@ -927,12 +927,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                      CLASSNAME,
                                      RAS_METHOD_CREATETBLMODEL));
@@ -1105,12 +1105,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                      CLASSNAME,
                                      RAS_METHOD_REFRESHTBLMODEL),
@@ -1146,12 +1146,12 @@ public class EventViewerTable
         //==============
         // Trace entry.
         //==============
-        boolean traceBoolean = RASManager.isTraceActive(1);
+        boolean traceBoolean = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceServiceability = null;
 
         if (traceBoolean == true)
         {
-           traceServiceability = RASManager.getTraceLogger(1);
+           traceServiceability = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
            traceServiceability.entry(RASManager.findContext(3,
                                                             CLASSNAME,
                                                             RAS_METHOD_SETHNDLRS),

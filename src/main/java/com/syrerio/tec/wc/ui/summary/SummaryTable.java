@@ -156,7 +156,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
 
         if (entryActive) {
@@ -209,7 +209,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
 
         if (entryActive) {
@@ -277,10 +277,10 @@ implements IModelSelectComponent
      */
     public void buildModel()
     {
-        boolean entryActive = RASManager.isTraceActive(1);
+        boolean entryActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger(1);
+            logEntry = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
         }
         if (entryActive) {
             logEntry.entry(RASManager.findContext(3, 
@@ -328,7 +328,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
         if (entryActive) {
             logEntry.entry(RASManager.findContext(3, 
@@ -361,7 +361,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
         if (entryActive) {
             logEntry.entry(RASManager.findContext(3, 
@@ -429,7 +429,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
         if (entryActive) {
             logEntry.entry(RASManager.findContext(3, 
@@ -509,7 +509,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
         if (entryActive) {
             logEntry.entry(RASManager.findContext(3, 
@@ -556,7 +556,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
 
         if (entryActive) {
@@ -723,7 +723,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
 
         if (entryActive) {
@@ -750,7 +750,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
 
         if (entryActive) {
@@ -946,7 +946,7 @@ implements IModelSelectComponent
         boolean entryActive = RASManager.isTraceActive (1);
         IUilServiceability logEntry = null;
         if (entryActive) {
-            logEntry = RASManager.getTraceLogger( 1);
+            logEntry = RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT);
         }
 
         if (entryActive) {

@@ -49,10 +49,10 @@ public class SummaryTableView extends AbstractTableViewer implements
 		// Attach ourselves to the user pref change event
 		userContext_.getUserPrefs().addPropertyChangeListener(this);
 		// Build the page
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;
 		if (traceActive) {
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(RASManager.findContext(3,
 					CLASSNAME, RAS_METHOD_CTOR), userContext);
 		}
@@ -69,10 +69,10 @@ public class SummaryTableView extends AbstractTableViewer implements
 	}
 
 	public void destroy() {
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;
 		if (traceActive) {
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(RASManager.findContext(3,
 					CLASSNAME, RAS_METHOD_DESTROY));
 		}
@@ -109,10 +109,10 @@ public class SummaryTableView extends AbstractTableViewer implements
 	}
 
 	protected void handleAddUserActions() {
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;
 		if (traceActive) {
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(RASManager.findContext(3,
 					CLASSNAME, RAS_METHOD_ADDUSERACTION));
 		}
@@ -126,10 +126,10 @@ public class SummaryTableView extends AbstractTableViewer implements
 	}
 
 	protected void handleAddContextActions() {
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;
 		if (traceActive) {
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(RASManager.findContext(3,
 					CLASSNAME, RAS_METHOD_ADDCONTEXTACTION));
 		}
@@ -144,10 +144,10 @@ public class SummaryTableView extends AbstractTableViewer implements
 
 	protected void handleAddButtonActions() {
 
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;
 		if (traceActive) {
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(RASManager.findContext(3,
 					CLASSNAME, RAS_METHOD_ADDBUTTONACTION));
 		}
@@ -207,10 +207,10 @@ public class SummaryTableView extends AbstractTableViewer implements
 			IMessageComponent msgComp, int actionIndex, Object selObject,
 			TriggerContext tc) {
 
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;
 		if (traceActive) {
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(RASManager.findContext(
 					3, CLASSNAME,
 					RAS_METHOD_HANDLEUSERACTION), new Object[] { userContext,

@@ -118,8 +118,8 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
 
         // The logger is fetched only when tracing is on. The exit record sits in finally, so each
         // entry is paired with an exit even when the body throws.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if( traceActive ) {
             logger.entry(RASManager.findContext(3,
                 CLASSNAME, RAS_METHOD_CTOR),
@@ -152,8 +152,8 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
 
     public void destroy()
     {
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if( traceActive ) {
             logger.entry(RASManager.findContext(3,
                 CLASSNAME, RAS_METHOD_DESTROY));
@@ -252,8 +252,8 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
 
     public void addButtonAction(IUserTask buttonAction)
     {
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if( traceActive ) {
             logger.entry(RASManager.findContext(3,
                 CLASSNAME, RAS_METHOD_ADDBUTTONACTION), buttonAction);
@@ -353,8 +353,8 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
 
     public void clearButtonActions()
     {
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if( traceActive ) {
             logger.entry(RASManager.findContext(3,
                 CLASSNAME, RAS_METHOD_CLEARBUTTONACTIONS));
@@ -533,8 +533,8 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
 
     private void markEnabledActions(CommandEvent ce, Object[] selObjects)
     {
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if( traceActive ) {
             logger.entry(RASManager.findContext(3,
                 CLASSNAME, RAS_METHOD_MARKENABLEDACTIONS),
@@ -577,8 +577,8 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
 
     private void updateAssocObjects()
     {
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if( traceActive ) {
             logger.entry(RASManager.findContext(3,
                 CLASSNAME, RAS_METHOD_UPDATEASSOCOBJECTS));
@@ -682,8 +682,8 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
          */
         public void commandPerformed(CommandEvent ce)
         {
-            boolean traceActive = RASManager.isTraceActive(1);
-            IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+            boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+            IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
             if( traceActive ) {
                 logger.entry(RASManager.findContext(3,
                     EMODELSELECT_CLASSNAME, RAS_METHOD_EMODELSELECT_CP),
@@ -740,8 +740,8 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
 
         public void commandPerformed(CommandEvent ce)
         {
-            boolean traceActive = RASManager.isTraceActive(1);
-            IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+            boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+            IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
             if( traceActive ) {
                 logger.entry(RASManager.findContext(3,
                     EBUTTONACTION_CLASSNAME, RAS_METHOD_EBUTTONACTION_CP),

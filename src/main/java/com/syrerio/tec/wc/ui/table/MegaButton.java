@@ -46,8 +46,8 @@ public class MegaButton extends WButton {
     public MegaButton() {
 	super();
 
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if( traceActive ) {
             logger.entry(RASManager.findContext(3,
                 CLASSNAME, RAS_METHOD_CTOR1));
@@ -62,8 +62,8 @@ public class MegaButton extends WButton {
     public MegaButton( String name, String value ) {
 	super( name, value );
 
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if( traceActive ) {
             logger.entry(RASManager.findContext(3,
                 CLASSNAME, RAS_METHOD_CTOR2),
@@ -78,8 +78,8 @@ public class MegaButton extends WButton {
 
     public void destroy()
     {
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(1) : null);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability logger = (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if( traceActive ) {
             logger.entry(RASManager.findContext(3,
                 CLASSNAME, RAS_METHOD_DESTROY));

@@ -99,8 +99,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
         IUilServiceability logger = null;
         // The logger is fetched only when tracing is active. The exit is logged in finally, so it
         // is recorded even if construction throws.
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_CTOR),userContext,msgComp);
         }
@@ -183,8 +183,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     public void destroy() {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_DESTROY));
         }
@@ -227,8 +227,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     public void enableQAF(boolean initShowQAFState) {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_ENQAF),new Boolean(initShowQAFState));
         }
@@ -328,8 +328,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     public void disableQAF() {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_DISQAF));
         }
@@ -362,8 +362,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
             int refreshRate) {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_ENREFRESH),new Object[] {new Boolean(enableAutoRefresh),
             		new Boolean(enableForceRefresh), new Boolean(enableAutoRefreshSuspendResume),
@@ -488,8 +488,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     public void setRefreshRate(int refreshRate) {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_SETREFRESHRATE),new Integer(refreshRate));
         }
@@ -528,8 +528,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     public void disableRefresh() {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_DISREFRESH));
         }
@@ -561,8 +561,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     public void enableButtonPanel() {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_ENBUTTON));
         }
@@ -580,8 +580,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     public void disableButtonPanel() {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_DISBUTTON));
         }
@@ -599,8 +599,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     public void enableStatusLine() {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_ENSTATUS));
         }
@@ -618,8 +618,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     public void disableStatusLine() {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_DISSTATUS));
         }
@@ -771,8 +771,8 @@ public class TableViewerLayout extends WBoxLayout implements PropertyChangeListe
     private void postRefresh(TriggerContext tc) {
         // Trace entry
         IUilServiceability logger = null;
-        if (RASManager.isTraceActive(1)){
-            logger = RASManager.getTraceLogger(1);
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)){
+            logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             logger.entry(RASManager.findContext(3,
             	CLASSNAME,RAS_METHOD_POSTREFRESH), tc);
         }

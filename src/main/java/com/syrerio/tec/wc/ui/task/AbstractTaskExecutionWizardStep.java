@@ -139,13 +139,13 @@ public abstract class AbstractTaskExecutionWizardStep
     public void destroy()
     {
         // Read once, as in createStep, so the exit in the finally block matches the entry.
-        boolean method = RASManager.isTraceActive(1);
+        boolean method = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         
         IUilServiceability ras = null;
 
         if(method)
         {
-            ras = RASManager.getTraceLogger(1);        
+            ras = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);        
             
             ras.entry(RASManager.findContext(
                 3,
@@ -478,13 +478,13 @@ public abstract class AbstractTaskExecutionWizardStep
     {
     	// The trace level is read once so that entry and exit are logged as a pair even if tracing
     	// changes during the call.
-    	boolean method = RASManager.isTraceActive(1);
+    	boolean method = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     	
     	com.ibm.ps.uil.ras.IUilServiceability ras = null;
     	    	
     	if(method)
     	{
-    		ras = RASManager.getTraceLogger(1);
+    		ras = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
     		ras.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATESTEP), userContext);
     	}
     	    	

@@ -68,8 +68,8 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
     // The one-argument constructor runs first, so its trace entry and exit are logged before this
     // constructor's entry.
     this(userContext);
-    final boolean traceActive = RASManager.isTraceActive(1);
-    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(1) : null;
+    final boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive) ts.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR1), new Object[]{userContext, taskUtils, referenceObjects});
     try {
 	
@@ -88,8 +88,8 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
   public TaskExecutionPage(UserContext userContext) {
     super(userContext);
     userContext_ = userContext;
-    final boolean traceActive = RASManager.isTraceActive(1);
-    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(1) : null;
+    final boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive) ts.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR2), userContext);
     try {
 	
@@ -131,8 +131,8 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
    * @see com.syrerio.tec.wc.ui.abstraction.AbstractUaPage#destroy
    */
   public void destroy() {
-    final boolean traceActive = RASManager.isTraceActive(1);
-    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(1) : null;
+    final boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive) ts.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
     try {
 	
@@ -171,8 +171,8 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
    * @see com.syrerio.tec.wc.ui.abstraction.AbstractUaPage#canClose
    */
   public boolean canClose() {
-    final boolean traceActive = RASManager.isTraceActive(1);
-    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(1) : null;
+    final boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive) ts.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CANCLOSE));
     // If taskWizard_.canClose throws, closeAllowed keeps its default of true, so the exit trace logs true.
     boolean closeAllowed = true;
@@ -210,8 +210,8 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
   }
 
   private void createPage(UserContext userContext) {
-    final boolean traceActive = RASManager.isTraceActive(1);
-    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(1) : null;
+    final boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive) ts.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATEPAGE), userContext);
     try {
 	
@@ -246,8 +246,8 @@ public class TaskExecutionPage extends AbstractUaPage implements IMessageCompone
     }
 
     public void commandPerformed(CommandEvent ce) {
-      final boolean traceActive = RASManager.isTraceActive(1);
-      final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(1) : null;
+      final boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      final IUilServiceability ts = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (traceActive) ts.entry(RASManager.findContext(3, EWIZARD_CLASSNAME, RAS_METHOD_EWIZARD_CP), ce);
       try {
 	

@@ -102,10 +102,10 @@ public class TaskExecutionWizard extends WWizard {
 		boolean traceActive = false;
 		IUilServiceability logger = null;
 						
-		traceActive = RASManager.isTraceActive(1);
+		traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			if (traceActive) {
 				logger =
-					RASManager.getTraceLogger(1);
+					RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 				logger.entry(
 					RASManager.findContext(
 						3,
@@ -132,10 +132,10 @@ public class TaskExecutionWizard extends WWizard {
 		boolean traceActive = false;
 		IUilServiceability logger = null;
 
-		traceActive = RASManager.isTraceActive(1);
+		traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (traceActive) {
 			logger =
-				RASManager.getTraceLogger(1);
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			logger.entry(
 				RASManager.findContext(
 					3,
@@ -493,10 +493,10 @@ public class TaskExecutionWizard extends WWizard {
 			boolean traceActive = false;
 			IUilServiceability logger = null;
 
-			traceActive = RASManager.isTraceActive(1);
+			traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			if (traceActive) {
 				logger =
-					RASManager.getTraceLogger(1);
+					RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 				logger.entry(
 					RASManager.findContext(
 						3,
@@ -574,10 +574,10 @@ public class TaskExecutionWizard extends WWizard {
 			boolean traceActive = false;
 			IUilServiceability logger = null;
 
-			traceActive = RASManager.isTraceActive(1);
+			traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			if (traceActive) {
 				logger =
-					RASManager.getTraceLogger(1);
+					RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 				logger.entry(
 					RASManager.findContext(
 						3,

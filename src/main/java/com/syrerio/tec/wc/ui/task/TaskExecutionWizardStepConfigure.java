@@ -131,9 +131,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
 
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     Object[] tracingParms = { userContext, taskPage, taskObject };
     if (tracing)
       uil.entry(RASManager.findContext(3,
@@ -166,9 +166,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
   {
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     if (tracing)
       uil.entry(RASManager.findContext(3,
                                        CLASSNAME,
@@ -265,9 +265,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
   {
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     if (tracing)
       uil.entry(RASManager.findContext(3,
                                        CLASSNAME,
@@ -321,9 +321,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
   {
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     if (tracing)
       uil.entry(RASManager.findContext(3,
                                        CLASSNAME,
@@ -359,9 +359,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
   {
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     if (tracing)
       uil.entry(RASManager.findContext(3,
                                        CLASSNAME,
@@ -395,9 +395,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
   {
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     if (tracing)
       uil.entry(RASManager.findContext(3,
                                        CLASSNAME,
@@ -438,9 +438,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
   {
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     if (tracing)
       uil.entry(RASManager.findContext(3,
                                        CLASSNAME,
@@ -505,9 +505,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
   {
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     if (tracing)
       uil.entry(RASManager.findContext(3,
                                        CLASSNAME,
@@ -539,9 +539,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
   {
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     if (tracing)
       uil.entry(RASManager.findContext(3,
                                        CLASSNAME,
@@ -625,9 +625,9 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
   {
     // trace/logging info
     boolean tracing =
-      RASManager.isTraceActive(1);
+      RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability uil =
-      ((tracing) ? RASManager.getTraceLogger(1) : null);
+      ((tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
     if (tracing)
       uil.entry(RASManager.findContext(3,
                                        CLASSNAME,

@@ -317,8 +317,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
     // Trace message(s)
 
-    boolean traceActive = RASManager.isTraceActive(1);
-    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive)
     {
       traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), new Object[]
@@ -373,8 +373,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
     // Trace message(s)
 
-    boolean traceActive = RASManager.isTraceActive(1);
-    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive)
     {
       traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
@@ -531,8 +531,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
     // Initialize
 
-    boolean traceActive = RASManager.isTraceActive(1);
-    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive)
     {
       traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATESTEPCONTENTS), userContext, parentLayout);
@@ -718,8 +718,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
     // Initialize
 
-    boolean traceActive = RASManager.isTraceActive(1);
-    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive)
     {
       traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESETSTEPINPUT));
@@ -754,8 +754,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
     // Initialize
 
-    boolean traceActive = RASManager.isTraceActive(1);
-    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive)
     {
       traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GETSTEPINPUT));
@@ -799,8 +799,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
     // Initialize
 
-    boolean traceActive = RASManager.isTraceActive(1);
-    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive)
     {
       traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESETSTEPOUTPUT));
@@ -842,8 +842,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
     // Initialize
 
-    boolean traceActive = RASManager.isTraceActive(1);
-    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive)
     {
       traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_UPDATESTEPOUTPUT));
@@ -953,8 +953,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
     // Initialize
 
-    boolean traceActive = RASManager.isTraceActive(1);
-    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive)
     {
       traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESETSTEPCOMPS));
@@ -977,8 +977,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
     // Initialize
 
-    boolean traceActive = RASManager.isTraceActive(1);
-    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (traceActive)
     {
       traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_BUILDSTEPCOMPS));
@@ -1432,8 +1432,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
       // Initialize
 
-      boolean traceActive = RASManager.isTraceActive(1);
-      IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(1) : null;
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability traceLogger = (traceActive) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (traceActive)
       {
         traceLogger.entry(RASManager.findContext(3, EHOSTTYPE_CLASSNAME, RAS_METHOD_EHOSTTYPE_CP), ce);

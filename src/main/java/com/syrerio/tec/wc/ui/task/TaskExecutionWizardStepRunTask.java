@@ -145,10 +145,10 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
         taskObject_ = taskObject;
 
         // Trace the entrance.
-        boolean traceActive = RASManager.isTraceActive(1);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         // The trace logger is fetched only when tracing is active, and every later use is guarded
         // by the same flag. The finally block below traces the exit even when the body throws.
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
            traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_CTOR),
@@ -185,8 +185,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
      */
     public void destroy()
     {
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
             traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_DESTROY));
@@ -286,8 +286,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
     protected void createStepContents(UserContext userContext, AWSimpleLayout parentLayout)
     {
         // Trace the entrance of the method.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
           traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_CREATESTEPCONTENTS),
@@ -337,8 +337,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
     protected void resetStepInput()
     {
         // Trace the entrance.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
           traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RESETSTEPINPUT));
@@ -369,8 +369,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
     protected void getStepInput()
     {
         // Trace the entrance.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
           traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_GETSTEPINPUT));
@@ -404,8 +404,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
     protected void resetStepOutput()
     {
         // Trace the entrance.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
           traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RESETSTEPOUTPUT));
@@ -458,8 +458,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
     protected boolean updateStepOutput()
     {
         // Trace the entrance.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
           traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_UPDATESTEPOUTPUT));
@@ -504,8 +504,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
     protected void resetStepComponents()
     {
         // Trace the entrance.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
           traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RESETSTEPCOMPS));
@@ -531,8 +531,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
     protected void buildStepComponents()
     {
         // Trace the entrance.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
           traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_BUILDSTEPCOMPS));
@@ -739,8 +739,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
     public boolean checkTask()
     {
         // Trace the entrance.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
             traceLogger.entry(RASManager.findContext(3,
@@ -862,8 +862,8 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
     public void launchTask()
     {
         // Trace the entrance.
-        boolean traceActive = RASManager.isTraceActive(1);
-        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(1):null;
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability traceLogger = traceActive?RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT):null;
         if (traceActive)
         {
            traceLogger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_LAUNCHTASK));

@@ -155,11 +155,11 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
         taskObject_ = taskObject;
 
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         // The trace logger is fetched only when tracing is active. The finally block below pairs
         // every entry with an exit, even when the body throws.
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -200,9 +200,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     public void destroy() {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -308,9 +308,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
     protected void createStepContents(UserContext userContext,
             AWSimpleLayout parentLayout) {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -446,9 +446,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     protected void resetStepInput() {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -478,9 +478,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     protected void getStepInput() {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -524,9 +524,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     protected void resetStepOutput() {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -566,9 +566,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     protected boolean updateStepOutput() {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -618,9 +618,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     protected void resetStepComponents() {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -648,9 +648,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     protected void buildStepComponents() {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -733,9 +733,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     private void setCurrentTaskLibrary(TaskLibraryBean taskLibrary) {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -848,9 +848,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     private void setCurrentTaskName(TaskNameBean taskName) {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -947,9 +947,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     private WBoxLayout createTaskLibraryPanel(UserContext userContext) {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -1016,9 +1016,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
      */
     private WBoxLayout createTaskNamePanel(UserContext userContext) {
         // trace
-        boolean traceEnabled = RASManager.isTraceActive(1);
+        boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                .getTraceLogger(1)
+                .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 : null;
 
         if (traceEnabled)
@@ -1109,9 +1109,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
          */
         public void commandPerformed(CommandEvent ce) {
             // trace
-            boolean traceEnabled = RASManager.isTraceActive(1);
+            boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
             IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                    .getTraceLogger(1)
+                    .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                     : null;
 
             if (traceEnabled)
@@ -1214,9 +1214,9 @@ public class TaskExecutionWizardStepTask extends AbstractTaskExecutionWizardStep
          */
         public void commandPerformed(CommandEvent ce) {
             // trace
-            boolean traceEnabled = RASManager.isTraceActive(1);
+            boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
             IUilServiceability traceLogger = traceEnabled ? (IUilServiceability) RASManager
-                    .getTraceLogger(1)
+                    .getTraceLogger(RASManager.UI_LOG_COMPONENT)
                     : null;
 
             if (traceEnabled)

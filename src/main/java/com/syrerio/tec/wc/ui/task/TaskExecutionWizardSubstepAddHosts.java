@@ -82,10 +82,10 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
 
       //
       // Add logging interface
-      boolean rasTraceOn = RASManager.isTraceActive(1);
+      boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       // The logger is fetched only while tracing is on. Every later use is guarded by the same
       // flag, so a null logger is never dereferenced.
-      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (rasTraceOn) logger.entry(RASManager.findContext(3,
                                                           CLASSNAME,
                                                           RAS_METHOD_CTOR),
@@ -103,8 +103,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    }
 
    public void destroy() {
-      boolean rasTraceOn = RASManager.isTraceActive(1);
-      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+      boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (rasTraceOn) logger.entry(RASManager.findContext(3,
                                                           CLASSNAME,
                                                           RAS_METHOD_DESTROY));
@@ -167,8 +167,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    }
 
    protected void createStepContents(UserContext uContext, AWSimpleLayout parentLayout) {
-      boolean rasTraceOn = RASManager.isTraceActive(1);
-      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+      boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (rasTraceOn) logger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_CREATESTEPCONTENTS),
                                                           uContext, parentLayout );
       try{
@@ -329,8 +329,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    }
 
    protected void resetStepInput() {
-      boolean rasTraceOn = RASManager.isTraceActive(1);
-      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+      boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (rasTraceOn) logger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RESETSTEPINPUT));
 
       try{
@@ -344,8 +344,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    }
 
    protected void getStepInput() {
-      boolean rasTraceOn = RASManager.isTraceActive(1);
-      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+      boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (rasTraceOn) logger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_GETSTEPINPUT) );
 
       try{
@@ -360,8 +360,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    }
 
    protected void resetStepOutput() {
-      boolean rasTraceOn = RASManager.isTraceActive(1);
-      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+      boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (rasTraceOn) logger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RESETSTEPOUTPUT));
 
       try{
@@ -372,8 +372,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    }
 
    protected boolean updateStepOutput() {
-      boolean rasTraceOn = RASManager.isTraceActive(1);
-      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+      boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (rasTraceOn) logger.entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_UPDATESTEPOUTPUT));
 
      boolean updateOK = true;
@@ -417,8 +417,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
     * Reset components
     */
    protected void resetStepComponents() {
-      boolean rasTraceOn = RASManager.isTraceActive(1);
-      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+      boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (rasTraceOn) logger.entry(RASManager.findContext(3,
                                                           CLASSNAME,
                                                           RAS_METHOD_RESETSTEPCOMPS ));
@@ -432,8 +432,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
     * Build components
     */
    protected void buildStepComponents() {
-      boolean rasTraceOn = RASManager.isTraceActive(1);
-      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+      boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (rasTraceOn) logger.entry(RASManager.findContext(3,
                                                           CLASSNAME,
                                                           RAS_METHOD_BUILDSTEPCOMPS));
@@ -584,8 +584,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
       public void commandPerformed(CommandEvent ce) {
          //
          // Add logging interface
-         boolean rasTraceOn = RASManager.isTraceActive(1);
-         IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(1) : null;
+         boolean rasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+         IUilServiceability logger = rasTraceOn ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
          if (rasTraceOn) logger.entry(RASManager.findContext(3,
                                                              EGETHOSTS_CLASSNAME,
                                                              RAS_METHOD_EGETHOSTS_CP),

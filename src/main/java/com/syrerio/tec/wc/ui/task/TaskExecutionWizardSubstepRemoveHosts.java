@@ -77,8 +77,8 @@ extends AbstractTaskExecutionWizardStep
       
       // The trace state is read once per call. log is null when tracing is off, so every use of it
       // stays behind the flow check.
-      boolean flow = RASManager.isTraceActive(1);
-      IUilServiceability log = flow ? RASManager.getTraceLogger(1) : null;
+      boolean flow = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability log = flow ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (flow)
          log.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), new Object[] { userContext, taskPage, taskObject, hostList });
 
@@ -99,8 +99,8 @@ extends AbstractTaskExecutionWizardStep
     */
    public void destroy()
    {
-      boolean flow = RASManager.isTraceActive(1);
-      IUilServiceability log = flow ? RASManager.getTraceLogger(1) : null;
+      boolean flow = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability log = flow ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (flow)
          log.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
 
@@ -187,8 +187,8 @@ extends AbstractTaskExecutionWizardStep
     */
    protected void createStepContents(UserContext userContext, AWSimpleLayout layout)
    {
-      boolean flow = RASManager.isTraceActive(1);
-      IUilServiceability log = flow ? RASManager.getTraceLogger(1) : null;
+      boolean flow = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability log = flow ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (flow)
          log.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATESTEPCONTENTS), userContext, layout);
 
@@ -248,8 +248,8 @@ extends AbstractTaskExecutionWizardStep
     */
    protected void resetStepInput()
    {
-      boolean flow = RASManager.isTraceActive(1);
-      IUilServiceability log = flow ? RASManager.getTraceLogger(1) : null;
+      boolean flow = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability log = flow ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (flow)
          log.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESETSTEPINPUT));
 
@@ -269,8 +269,8 @@ extends AbstractTaskExecutionWizardStep
     */
    protected void getStepInput()
    {
-      boolean flow = RASManager.isTraceActive(1);
-      IUilServiceability log = flow ? RASManager.getTraceLogger(1) : null;
+      boolean flow = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability log = flow ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (flow)
          log.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GETSTEPINPUT));
 
@@ -295,8 +295,8 @@ extends AbstractTaskExecutionWizardStep
     */
    protected void resetStepOutput()
    {
-      boolean flow = RASManager.isTraceActive(1);
-      IUilServiceability log = flow ? RASManager.getTraceLogger(1) : null;
+      boolean flow = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability log = flow ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (flow)
          log.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESETSTEPOUTPUT));
 
@@ -309,8 +309,8 @@ extends AbstractTaskExecutionWizardStep
     */
    protected boolean updateStepOutput()
    {
-      boolean flow = RASManager.isTraceActive(1);
-      IUilServiceability log = flow ? RASManager.getTraceLogger(1) : null;
+      boolean flow = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability log = flow ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (flow)
          log.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_UPDATESTEPOUTPUT));
 
@@ -360,8 +360,8 @@ extends AbstractTaskExecutionWizardStep
     */
    protected void resetStepComponents()
    {
-      boolean flow = RASManager.isTraceActive(1);
-      IUilServiceability log = flow ? RASManager.getTraceLogger(1) : null;
+      boolean flow = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability log = flow ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (flow)
          log.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESETSTEPCOMPS));
 
@@ -374,8 +374,8 @@ extends AbstractTaskExecutionWizardStep
     */
    protected void buildStepComponents()
    {
-      boolean flow = RASManager.isTraceActive(1);
-      IUilServiceability log = flow ? RASManager.getTraceLogger(1) : null;
+      boolean flow = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability log = flow ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (flow)
          log.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_BUILDSTEPCOMPS));
 

@@ -161,10 +161,10 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
     super(userContext, TABLE_FEATURES, msgComp);
 
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     // The logger is fetched only while tracing is active. Every use below is guarded by the same
     // flag, so a null logger is never dereferenced.
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR1), new Object[] { userContext, msgComp, taskObject });
     }
@@ -194,8 +194,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
     super(userContext, showTargetHosts ? TABLE_SHOW_FEATURES : TABLE_FEATURES, msgComp);
 
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR1), new Object[] { userContext, msgComp, taskObject });
     }
@@ -263,8 +263,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void destroy() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
     }
@@ -313,8 +313,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void enableUseTecServer() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENABLEUSETECSERVER));
     }
@@ -338,8 +338,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void disableUseTecServer() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DISABLEUSETECSERVER));
     }
@@ -361,8 +361,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void enableUseEventSource() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENABLEUSEEVENTSOURCE));
     }
@@ -384,8 +384,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void disableUseEventSource() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DISABLEUSEEVENTSOURCE));
     }
@@ -407,8 +407,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void enableUseFindHosts(Object hostFilter) {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENABLEUSEFINDHOSTS), hostFilter);
     }
@@ -431,8 +431,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void enableUseFindHosts() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENABLEUSEFINDHOSTS));
     }
@@ -455,8 +455,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void disableUseFindHosts() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DISABLEUSEFINDHOSTS));
     }
@@ -479,8 +479,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void enableUseHostList(List hosts) {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENABLEUSEHOSTLIST), hosts);
     }
@@ -506,8 +506,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void enableUseHostList() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENABLEUSEHOSTLIST));
     }
@@ -530,8 +530,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void disableUseHostList() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DISABLEUSEHOSTLIST));
     }
@@ -554,8 +554,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void enableUseTaskObject() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENABLEUSETASKOBJECT));
     }
@@ -577,8 +577,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void disableUseTaskObject() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DISABLEUSETASKOBJECT));
     }
@@ -599,12 +599,12 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void buildModel() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     // Headings are fetched before the model is set, because the model's column count and
     // setHandlers both read columnHeadings_. No rows are loaded here. taskHosts_ keeps its current
     // value, which is null for a new table, so the table shows no rows until refreshModel is
     // called.
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_BUILDMODEL));
     }
@@ -634,12 +634,12 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void refreshModel() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     // Selection is saved as row objects, not row numbers, because a reload can change the number
     // and order of rows. The objects are matched again after the reload. buildModel must have run
     // first, since refreshTableModel needs the model it creates. If the load fails, taskHosts_
     // becomes null and the table shows zero rows.
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_REFRESHMODEL));
     }
@@ -670,10 +670,10 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   public void destroyModel() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     // Rows are dropped, but the model and headings stay, so a later refreshModel can fill the
     // table again.
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROYMODEL));
     }
@@ -797,8 +797,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   private List getColumnHeadings() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GETCOLHDGS));
     }
@@ -827,8 +827,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   private TaskHostBean[] getTaskHosts() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GETTASKHOSTS));
     }
@@ -965,8 +965,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   private TableModel createTableModel() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATETBLMODEL));
     }
@@ -1039,10 +1039,10 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   private void refreshTableModel(TableModel tableModel) {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     // The cast needs the model built by createTableModel. Before buildModel, or after destroy,
     // tableModel_ is null and this call throws.
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_REFRESHTBLMODEL), tableModel);
     }
@@ -1066,8 +1066,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   private void setHandlers() {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SETHNDLRS));
     }
@@ -1114,8 +1114,8 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
 
   final Object getColumnData(TaskHostBean taskHost, int column) {
     // debug trace
-    boolean tracing = RASManager.isTraceActive(1);
-    IUilServiceability logger = tracing ? RASManager.getTraceLogger(1) : null;
+    boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+    IUilServiceability logger = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
     if (tracing) {
       logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GETCOLDATA), taskHost, new Integer(column));
     }

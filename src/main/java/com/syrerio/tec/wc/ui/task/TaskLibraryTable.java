@@ -115,11 +115,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
     	    	
         super(userContext, TABLE_FEATURES, msgComp);
 
-        boolean traceActive = RASManager.isTraceActive(1);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = null;
         if(traceActive) {
             // Log the method entry...
-            traceLogger = RASManager.getTraceLogger(1);
+            traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
             traceLogger.entry(
             	RASManager.findContext(
 				3,
@@ -174,11 +174,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
      */
     public void destroy() {
 
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;		
 		if(traceActive) {
 			// Log the method entry
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(
 				RASManager.findContext(
 					3,
@@ -226,11 +226,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
      */
      public void buildModel() {
      
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;		
 		if(traceActive) {
 			// Log the method entry
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(
 				RASManager.findContext(
 					3,
@@ -271,11 +271,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
      */
     public void refreshModel() {
     	       	
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;		
 		if(traceActive) {
 			// Log the method entry
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(
 				RASManager.findContext(
 					3,
@@ -315,11 +315,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
      */
     public void destroyModel() {
     
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;		
 		if(traceActive) {
 			// Log the method entry
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(
 				RASManager.findContext(
 					3,
@@ -446,11 +446,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
 	 */
 	private List getColumnHeadings() {
 	
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;		
 		if(traceActive) {
 			// Log the method entry
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(
 				RASManager.findContext(
 					3,
@@ -491,11 +491,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
 	 */
 	private TaskLibraryBean[] getTaskLibraries() {
     
-    	boolean traceActive = RASManager.isTraceActive(1);
+    	boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     		IUilServiceability traceLogger = null;		
     		if(traceActive) {
     			// Log the method entry
-    			traceLogger = RASManager.getTraceLogger(1);
+    			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
     			traceLogger.entry(
     				RASManager.findContext(
     					3,
@@ -615,11 +615,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
 	 */
 	private TableModel createTableModel() {
 		
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;		
 		if(traceActive) {
 			// Log the method entry
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(
 				RASManager.findContext(
 					3,
@@ -710,11 +710,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
 	 */
 	private void refreshTableModel(TableModel tableModel) {
 
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;		
 		if(traceActive) {
 			// Log the method entry
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(
 				RASManager.findContext(
 					3,
@@ -743,11 +743,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
 	 */
 	private void setHandlers() {
 
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;		
 		if(traceActive) {
 			// Log the method entry
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(
 				RASManager.findContext(
 					3,
@@ -823,11 +823,11 @@ public class TaskLibraryTable extends AbstractEnhancedWTable implements
 	final Object getColumnData(TaskLibraryBean taskLibrary,
 							   int column) {
 		
-		boolean traceActive = RASManager.isTraceActive(1);
+		boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability traceLogger = null;		
 		if(traceActive) {
 			// Log the method entry
-			traceLogger = RASManager.getTraceLogger(1);
+			traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			traceLogger.entry(
 				RASManager.findContext(
 					3,

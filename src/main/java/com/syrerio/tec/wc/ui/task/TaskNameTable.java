@@ -84,8 +84,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
         // The trace decision is taken once per call, and ras is null when tracing is off, so every
         // use of ras must stay behind the same flag.
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -135,8 +135,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     public void setTaskLibrary(TaskLibraryBean taskLibrary)
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -171,8 +171,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     public void destroy()
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -215,8 +215,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     public void buildModel()
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -250,8 +250,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     public void refreshModel()
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -285,8 +285,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     public void destroyModel()
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -418,8 +418,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
     private List getColumnHeadings()
     {
 
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -453,8 +453,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     private TaskNameBean[] getTaskNames()
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -540,8 +540,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     private TableModel createTableModel()
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -638,8 +638,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     private void refreshTableModel(TableModel tableModel)
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -663,8 +663,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     private void setHandlers()
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
         if (traceEnabled)
         {
@@ -709,8 +709,8 @@ public class TaskNameTable extends AbstractEnhancedWTable implements IModelSelec
 
     final Object getColumnData(TaskNameBean taskName, int column)
     {
-        final boolean traceEnabled = RASManager.isTraceActive(1);
-        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(1) : null;
+        final boolean traceEnabled = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        final IUilServiceability ras = traceEnabled ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         Object retObj = null;
 
         if (traceEnabled)

@@ -39,8 +39,8 @@ public class TaskResultsPage extends WPage
 
 		// The trace flag is read once per call, and log stays null when tracing is off, so every
 		// use of log is guarded by the same flag.
-		boolean tracing = (RASManager.isTraceActive(1));
-		IUilServiceability log = tracing ? RASManager.getTraceLogger(1)
+		boolean tracing = (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT));
+		IUilServiceability log = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 				: null;
 
 		if (tracing)
@@ -101,8 +101,8 @@ public class TaskResultsPage extends WPage
 			TaskExecutionObject taskObject)
 	{
 
-		boolean tracing = (RASManager.isTraceActive(1));
-		IUilServiceability log = tracing ? RASManager.getTraceLogger(1)
+		boolean tracing = (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT));
+		IUilServiceability log = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 				: null;
 
 		if (tracing)
@@ -206,8 +206,8 @@ public class TaskResultsPage extends WPage
 			WBoxLayout vertLayout, TaskResultBean taskResult, ITaskArgument[] taskArgs)
 	{
 
-		boolean tracing = (RASManager.isTraceActive(1));
-		IUilServiceability log = tracing ? RASManager.getTraceLogger(1)
+		boolean tracing = (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT));
+		IUilServiceability log = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 				: null;
 
 		if (tracing)
@@ -575,8 +575,8 @@ public class TaskResultsPage extends WPage
 			TaskExecutionObject taskObject)
 	{
 
-		boolean tracing = (RASManager.isTraceActive(1));
-		IUilServiceability log = tracing ? RASManager.getTraceLogger(1)
+		boolean tracing = (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT));
+		IUilServiceability log = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 				: null;
 
 		if (tracing)

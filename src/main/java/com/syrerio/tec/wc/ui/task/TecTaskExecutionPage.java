@@ -23,8 +23,8 @@ public class TecTaskExecutionPage extends TaskExecutionPage
 		// only after the base page exists.
 		super(userContext);
 		
-		boolean tracing = (RASManager.isTraceActive(1));
-		IUilServiceability log = tracing ? RASManager.getTraceLogger(1)
+		boolean tracing = (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT));
+		IUilServiceability log = tracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 				: null;
 
 		if (tracing)

@@ -79,10 +79,10 @@ public class UserTask implements IUserTask
         // The trace flag is read once and reused for the exit call, so an exit record is written
         // only when a matching entry record was written, even if tracing is switched on or off
         // during construction.
-        boolean isTraceInfoOn = RASManager.isTraceActive(1);
+        boolean isTraceInfoOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = null;
         if(isTraceInfoOn)
-            traceLogger = RASManager.getTraceLogger(1);
+            traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 
         // The entry call takes an Object array, so the int and boolean arguments are boxed to be
         // logged with the others.

@@ -64,10 +64,10 @@ public class UserTaskHandler implements IUserTaskHandler
         // The component is stored as given, with no null check.
         msgComp_ = msgComp;
         // The trace flag is read once, so the exit record pairs with the entry record.
-        boolean isTraceInfoOn = RASManager.isTraceActive(1);
+        boolean isTraceInfoOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = null;
         if(isTraceInfoOn)
-            traceLogger = RASManager.getTraceLogger(1);
+            traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 
         if(isTraceInfoOn)
             traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), msgComp);
@@ -98,10 +98,10 @@ public class UserTaskHandler implements IUserTaskHandler
      */
     public boolean checkNumSelObjects(IUserTask task, Object[] selObjects)
     {
-        boolean isTraceInfoOn = RASManager.isTraceActive(1);
+        boolean isTraceInfoOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = null;
         if(isTraceInfoOn)
-            traceLogger = RASManager.getTraceLogger(1);
+            traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 
         if(isTraceInfoOn)
             traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CHECKNUMSEL), task,
@@ -148,10 +148,10 @@ public class UserTaskHandler implements IUserTaskHandler
      */
     public boolean canRunTask(UserContext userContext, IUserTask task, Object selObject)
     {
-        boolean isTraceInfoOn = RASManager.isTraceActive(1);
+        boolean isTraceInfoOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = null;
         if(isTraceInfoOn)
-            traceLogger = RASManager.getTraceLogger(1);
+            traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 
         if(isTraceInfoOn)
             traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CANRUNTASK), new Object[] { userContext,
@@ -197,10 +197,10 @@ public class UserTaskHandler implements IUserTaskHandler
     public boolean runTask(UserContext userContext, CommandEvent ce, IUserTask task, Object selObject)
     {
 
-        boolean isTraceInfoOn = RASManager.isTraceActive(1);
+        boolean isTraceInfoOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = null;
         if(isTraceInfoOn)
-            traceLogger = RASManager.getTraceLogger(1);
+            traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 
         if(isTraceInfoOn)
             traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RUNTASK), new Object[] { userContext,
@@ -252,10 +252,10 @@ public class UserTaskHandler implements IUserTaskHandler
      */
     public boolean canRunTaskMulti(UserContext userContext, IUserTask task, Object[] selObjects)
     {
-        boolean isTraceInfoOn = RASManager.isTraceActive(1);
+        boolean isTraceInfoOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = null;
         if(isTraceInfoOn)
-            traceLogger = RASManager.getTraceLogger(1);
+            traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 
         if(isTraceInfoOn)
             traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CANRUNTASKMULTI), new Object[] {
@@ -321,10 +321,10 @@ public class UserTaskHandler implements IUserTaskHandler
      */
     public boolean runTaskMulti(UserContext userContext, CommandEvent ce, IUserTask task, Object[] selObjects)
     {
-        boolean isTraceInfoOn = RASManager.isTraceActive(1);
+        boolean isTraceInfoOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         IUilServiceability traceLogger = null;
         if(isTraceInfoOn)
-            traceLogger = RASManager.getTraceLogger(1);
+            traceLogger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 
         if(isTraceInfoOn)
             traceLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RUNTASKMULTI), new Object[] {

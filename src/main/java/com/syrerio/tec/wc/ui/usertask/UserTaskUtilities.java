@@ -150,7 +150,7 @@ public class UserTaskUtilities {
         // The trace flag is read once per call. The logger is null when tracing is off, so every
         // use of uilTraceLogger must stay behind the same flag.
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -205,7 +205,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -268,7 +268,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
                 1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -312,7 +312,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -400,7 +400,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -453,7 +453,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -505,7 +505,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -560,7 +560,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -694,7 +694,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -793,7 +793,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -851,7 +851,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -902,7 +902,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -1279,7 +1279,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
@@ -1473,7 +1473,7 @@ public class UserTaskUtilities {
         boolean rasTraceActive = RASManager.isTraceActive(
         	1);
         IUilServiceability uilTraceLogger = (rasTraceActive ?
-        	        RASManager.getTraceLogger(1) :
+        	        RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) :
         	            null);
         if (rasTraceActive) uilTraceLogger.entry(
         	RASManager.findContext(
