@@ -475,8 +475,8 @@ public class SignOnServlet extends HttpServlet {
             facade.setRendererFactory(rf);
         }
         
-        // The serviceability hook is attached only at trace level 3.
-        if (RASManager.isTraceActive(3)) {
+        // The serviceability hook is attached only while the PS component's trace is active.
+        if (RASManager.isTraceActive(RASManager.PS_LOG_COMPONENT)) {
             facade.setServiceability(RASManager.getPSServiceability());
         }
         
