@@ -2056,7 +2056,7 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 		}
 	}
 	
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
