@@ -214,7 +214,7 @@ public class TaskExecutionServlet extends HttpServlet {
               //
               // Make sure object is still in a good state.
               //
-              if ( taskObject.getExecutionState() == 1 ) {
+              if ( taskObject.getExecutionState() == TaskExecutionObject.TASKEXECUTIONSTATE_WAITING ) {
                 if ( launchTask( userContext, request, response, taskObject ) ) {
                   displayInProgress( userContext, request, response, taskObject );
                   return;
@@ -257,12 +257,12 @@ public class TaskExecutionServlet extends HttpServlet {
             if ( taskObject != null ) {
               // State 3 is set both on normal completion and by the error helpers, so a finished
               // task and a failed one both go to the results page.
-              if ( taskObject.getExecutionState() == 3 ) {
+              if ( taskObject.getExecutionState() == TaskExecutionObject.TASKEXECUTIONSTATE_COMPLETE ) {
                 //
                 // If they task completed or ran into an error then display the results.
                 //
                 taskToDisplay = taskObject;
-              } else if ( taskObject.getExecutionState() == 2 ) {
+              } else if ( taskObject.getExecutionState() == TaskExecutionObject.TASKEXECUTIONSTATE_EXECUTING ) {
                 // True means the task is still inside its timeout, so the page keeps polling.
                 if ( taskThread.checkThreadExpired() == true ) {
                   //
@@ -446,7 +446,7 @@ public class TaskExecutionServlet extends HttpServlet {
           taskObject.setTaskInfo( null );
           taskObject.setTargetHosts( null );
           taskObject.setResults( null );
-          taskObject.setExecutionState( 0 );
+          taskObject.setExecutionState( TaskExecutionObject.TASKEXECUTIONSTATE_UNKNOWN );
           taskObject.setErrorMessage( null );
         }
       }
@@ -674,7 +674,7 @@ public class TaskExecutionServlet extends HttpServlet {
       taskObject = new TaskExecutionObject( null );
     }
     taskObject.setErrorMessage( errorMessage );
-    taskObject.setExecutionState( 3 );
+    taskObject.setExecutionState( TaskExecutionObject.TASKEXECUTIONSTATE_COMPLETE );
     return taskObject;
   }
   
@@ -690,7 +690,7 @@ public class TaskExecutionServlet extends HttpServlet {
     try {
       if ( taskObject == null ) {
         taskObject = new TaskExecutionObject( null );
-        taskObject.setExecutionState( 3 );
+        taskObject.setExecutionState( TaskExecutionObject.TASKEXECUTIONSTATE_COMPLETE );
         refobjIndex = 0;
         hostIndex = 0;
       }
@@ -967,7 +967,7 @@ public class TaskExecutionServlet extends HttpServlet {
         // - Keep track of the start time.
         taskStartTime_ = System.currentTimeMillis();
         // - Set the task state.
-        taskObject_.setExecutionState( 2 );
+        taskObject_.setExecutionState( TaskExecutionObject.TASKEXECUTIONSTATE_EXECUTING );
         // - Execute all the appropriate tasks.
         TaskResultBean[][] results = null;
         Object[] refObjs = taskObject_.getReferenceObjects();
@@ -1091,7 +1091,7 @@ public class TaskExecutionServlet extends HttpServlet {
         // Only state 3 makes doGet show the results. A killed thread leaves whatever state
         // destroyTask set.
         synchronized ( taskObject_ ) {
-          taskObject_.setExecutionState( 3 );
+          taskObject_.setExecutionState( TaskExecutionObject.TASKEXECUTIONSTATE_COMPLETE );
         }
       }
       if ( RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT ) ) {

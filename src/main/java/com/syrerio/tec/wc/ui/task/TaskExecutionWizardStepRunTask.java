@@ -922,7 +922,7 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
                                 session.setAttribute(cloneTaskObject.getUniqueId(),cloneTaskObject);
 
                                 // Set the execution state of the task to indicate it is initialized - the new window will be launched.
-                                cloneTaskObject.setExecutionState(1);
+                                cloneTaskObject.setExecutionState(TaskExecutionObject.TASKEXECUTIONSTATE_WAITING);
 
                                 // Indicate the task was launched successfully.
                                 taskLaunched = true;

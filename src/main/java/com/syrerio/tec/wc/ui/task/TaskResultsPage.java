@@ -74,7 +74,7 @@ public class TaskResultsPage extends WPage
 		// Only execution state 3 builds any content. A null task object or any other state leaves
 		// the page with no components.
 		if ((taskObject != null)
-				&& (taskObject.getExecutionState() == 3))
+				&& (taskObject.getExecutionState() == TaskExecutionObject.TASKEXECUTIONSTATE_COMPLETE))
 		{
 			/*
 			 * If error, create error page, otherwise create results page.
