@@ -911,7 +911,7 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
                     {
                       taskHost.setHostName(hostname);
                     }
-                    taskHost.setNodeType(3);
+                    taskHost.setNodeType(TaskHostBean.NODE_TYPE_EVENTSOURCE);
                   }
                 }
                 taskHosts[i] = taskHost;

@@ -851,7 +851,7 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
         if (tecServerName != null) {
           TaskHostBean taskHost = new TaskHostBean();
           taskHost.setHostName(tecServerName);
-          taskHost.setNodeType(4);
+          taskHost.setNodeType(TaskHostBean.NODE_TYPE_TECSERVER);
           taskHost.setInterp(userContext_.getTecConsole().getTecServerInterp());
           taskHostsList.add(taskHost);
         }
@@ -871,7 +871,7 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
             if (hostname != null && hostname.length() > 0) {
               TaskHostBean taskHost = new TaskHostBean();
               taskHost.setHostName(hostname);
-              taskHost.setNodeType(3);
+              taskHost.setNodeType(TaskHostBean.NODE_TYPE_EVENTSOURCE);
               if (!taskHostsList.contains(taskHost)) taskHostsList.add(taskHost);
             }
           }
@@ -1131,10 +1131,10 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
         else if (column == COLUMN_NODE) {
           // Node types other than 1 to 4 show as an empty string.
           String nodeType = "";
-          if (taskHost.getNodeType() == 1) nodeType = nodetypeManagednode_;
-          else if (taskHost.getNodeType() == 2) nodeType = nodetypeEndpoint_;
-          else if (taskHost.getNodeType() == 3) nodeType = nodetypeEventsource_;
-          else if (taskHost.getNodeType() == 4) nodeType = nodetypeTecserver_;
+          if (taskHost.getNodeType() == TaskHostBean.NODE_TYPE_MANAGEDNODE) nodeType = nodetypeManagednode_;
+          else if (taskHost.getNodeType() == TaskHostBean.NODE_TYPE_ENDPOINT) nodeType = nodetypeEndpoint_;
+          else if (taskHost.getNodeType() == TaskHostBean.NODE_TYPE_EVENTSOURCE) nodeType = nodetypeEventsource_;
+          else if (taskHost.getNodeType() == TaskHostBean.NODE_TYPE_TECSERVER) nodeType = nodetypeTecserver_;
           retObj = nodeType;
         }
         // the interpreter for the host node
