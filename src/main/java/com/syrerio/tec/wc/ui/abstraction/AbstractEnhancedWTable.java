@@ -452,7 +452,7 @@ public abstract class AbstractEnhancedWTable
 			* named as one
 			*/
 			if (userAction instanceof UserTask) {
-				((UserTask) userAction).setType(1);
+				((UserTask) userAction).setType(UserTask.USERTASK_USERACTION);
 				((UserTask) userAction).setRealFlag(true);
 				((UserTask) userAction).initChildTasks();
 				((UserTask) userAction).setParentTask(null);
@@ -529,7 +529,7 @@ public abstract class AbstractEnhancedWTable
 			* named as one
 			*/
 			if (userAction instanceof UserTask) {
-				((UserTask) userAction).setType(1);
+				((UserTask) userAction).setType(UserTask.USERTASK_USERACTION);
 				((UserTask) userAction).setRealFlag(true);
 				((UserTask) userAction).initChildTasks();
 				((UserTask) userAction).setParentTask(null);
@@ -745,7 +745,7 @@ public abstract class AbstractEnhancedWTable
 			* named as one
 			*/
 			if (contextAction instanceof UserTask) {
-				((UserTask) contextAction).setType(2);
+				((UserTask) contextAction).setType(UserTask.USERTASK_CONTEXTACTION);
 				((UserTask) contextAction).setRealFlag(true);
 				((UserTask) contextAction).initChildTasks();
 				((UserTask) contextAction).setParentTask(null);
@@ -828,7 +828,7 @@ public abstract class AbstractEnhancedWTable
 			* data setup
 			*/
 			if (contextAction instanceof UserTask) {
-				((UserTask) contextAction).setType(2);
+				((UserTask) contextAction).setType(UserTask.USERTASK_CONTEXTACTION);
 				((UserTask) contextAction).setRealFlag(true);
 				((UserTask) contextAction).initChildTasks();
 				((UserTask) contextAction).setParentTask(null);

@@ -264,7 +264,7 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
             // task without it is never enabled, disabled or mirrored on a button. The association
             // is cleared now and set to the button below, once it exists.
             if( buttonAction instanceof UserTask ) {
-                ((UserTask)buttonAction).setType(3);
+                ((UserTask)buttonAction).setType(UserTask.USERTASK_BUTTONACTION);
                 ((UserTask)buttonAction).setRealFlag(true);
                 ((UserTask)buttonAction).initChildTasks();
     
