@@ -1921,10 +1921,10 @@ public class TecUtils implements ITecDataConstants
 
                 if ( result != null )
                 {
-                   if (hostFilter.getTypeNode() == 1 ) {        // managed node
+                   if (hostFilter.getTypeNode() == TaskHostBean.NODE_TYPE_MANAGEDNODE ) {
                       hostNodes = (MappedRecord)result.get("MANAGED_NODE");
 
-                   } else if (hostFilter.getTypeNode() == 2 ) { // endpoint
+                   } else if (hostFilter.getTypeNode() == TaskHostBean.NODE_TYPE_ENDPOINT ) {
                       hostNodes = (MappedRecord)result.get("ENDPOINT");
                    }
                 }
@@ -1933,9 +1933,9 @@ public class TecUtils implements ITecDataConstants
               // For a node type other than 1 or 2 the type stays null and is sent as null.
               String type = null;
 
-              if (hostFilter.getTypeNode() == 1 ) {
+              if (hostFilter.getTypeNode() == TaskHostBean.NODE_TYPE_MANAGEDNODE ) {
                  type = "ManagedNode";
-              } else if  (hostFilter.getTypeNode() == 2 ) {
+              } else if  (hostFilter.getTypeNode() == TaskHostBean.NODE_TYPE_ENDPOINT ) {
                   type = "Endpoint";
               }
 
