@@ -344,7 +344,7 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
       findHostsList_ = new ArrayList();
       // This filter is handed to every Add Hosts substep, so the search settings the user enters
       // persist from one Add to the next.
-      findHostsFilter_ = new TecHostFilter(1, "", 100);
+      findHostsFilter_ = new TecHostFilter(TecHostFilter.TYPENODE_DEFAULT, TecHostFilter.REGEXPR_DEFAULT, TecHostFilter.MAXHOSTS_DEFAULT);
       // This maps event hostname to endpoint label. It is filled only during validation in event
       // source mode.
       eventSourceTable_ = new Hashtable();
@@ -1058,8 +1058,8 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
 
       TaskHostBean[] managedNodes = new TaskHostBean[0];
       TaskHostBean[] endpoints = new TaskHostBean[0];
-      TecHostFilter mnFilter = new TecHostFilter(1, "", 100);
-      TecHostFilter epFilter = new TecHostFilter(2, "", 100);
+      TecHostFilter mnFilter = new TecHostFilter(TaskHostBean.NODE_TYPE_MANAGEDNODE, "", 100);
+      TecHostFilter epFilter = new TecHostFilter(TaskHostBean.NODE_TYPE_ENDPOINT, "", 100);
       // The hostname-to-label table is rebuilt on every validation, so labels from an earlier pass
       // never carry into a later updateStepOutput.
       eventSourceTable_.clear();      

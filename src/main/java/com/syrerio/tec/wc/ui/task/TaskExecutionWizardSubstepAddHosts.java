@@ -14,6 +14,7 @@ import com.ibm.ps.wcl.core.layout.WGridLayout;
 import com.syrerio.tec.wc.UserContext;
 import com.syrerio.tec.wc.logging.RASManager;
 import com.syrerio.tec.wc.nls.TaskExecutionResources;
+import com.syrerio.tec.wc.taskdata.TaskHostBean;
 import com.syrerio.tec.wc.tecdata.TecHostFilter;
 import com.syrerio.tec.wc.util.ConsoleUtilities;
 
@@ -25,13 +26,13 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    private boolean                          canSave_      = false;
 
    // variables for step components...
-   private static final int[] typenodeInput_ = { 1,
-                                                 2       };
+   private static final int[] typenodeInput_ = { TaskHostBean.NODE_TYPE_MANAGEDNODE,
+                                                 TaskHostBean.NODE_TYPE_ENDPOINT };
    /**
     * Each position is both the value stored in the filter and the order of the combo entries. -1
     * is shown as "All". Reordering this array changes which entry a saved filter selects.
     */
-   private int[]              maxhostsInput_ = {  10,  50, 100,  500,  1000,   -1 };
+   private int[]              maxhostsInput_ = {  10,  50, 100,  500,  1000,   TecHostFilter.MAXHOSTS_UNLIMITED };
    private WRadioButtonGroup  typenodeRadio_ = null;
    private WComboBox          maxhostsList_  = null;
    private WTextEntry         regexprText_   = null;
@@ -476,12 +477,12 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
       String typenodeString = "?";
       // Positions at or past the end of the array yield "?", as does a value other than 1 or 2.
       if (typenodeIndex < typenodeInput_.length) {
-         if (typenodeInput_[typenodeIndex] == 1) {
+         if (typenodeInput_[typenodeIndex] == TaskHostBean.NODE_TYPE_MANAGEDNODE) {
             typenodeString = ConsoleUtilities.getString(RESOURCE_BUNDLE,
                                                         "WIZARDSUBSTEPRADIO_TYPENODE_MANAGED",
                                                         uContext.getLocale(),
                                                         "Managed node");
-         } else if (typenodeInput_[typenodeIndex] == 2) {
+         } else if (typenodeInput_[typenodeIndex] == TaskHostBean.NODE_TYPE_ENDPOINT) {
             typenodeString = ConsoleUtilities.getString(RESOURCE_BUNDLE,
                                                         "WIZARDSUBSTEPRADIO_TYPENODE_ENDPOINT",
                                                         uContext.getLocale(),
@@ -493,7 +494,7 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
 
    private int convertTypeNodeIndexToValue(int typenodeIndex) {
       // A position past the end falls back to 1.
-      int typenodeValue = 1;  // defaults to managed node
+      int typenodeValue = TaskHostBean.NODE_TYPE_MANAGEDNODE;  // defaults to managed node
       if (typenodeIndex >= 0 && typenodeIndex < typenodeInput_.length) {
          typenodeValue  = typenodeInput_[typenodeIndex];
       }
@@ -515,7 +516,7 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    private String convertMaxHostsIndexToString(UserContext uContext, int maxhostsIndex) {
       String maxhostsString = "?";
       if (maxhostsIndex < maxhostsInput_.length) {
-         if (maxhostsInput_[maxhostsIndex] == -1) {
+         if (maxhostsInput_[maxhostsIndex] == TecHostFilter.MAXHOSTS_UNLIMITED) {
             maxhostsString = ConsoleUtilities.getString(RESOURCE_BUNDLE,
                                                         "WIZARDSUBSTEPLIST_MAXHOSTS_ALL",
                                                         uContext.getLocale(),
@@ -529,7 +530,7 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
 
    private int convertMaxHostsIndexToValue(int maxhostsIndex) {
       // A position past the end yields -1, the same value the "All" entry stores.
-      int maxhostsValue = -1;
+      int maxhostsValue = TecHostFilter.MAXHOSTS_UNLIMITED;
       if (maxhostsIndex >= 0 && maxhostsIndex < maxhostsInput_.length) {
          maxhostsValue  = maxhostsInput_[maxhostsIndex];
       }
