@@ -1399,7 +1399,7 @@ public class TecUtils implements ITecDataConstants
                "Enter text") );
             taskArgs[1] = taskArg1;
 
-            SingleSelectTaskArgument taskArg2  = new SingleSelectTaskArgument(1,
+            SingleSelectTaskArgument taskArg2  = new SingleSelectTaskArgument(SingleSelectTaskArgument.COMPONENT_TYPE_RADIO,
                                                                               false);
             taskArg2.setLabel("Parameter 2 ");
             taskArg2.addChoice("choicename1","Parameter 2 / Choice 1");
@@ -1413,7 +1413,7 @@ public class TecUtils implements ITecDataConstants
                "Choose item") );
             taskArgs[2] = taskArg2;
 
-            SingleSelectTaskArgument taskArg3 = new SingleSelectTaskArgument(1,
+            SingleSelectTaskArgument taskArg3 = new SingleSelectTaskArgument(SingleSelectTaskArgument.COMPONENT_TYPE_RADIO,
                                                                              false);
             taskArg3.setLabel("Parameter 3 ");
             taskArg3.addChoice("choicename1","Parameter 3 / Choice 1");
@@ -1449,7 +1449,7 @@ public class TecUtils implements ITecDataConstants
                "Enter text") );
             taskArgs[5] = taskArg5;
 
-            SingleSelectTaskArgument taskArg6 = new SingleSelectTaskArgument(2,
+            SingleSelectTaskArgument taskArg6 = new SingleSelectTaskArgument(SingleSelectTaskArgument.COMPONENT_TYPE_COMBO,
                                                                              true);
             taskArg6.setLabel("Parameter 6 ");
             taskArg6.addChoice("choicename1","Parameter 6 / Choice 1");
@@ -1463,7 +1463,7 @@ public class TecUtils implements ITecDataConstants
                "Choose item") );
             taskArgs[6] = taskArg6;
 
-            SingleSelectTaskArgument taskArg7 = new SingleSelectTaskArgument(2,
+            SingleSelectTaskArgument taskArg7 = new SingleSelectTaskArgument(SingleSelectTaskArgument.COMPONENT_TYPE_COMBO,
                                                                              true);
             taskArg7.setLabel("Parameter 7 ");
             taskArg7.addChoice("choicename1","Parameter 7 / Choice 1");
@@ -1534,7 +1534,7 @@ public class TecUtils implements ITecDataConstants
 
 
 
-            SingleSelectTaskArgument taskArg12 = new SingleSelectTaskArgument(2,
+            SingleSelectTaskArgument taskArg12 = new SingleSelectTaskArgument(SingleSelectTaskArgument.COMPONENT_TYPE_COMBO,
                                                                               true);
             taskArg12.setLabel("Parameter 12 ");
             taskArg12.addChoice("choicename1","Parameter 12 / Choice 1");
@@ -1549,7 +1549,7 @@ public class TecUtils implements ITecDataConstants
             taskArgs[12] = taskArg12;
 
 
-            MultiSelectTaskArgument taskArg13 = new MultiSelectTaskArgument(1,
+            MultiSelectTaskArgument taskArg13 = new MultiSelectTaskArgument(MultiSelectTaskArgument.COMPONENT_TYPE_SELECTION,
                                                                             true);
             taskArg13.setLabel("Parameter 13 ");
             taskArg13.addChoice("choicename1","Parameter 13 / Choice 1");
@@ -1618,7 +1618,7 @@ public class TecUtils implements ITecDataConstants
 
 
 
-            SingleSelectTaskArgument taskArg18 = new SingleSelectTaskArgument(2,
+            SingleSelectTaskArgument taskArg18 = new SingleSelectTaskArgument(SingleSelectTaskArgument.COMPONENT_TYPE_COMBO,
                                                                               true);
             taskArg18.setLabel("Parameter 18 ");
             taskArg18.addChoice("choicename1","Parameter 18 / Choice 1");
@@ -1633,7 +1633,7 @@ public class TecUtils implements ITecDataConstants
             taskArgs[18] = taskArg18;
 
 
-            MultiSelectTaskArgument taskArg19 = new MultiSelectTaskArgument(1,
+            MultiSelectTaskArgument taskArg19 = new MultiSelectTaskArgument(MultiSelectTaskArgument.COMPONENT_TYPE_SELECTION,
                                                                             true);
             taskArg19.setLabel("Parameter 19 ");
             // The delimiters are first, between and last. The initial value below follows that
@@ -4522,7 +4522,7 @@ public class TecUtils implements ITecDataConstants
        // single select arguments can be a drop down (combo)
        //   or a radio group (radio, selection)
        SingleSelectTaskArgument radioArg = new SingleSelectTaskArgument(
-          1,
+          SingleSelectTaskArgument.COMPONENT_TYPE_RADIO,
           false);     // never multiselect
 
        // Label
@@ -4564,7 +4564,7 @@ public class TecUtils implements ITecDataConstants
        // single select arguments can be a drop down (combo)
        //   or a radio group (radio, selection)
        SingleSelectTaskArgument comboArg = new SingleSelectTaskArgument(
-          2,
+          SingleSelectTaskArgument.COMPONENT_TYPE_COMBO,
           false);     // never multiselect
 
        // Label
@@ -4606,7 +4606,7 @@ public class TecUtils implements ITecDataConstants
        // single select arguments can be a drop down (combo)
        //   or a radio group (radio, selection)
        SingleSelectTaskArgument selectionArg = new SingleSelectTaskArgument(
-          3,
+          SingleSelectTaskArgument.COMPONENT_TYPE_SELECTION,
           false);     // never multiselect
 
        // Label
@@ -4651,7 +4651,7 @@ public class TecUtils implements ITecDataConstants
        // layout type: combo or select (multiselect)
        //
        MultiSelectTaskArgument selectionArg = new MultiSelectTaskArgument(
-          1,
+          MultiSelectTaskArgument.COMPONENT_TYPE_SELECTION,
           false);
 
        // Label

@@ -843,19 +843,19 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
         // other code returns null, so the argument gets no component and later reads as null.
         switch (singleSelectTaskArg.getComponentType())
           {
-          case 1:
+          case ISingleSelectTaskArgument.COMPONENT_TYPE_RADIO:
             // build the radio button group component from the argument
             argComp = buildRadioComponentFromArg(userContext,
                                                  singleSelectTaskArg);
             break;
 
-          case 2:
+          case ISingleSelectTaskArgument.COMPONENT_TYPE_COMBO:
             // build the combo box component from the argument
             argComp = buildComboComponentFromArg(userContext,
                                                  singleSelectTaskArg);
             break;
 
-          case 3:
+          case ISingleSelectTaskArgument.COMPONENT_TYPE_SELECTION:
             // build the single selection list box component from the argument
             argComp = buildSelectionComponentFromArg(userContext,
                                                      singleSelectTaskArg);
@@ -873,7 +873,7 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
 
         switch (multiSelectTaskArg.getComponentType())
           {
-          case 1:
+          case IMultiSelectTaskArgument.COMPONENT_TYPE_SELECTION:
             // build the multiple selection list box component from the argument
             argComp = buildMultiSelectionComponentFromArg(userContext,
                                                           multiSelectTaskArg);
@@ -1170,19 +1170,19 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
         // code yields a null value.
         switch (singleSelectTaskArg.getComponentType())
           {
-          case 1:
+          case ISingleSelectTaskArgument.COMPONENT_TYPE_RADIO:
             WRadioButtonGroup radioTaskComp = (WRadioButtonGroup)taskComp;
             return getArgValueFromRadioComponent(userContext,
                                                  singleSelectTaskArg,
                                                  radioTaskComp);
 
-          case 2:
+          case ISingleSelectTaskArgument.COMPONENT_TYPE_COMBO:
             WComboBox comboTaskComp = (WComboBox)taskComp;
             return getArgValueFromComboComponent(userContext,
                                                  singleSelectTaskArg,
                                                  comboTaskComp);
 
-          case 3:
+          case ISingleSelectTaskArgument.COMPONENT_TYPE_SELECTION:
             WSelectionBox selectionTaskComp = (WSelectionBox)taskComp;
             return
               getArgValueFromSelectionComponent(userContext,
@@ -1201,7 +1201,7 @@ public class TaskExecutionWizardStepConfigure extends AbstractTaskExecutionWizar
 
         switch (multiSelectTaskArg.getComponentType())
           {
-          case 1:
+          case IMultiSelectTaskArgument.COMPONENT_TYPE_SELECTION:
             WBoxLayout selectionTaskComp = (WBoxLayout)taskComp;
             return
               getArgValueFromMultiSelectionComponent(userContext,
