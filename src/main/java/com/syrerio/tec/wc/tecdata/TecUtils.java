@@ -42,6 +42,7 @@ import com.syrerio.tec.wc.util.ConsoleUtilities;
 import java.awt.Color;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -402,8 +403,8 @@ public class TecUtils implements ITecDataConstants
 
             // date style / time style
             int[] dateTimeFormat = new int[]{
-               3,
-               2
+               DateFormat.SHORT,
+               DateFormat.MEDIUM
             };
             consoleBean.setDateTimeFormat(dateTimeFormat,userContext.getLocale());
 
