@@ -701,8 +701,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
         final MegaButton showByOwnerButton = new MegaButton("showbyowner", hideByOwnerText) ;
         showByOwnerButton.setPressed(true) ;
         showByOwnerButton.setImageURL("resources/tb_ownedby_16.gif") ;
-        showByOwnerButton.setImageWidth(16) ;
-        showByOwnerButton.setImageHeight(16) ;
+        showByOwnerButton.setImageWidth(IEventViewerConstants.IMAGE_WIDTH) ;
+        showByOwnerButton.setImageHeight(IEventViewerConstants.IMAGE_HEIGHT) ;
         showByOwnerButton.setBackgroundColor(QAF_BUTTON_BGCOLOR) ;
         showByOwnerButton.setInsetBorderWidth(2) ;
         showByOwnerButton.setOutsetBorderWidth(2) ;
@@ -739,8 +739,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
         final MegaButton showByNotOwnerButton = new MegaButton("showbynotowner", hideByNotOwnerText) ;
         showByNotOwnerButton.setPressed(true) ;
         showByNotOwnerButton.setImageURL("resources/tb_notownedby_16.gif") ;
-        showByNotOwnerButton.setImageWidth(16) ;
-        showByNotOwnerButton.setImageHeight(16) ;
+        showByNotOwnerButton.setImageWidth(IEventViewerConstants.IMAGE_WIDTH) ;
+        showByNotOwnerButton.setImageHeight(IEventViewerConstants.IMAGE_HEIGHT) ;
         showByNotOwnerButton.setBackgroundColor(QAF_BUTTON_BGCOLOR) ;
         showByNotOwnerButton.setInsetBorderWidth(2) ;
         showByNotOwnerButton.setOutsetBorderWidth(2) ;
@@ -868,8 +868,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 
 		button.setPressed(true) ;
         button.setImageURL(attributeBean.getImageURL()) ;
-        button.setImageWidth(16) ;
-        button.setImageHeight(16) ;
+        button.setImageWidth(IEventViewerConstants.IMAGE_WIDTH) ;
+        button.setImageHeight(IEventViewerConstants.IMAGE_HEIGHT) ;
         button.setBackgroundColor(QAF_BUTTON_BGCOLOR) ;
         button.setInsetBorderWidth(2) ;
         button.setOutsetBorderWidth(2) ;

@@ -13,6 +13,7 @@ import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
 import com.syrerio.tec.wc.UserContext;
 import com.syrerio.tec.wc.tecdata.TecConsoleBean;
 import com.syrerio.tec.wc.tecdata.TecSeverityBean;
+import com.syrerio.tec.wc.ui.eventviewer.IEventViewerConstants;
 import com.syrerio.tec.wc.ui.table.NumericStateTableObject;
 
 import org.w3c.dom.Node;
@@ -63,8 +64,8 @@ public class SeverityCellRenderer implements ICellRenderer {
         image.setAlt(severityBean.getName());
         image.setTitle(severityBean.getName());
         // The icon is fixed at 16 by 16 pixels whatever the image's own size.
-        image.setWidth(String.valueOf(16));
-        image.setHeight(String.valueOf(16));
+        image.setWidth(String.valueOf(IEventViewerConstants.IMAGE_WIDTH));
+        image.setHeight(String.valueOf(IEventViewerConstants.IMAGE_HEIGHT));
         image.setAlign("absmiddle");
         image.setBorder("0");
         doc.appendToContentFragment(image);        
