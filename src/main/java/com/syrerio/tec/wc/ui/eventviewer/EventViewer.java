@@ -704,8 +704,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
         showByOwnerButton.setImageWidth(IEventViewerConstants.IMAGE_WIDTH) ;
         showByOwnerButton.setImageHeight(IEventViewerConstants.IMAGE_HEIGHT) ;
         showByOwnerButton.setBackgroundColor(QAF_BUTTON_BGCOLOR) ;
-        showByOwnerButton.setInsetBorderWidth(2) ;
-        showByOwnerButton.setOutsetBorderWidth(2) ;
+        showByOwnerButton.setInsetBorderWidth(TableViewerLayout.FILTER_BUTTON_INSET_BORDER_WIDTH) ;
+        showByOwnerButton.setOutsetBorderWidth(TableViewerLayout.FILTER_BUTTON_OUTSET_BORDER_WIDTH) ;
         showByOwnerButton.addCommandListener(new ICommandListener() {
 			public void commandPerformed(CommandEvent ce) {
 				MegaButton button = (MegaButton) ce.getSource() ;
@@ -742,8 +742,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
         showByNotOwnerButton.setImageWidth(IEventViewerConstants.IMAGE_WIDTH) ;
         showByNotOwnerButton.setImageHeight(IEventViewerConstants.IMAGE_HEIGHT) ;
         showByNotOwnerButton.setBackgroundColor(QAF_BUTTON_BGCOLOR) ;
-        showByNotOwnerButton.setInsetBorderWidth(2) ;
-        showByNotOwnerButton.setOutsetBorderWidth(2) ;
+        showByNotOwnerButton.setInsetBorderWidth(TableViewerLayout.FILTER_BUTTON_INSET_BORDER_WIDTH) ;
+        showByNotOwnerButton.setOutsetBorderWidth(TableViewerLayout.FILTER_BUTTON_OUTSET_BORDER_WIDTH) ;
         showByNotOwnerButton.addCommandListener(new ICommandListener() {
 			public void commandPerformed(CommandEvent ce) {
 				MegaButton button = (MegaButton) ce.getSource() ;
@@ -871,8 +871,8 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
         button.setImageWidth(IEventViewerConstants.IMAGE_WIDTH) ;
         button.setImageHeight(IEventViewerConstants.IMAGE_HEIGHT) ;
         button.setBackgroundColor(QAF_BUTTON_BGCOLOR) ;
-        button.setInsetBorderWidth(2) ;
-        button.setOutsetBorderWidth(2) ;
+        button.setInsetBorderWidth(TableViewerLayout.FILTER_BUTTON_INSET_BORDER_WIDTH) ;
+        button.setOutsetBorderWidth(TableViewerLayout.FILTER_BUTTON_OUTSET_BORDER_WIDTH) ;
 		button.addCommandListener(new ICommandListener() {
 			public void commandPerformed(CommandEvent ce) {
 				MegaButton button = (MegaButton) ce.getSource() ;
