@@ -35,10 +35,10 @@ public class TecConnectionFactoryBean implements Serializable, Comparable
 		return managedNodeName_;
 	}
 	
-	public int compareTo(Object arg0) 
+	public int compareTo(Object other) 
 	{
 		// Orders by node name against the argument's toString(). Throws NullPointerException if
 		// either name, or the argument itself, is null.
-		return this.toString().compareTo(arg0.toString());
+		return this.toString().compareTo(other.toString());
 	}
 }

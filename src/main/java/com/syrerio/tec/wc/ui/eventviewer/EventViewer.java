@@ -453,7 +453,7 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 
             ((WTable)table_).getSelectionModel().addListSelectionListener(
             	new ListSelectionListener() {
-					public void valueChanged(ListSelectionEvent arg0) {
+					public void valueChanged(ListSelectionEvent e) {
 						boolean enabled = (((WTable)table_).getSelectedRowCount() > 0);
 			            
 						for (int i = 0; i < customButtons.length; i++) {

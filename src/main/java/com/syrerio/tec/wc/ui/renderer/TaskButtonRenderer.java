@@ -72,10 +72,10 @@ public class TaskButtonRenderer extends HTMLTaskbarButtonRenderer {
         // Closing the task also destroys this hyperlink and redirects to ConsoleMgrServlet with
         // dorefresh=1.
         hyperlink.addCommandListener(new ICommandListener() {
-          public void commandPerformed(CommandEvent arg0) {
+          public void commandPerformed(CommandEvent ce) {
               mediator.closeTask(button.getContext());
               hyperlink.destroy();
-              arg0.getTriggerContext().setRedirectPath(consoleMgrServletURL);
+              ce.getTriggerContext().setRedirectPath(consoleMgrServletURL);
           }
         });
         // The href is the hyperlink's trigger URL, so following the anchor fires the listener
