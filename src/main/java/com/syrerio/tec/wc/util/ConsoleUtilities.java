@@ -182,8 +182,7 @@ public class ConsoleUtilities
    */
 	public static String getHtmlSafeString (String bundle, String key, Locale locale, String defaultText, Object[] args)
 	{
-		String tmp = getString(bundle,key,locale,defaultText, args);
-		return getHtmlSafeString(tmp);
+		return getHtmlSafeString(getString(bundle,key,locale,defaultText, args));
 	}
 	
 	/**
