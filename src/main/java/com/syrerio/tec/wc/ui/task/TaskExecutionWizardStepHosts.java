@@ -676,9 +676,9 @@ public class TaskExecutionWizardStepHosts extends AbstractTaskExecutionWizardSte
       // Non-breaking spaces give the table an indented label with no visible text; ordinary spaces
       // would be collapsed in the page.
       String tableHeading = "\u00A0\u00A0\u00A0\u00A0\u00A0";
-      AWSimpleLayout l2 = createLabelledComponent(true, tableHeading, thTable_);
-      l2.setWidth("100%");
-      ((WContainer) parentLayout).add(l2);
+      AWSimpleLayout tableLayout = createLabelledComponent(true, tableHeading, thTable_);
+      tableLayout.setWidth("100%");
+      ((WContainer) parentLayout).add(tableLayout);
 
       // Refresh step UI
 
