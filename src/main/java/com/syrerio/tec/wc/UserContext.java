@@ -525,9 +525,9 @@ public class UserContext
    /**
     * set the TEC console
     */
-   public void setTecConsole(TecConsoleBean ts)
+   public void setTecConsole(TecConsoleBean tecConsole)
    {
-   	tecConsole_ = ts;
+   	tecConsole_ = tecConsole;
    }
 
    /**
