@@ -276,7 +276,7 @@ public abstract class AbstractEventPropertiesNotebookPage extends WNotebookPage
       if (propsPage_ != null) {
         // A non-null viewer must be an AbstractUaPage, or this cast throws ClassCastException.
         // With no viewer, the message box gets no ID link listener.
-        messageBox_.setIDLinkListener(((AbstractUaPage) propsPage_).getIDLinkListener());
+        messageBox_.setIDLinkListener(propsPage_.getIDLinkListener());
       }
       titleLayout.add(this.messageBox_);
 

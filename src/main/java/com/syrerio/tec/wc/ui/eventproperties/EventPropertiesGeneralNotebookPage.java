@@ -616,7 +616,7 @@ public class EventPropertiesGeneralNotebookPage extends
             // pressed.
             StringBuffer text = TecUtils.getRuleEngineOutput(userContext_,
                   eventDetails_);
-            ((AbstractUaPage) propsPage_).launchNewWindow(text);
+            propsPage_.launchNewWindow(text);
          } finally {
             // Trace
             if (traceIsOn)

@@ -718,13 +718,13 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 					((WButton) button).setText(showByOwnerText);
 				}
 				if (((WTable) table_).getFilterForColumn(qafColumn_).isActive()) {
-					((AbstractEnhancedWTable) table_).setColumnFilterActive(qafColumn_, true) ;					
+					table_.setColumnFilterActive(qafColumn_, true) ;					
 				}
 				if (((WTable) table_).getFilterForColumn(0) != null 
 					&& (((WTable) table_).getFilterForColumn(0).isActive()
 						|| ((WTable) table_).getFilterForColumn(0).isDirty()))
 				{
-					((AbstractEnhancedWTable) table_).setColumnFilterActive(0, true) ;					
+					table_.setColumnFilterActive(0, true) ;					
 				}
 			}
         });
@@ -756,13 +756,13 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 					((WButton) button).setText(showByNotOwnerText);
 				}
 				if (((WTable) table_).getFilterForColumn(qafColumn_).isActive()) {
-					((AbstractEnhancedWTable) table_).setColumnFilterActive(qafColumn_, true) ;					
+					table_.setColumnFilterActive(qafColumn_, true) ;					
 				}
 				if (((WTable) table_).getFilterForColumn(0) != null 
 					&& (((WTable) table_).getFilterForColumn(0).isActive()
 						|| ((WTable) table_).getFilterForColumn(0).isDirty()))
 				{
-					((AbstractEnhancedWTable) table_).setColumnFilterActive(0, true) ;					
+					table_.setColumnFilterActive(0, true) ;					
 				}
 			}
         });
@@ -894,13 +894,13 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 					((WButton) button).setText(showText);
 				}
 				if (((WTable) table_).getFilterForColumn(qafColumn_).isActive()) {
-					((AbstractEnhancedWTable) table_).setColumnFilterActive(qafColumn_, true) ;					
+					table_.setColumnFilterActive(qafColumn_, true) ;					
 				}
 				if (((WTable) table_).getFilterForColumn(0) != null 
 					&& (((WTable) table_).getFilterForColumn(0).isActive()
 						|| ((WTable) table_).getFilterForColumn(0).isDirty()))
 				{
-					((AbstractEnhancedWTable) table_).setColumnFilterActive(0, true) ;					
+					table_.setColumnFilterActive(0, true) ;					
 				}
 			}
 		});

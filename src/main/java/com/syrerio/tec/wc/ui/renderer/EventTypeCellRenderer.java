@@ -93,7 +93,7 @@ public class EventTypeCellRenderer extends HTMLDefaultCellRenderer {
         // are read.
         this.prepareDefaultCell(aContext, wrapperCell, aCellInfo);
 
-        WHyperlink hyperlink = ((UserTaskDefaultCell) wrapperCell)
+        WHyperlink hyperlink = wrapperCell
                 .getHyperComp();
         // Create an anchorElement
         HTMLAnchorElement anchorElement = ((AHTMLWrapper) doc).createAElement();

@@ -9,7 +9,6 @@ import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
 import com.ibm.ps.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput;
 import com.ibm.ps.wcl.renderers.core.html.HTMLComponentRenderer;
-import com.syrerio.tec.wc.util.AMarkupElement;
 import com.syrerio.tec.wc.util.ContentMarkupElement;
 
 import java.util.Enumeration;
@@ -37,24 +36,24 @@ public class HTMLContentMarkupElementRenderer extends HTMLComponentRenderer {
 
             // add the markup element
             HTMLElement element = (HTMLElement) doc
-                    .createElement(((AMarkupElement) comp)
+                    .createElement(comp
                             .getElementTag(rc.getRendererInfo()));
             // The element goes into the content (body) fragment. The head renderer puts its
             // element into the head fragment instead.
             doc.appendToContentFragment(element);
 
             // add the attributes
-            for (Enumeration attributeNames = ((AMarkupElement) comp)
+            for (Enumeration attributeNames = comp
                     .getAttributeNames(rc.getRendererInfo()); attributeNames
                     .hasMoreElements();) {
 
                 String name = (String) attributeNames.nextElement();
-                element.setAttribute(name, ((AMarkupElement) comp)
+                element.setAttribute(name, comp
                         .getAttribute(name, rc.getRendererInfo()));
             }
 
             // add the child's text
-            String text = ((AMarkupElement) comp).getText(rc.getRendererInfo());
+            String text = comp.getText(rc.getRendererInfo());
 
             // A null text adds no text node. An empty string still adds an empty one.
             if (text != null) {

@@ -81,7 +81,7 @@ public class HyperlinkWrapperCellRenderer extends HTMLDefaultCellRenderer {
 		prepareDefaultCell(rc, wrapperCell, cellInfo);
 	
 		// get the hyperlink
-		WHyperlink hyperlink = ((UserTaskDefaultCell)wrapperCell).getHyperComp();
+		WHyperlink hyperlink = wrapperCell.getHyperComp();
 		
 		// The link colour is fixed inline on the anchor.
 		HTMLAnchorElement anchorElement = doc.createAElement();

@@ -78,6 +78,6 @@ public class SeverityCellRenderer implements ICellRenderer {
     // severity bean matches, so the cell never renders empty.
     Node textElement =  ((AWrapper)doc).createTextNode(" " + severityString);        
     doc.appendToContentFragment(textElement);
-    return ((HTMLDocumentFragmentWrapper)doc).createOutput(rc);
+    return doc.createOutput(rc);
   }
 }

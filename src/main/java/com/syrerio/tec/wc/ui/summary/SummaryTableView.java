@@ -198,7 +198,7 @@ public class SummaryTableView extends AbstractTableViewer implements
 		// existed.
 		if (table_ != null) {
 			table_.buildModel();
-			((AbstractEnhancedWTable) table_).setModelSelectComp(table_);
+			table_.setModelSelectComp(table_);
 		}
 		return table_;
 	}

@@ -16,7 +16,6 @@ import com.ibm.ps.wcl.core.skin.AStyleInfo;
 import com.syrerio.tec.wc.UserContext;
 import com.syrerio.tec.wc.logging.RASManager;
 import com.syrerio.tec.wc.ui.IMessageComponent;
-import com.syrerio.tec.wc.ui.abstraction.AbstractUaPage;
 import com.syrerio.tec.wc.util.ContentMarkupElement;
 
 /** 
@@ -512,7 +511,7 @@ public abstract class AbstractTaskExecutionWizardStep
 			{
             	// Reached only with a non-null taskPage_; without one the message box has no ID
             	// link listener.
-            	messageBox_.setIDLinkListener(((AbstractUaPage) taskPage_).getIDLinkListener());
+            	messageBox_.setIDLinkListener(taskPage_.getIDLinkListener());
 			}
         
             //Add message box to FDA container

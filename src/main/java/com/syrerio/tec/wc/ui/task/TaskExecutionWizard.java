@@ -463,7 +463,7 @@ public class TaskExecutionWizard extends WWizard {
     private void setCurrentHelp(AbstractTaskExecutionWizardStep aStep) {
     	// taskPage_ must be an AbstractUaPage, or the cast throws ClassCastException.
     	String helpID = aStep.getStepHelpID();
-    	((AbstractUaPage)taskPage_).setCurrentHelpID(helpID);
+    	taskPage_.setCurrentHelpID(helpID);
     }
 
 	/*

@@ -17,7 +17,6 @@ import com.syrerio.tec.wc.logging.MessageLogger;
 import com.syrerio.tec.wc.logging.RASManager;
 import com.syrerio.tec.wc.nls.TaskExecutionResources;
 import com.syrerio.tec.wc.taskdata.arguments.ITaskArgument;
-import com.syrerio.tec.wc.ui.abstraction.AbstractUaPage;
 import com.syrerio.tec.wc.util.ConsoleUtilities;
 
 import javax.servlet.http.HttpServletRequest;
@@ -915,7 +914,7 @@ public class TaskExecutionWizardStepRunTask extends AbstractTaskExecutionWizardS
                                                  cloneTaskObject.getUniqueId();
 
                                 // Launch the application in a new browser window using the url.
-                                ((AbstractUaPage) super.taskPage_).launchNewWindow(taskUrl);
+                                super.taskPage_.launchNewWindow(taskUrl);
 
                                 // Set the new task object cloned for execution into the session, associating it with the
                                 // unique id of the cloned object.
