@@ -170,11 +170,9 @@ import java.io.Serializable;
 
 							    // setSelected is reached through AWccTaskbarButton
 
-							    WccTaskbarButton wccTaskbarButton= (WccTaskbarButton)taskbarButton;
-
 							    AWccTaskbarButton aWccTaskbarButton =
 
-								(AWccTaskbarButton)wccTaskbarButton;
+								(AWccTaskbarButton)taskbarButton;
 
 							    aWccTaskbarButton.setSelected(true);
 

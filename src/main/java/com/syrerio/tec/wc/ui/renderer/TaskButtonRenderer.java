@@ -38,7 +38,7 @@ public class TaskButtonRenderer extends HTMLTaskbarButtonRenderer {
     if (console != null) {
       Document document = ((ADocumentOutput)output).getDocument();      
       // The close icon is added only when the parent's output holds an element with id "tab".
-      Element divElement = (Element)document.getElementById("tab");
+      Element divElement = document.getElementById("tab");
       if (divElement != null) {
        
         // The space keeps the tab label apart from the close icon.
@@ -62,7 +62,7 @@ public class TaskButtonRenderer extends HTMLTaskbarButtonRenderer {
         xImage.setAttribute("alt", "Close Task");
         xImage.setAttribute("title", "Close Task");
         
-        Element anchorElement = (Element)document.createElement("a");
+        Element anchorElement = document.createElement("a");
         
         WHyperlink hyperlink = new WHyperlink();
         final WccMediator mediator = console.getConsoleMediator();
