@@ -4030,12 +4030,12 @@ public class TecUtils implements ITecDataConstants
 		    new GetEffectEventsInteractionSpec();
 		geis.setEventId(eventID);
 		geis.setEventGroup(groupID);
-		is = (AbstractGetEventsInteractionSpec)geis;
+		is = geis;
 	    } else {
 		GetEffectEventsWithoutEventGroupInteractionSpec geis =
 		    new GetEffectEventsWithoutEventGroupInteractionSpec();
 		geis.setEventId(eventID);
-		is = (AbstractGetEventsInteractionSpec)geis;
+		is = geis;
 	    }
 
 	    effectEvents = getEvents(userContext,
