@@ -1136,9 +1136,9 @@ public class SignOnServlet extends HttpServlet {
                 }
 
                 for (int j = 0; j < tzIds.length; j++) {                 
-                    // Style 0 is the short name, and the true flag asks for the daylight form
+                    // The short name is taken, and the true flag asks for the daylight form
                     // whatever the season; the token must equal that text exactly.
-                    String defaultIETimeZoneName = (TimeZone.getTimeZone(tzIds[j])).getDisplayName(true , 0);
+                    String defaultIETimeZoneName = (TimeZone.getTimeZone(tzIds[j])).getDisplayName(true , TimeZone.SHORT);
                     TimeZone timezone = TimeZone.getTimeZone(tzIds[j]);
                     int rawOffset = timezone.getRawOffset();
                     int timezoneOffset = rawOffset;
@@ -1164,13 +1164,13 @@ public class SignOnServlet extends HttpServlet {
                 if (startIndex > 0 && endIndex > 0 && endIndex > startIndex) {
                     jscriptTimezoneString = timeString.substring(startIndex + 1, endIndex);
                 }
-                // On Windows the long daylight display name (style 1) is compared, elsewhere the
+                // On Windows the long daylight display name (TimeZone.LONG) is compared, elsewhere the
                 // short daylight name. In both loops the last matching id wins.
                 if (userAgent.indexOf("Windows") > 0) {
                     // match the Windows long timezone name (e.g. Pacific Daylight Time)
                     for (int i = 0; i < tzIds.length; i++) {
                         int rawOffset = TimeZone.getTimeZone(tzIds[i]).getRawOffset();
-                        String longMicrosoftName = (TimeZone.getTimeZone(tzIds[i])).getDisplayName(true , 1);
+                        String longMicrosoftName = (TimeZone.getTimeZone(tzIds[i])).getDisplayName(true , TimeZone.LONG);
                         if (jscriptTimezoneString != null && jscriptTimezoneString.equals(longMicrosoftName)) {
                             jscriptTimezone = TimeZone.getTimeZone(tzIds[i]);
                         }
@@ -1179,7 +1179,7 @@ public class SignOnServlet extends HttpServlet {
                     // otherwise match the abbreviated timezone name
                     for (int i = 0; i < tzIds.length; i++) {
                         int rawOffset = TimeZone.getTimeZone(tzIds[i]).getRawOffset();
-                        String abbvTzName = (TimeZone.getTimeZone(tzIds[i])).getDisplayName(true , 0);
+                        String abbvTzName = (TimeZone.getTimeZone(tzIds[i])).getDisplayName(true , TimeZone.SHORT);
                         if (jscriptTimezoneString != null && jscriptTimezoneString.equals(abbvTzName)) {
                             jscriptTimezone = TimeZone.getTimeZone(tzIds[i]);
                         }
