@@ -24,6 +24,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
+import javax.swing.ListSelectionModel;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.TableModel;
 
@@ -124,7 +125,7 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 		msgComp_ = msgComp;
 		startingEvent_ = startingEvent;
 		
-		super.setSelectionMode(2);
+		super.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
 		super.setFooterVisible(false);
 	}
 	

@@ -271,7 +271,7 @@ public class EventViewerTable
                 hostnames_.add(tokThis.nextToken());
             }
         }
-        super.setSelectionMode(2);
+        super.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
         // userContext and its user preferences must be non-null here.
         this.setRowsPerPage(userContext.getUserPrefs().getMaxEventsPerPage());
         

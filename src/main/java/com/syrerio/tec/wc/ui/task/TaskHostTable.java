@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import javax.swing.ListSelectionModel;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.TableModel;
 
@@ -230,7 +231,7 @@ public class TaskHostTable extends AbstractEnhancedWTable implements IModelSelec
     // for a full table ...
     if (!showTargetHosts_) {
       // set the table row selection mode
-      super.setSelectionMode(2);
+      super.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
     }
     // for a minimal table ...
     else {
