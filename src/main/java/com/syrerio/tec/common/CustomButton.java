@@ -107,9 +107,9 @@ public class CustomButton extends ResourceObject implements Cloneable
 		ivButtonAction = 
 			(String)fields.get("ivButtonAction", "");
 		ivParameter =
-			(boolean)fields.get("ivParameter", false);
+			fields.get("ivParameter", false);
 		ivIndex =
-			(int)fields.get("ivIndex", -1);
+			fields.get("ivIndex", -1);
 	}
 
 }

@@ -543,11 +543,11 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
     {
         StringBuffer iomBuffer = new StringBuffer();
             
-        iomBuffer.append((char)'\u0001');
+        iomBuffer.append('\u0001');
         iomBuffer.append("UA");
-        iomBuffer.append((char)'\u0002');
+        iomBuffer.append('\u0002');
         iomBuffer.append(ivAdminName);
-        iomBuffer.append((char)'\u0001');
+        iomBuffer.append('\u0001');
        
 	    try
 	    {
@@ -569,11 +569,11 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
     {
         StringBuffer iomBuffer = new StringBuffer();
             
-        iomBuffer.append((char)'\u0001');
+        iomBuffer.append('\u0001');
         iomBuffer.append("UR");
-        iomBuffer.append((char)'\u0002');
+        iomBuffer.append('\u0002');
         iomBuffer.append(ivRefreshRate);
-        iomBuffer.append((char)'\u0001');
+        iomBuffer.append('\u0001');
        
 	    try
 	    {
@@ -761,12 +761,12 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
 	    // Tell the listeners about the conflict
 	    Vector conflictList = new Vector();
 	    
-		StringTokenizer msgStrTok = new StringTokenizer(message.substring(3, message.length()-3), String.valueOf((char)'\u0001'), false);
+		StringTokenizer msgStrTok = new StringTokenizer(message.substring(3, message.length()-3), String.valueOf('\u0001'), false);
 		try
 		{
 			while (msgStrTok.hasMoreTokens()) 
 			{
-			  StringTokenizer itemStrTok = new StringTokenizer(msgStrTok.nextToken(), String.valueOf((char)'\u0005'), false);
+			  StringTokenizer itemStrTok = new StringTokenizer(msgStrTok.nextToken(), String.valueOf('\u0005'), false);
 			  while (itemStrTok.hasMoreTokens()) 
 			  {
 			      String itemString = itemStrTok.nextToken();
@@ -794,7 +794,7 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
       Conflict conflict = null;
       String conflictTypeStr;
       String sectString;
-      String sectionSep = String.valueOf((char)'\u0002');
+      String sectionSep = String.valueOf('\u0002');
       EventId eventId;
       String slotName;
       String fromValue;
@@ -914,7 +914,7 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
   private EventId parseEventId(String s) 
   {
     EventId result = null;
-    StringTokenizer toker = new StringTokenizer(s, String.valueOf((char)'\u0006'), false);
+    StringTokenizer toker = new StringTokenizer(s, String.valueOf('\u0006'), false);
 
     try 
     {

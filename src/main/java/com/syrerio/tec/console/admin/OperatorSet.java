@@ -95,7 +95,7 @@ public class OperatorSet extends ResourceObject implements Cloneable {
 	public void setOperatorNames(String[] names)
 	{
 		String[] old = ivOperatorNames;
-		ivOperatorNames = names == null ? new String[0] : (String[]) names.clone();
+		ivOperatorNames = names == null ? new String[0] : names.clone();
 		// the views show the operators added and take away the operators removed
 		for (int i = 0; i < old.length; i++)
 			if (indexOf(old[i]) < 0 && getAllOperators().get(old[i]) != null)
@@ -213,7 +213,7 @@ public class OperatorSet extends ResourceObject implements Cloneable {
 		try
 		{
 			OperatorSet copy = (OperatorSet) super.clone();
-			copy.ivOperatorNames = (String[]) ivOperatorNames.clone();
+			copy.ivOperatorNames = ivOperatorNames.clone();
 			copy.free();
 			return copy;
 		}

@@ -649,7 +649,7 @@ public class EventHandler {
     // returned.
     for(int i = 0; i < eventIds.length; ++i)
     {
-	    EventId eventid = (EventId)((EventId)eventIds[i]);
+	    EventId eventid = (EventId)eventIds[i];
       eventIdWhere.append("( ");
       eventIdWhere.append(" event_hndl = " + eventid.event_hndl);
       eventIdWhere.append(" AND server_hndl = " + eventid.server_hndl);

@@ -108,7 +108,7 @@ public class TaskTest
 		ExecuteTaskInteractionSpec tecTask = new ExecuteTaskInteractionSpec(); 
 		//set the various properties
 		Object event = ((List)events).get(0);
-		tecTask.setEvent((Object)event);		
+		tecTask.setEvent(event);		
 		tecTask.setTaskName("Log_Event_To_File");
 		tecTask.setTaskLibrary("T/EC Tasks");
 		tecTask.setConsoleName("Console_1");
