@@ -104,8 +104,7 @@ public class EventGroupInfo extends ResourceObject implements Serializable
     {
         // Throws NullPointerException until ivNameAndDescription is set, which is null after
         // construction. toString depends on this too.
-        String name = ivNameAndDescription.getName();       
-        return name;
+        return ivNameAndDescription.getName();
     }
     
     /**
@@ -195,8 +194,7 @@ public class EventGroupInfo extends ResourceObject implements Serializable
     public int numberOfFilters()
     {
         // Counts top-level entries only; a null vector counts as 0.
-        int rc = ivFilters == null ? 0 : ivFilters.size();
-        return rc;
+        return ivFilters == null ? 0 : ivFilters.size();
     }
     
     /**

@@ -230,7 +230,6 @@ public class EventGroupSet extends ResourceObject
     public GroupRoles getRoles(Long id)
     {
         // Returns null for an id with no assignment.
-        GroupRoles roles = (GroupRoles)ivGroupAssignments.get(id);
-        return roles;
+        return (GroupRoles)ivGroupAssignments.get(id);
     }
 }

@@ -191,8 +191,7 @@ public class SortCriteria implements Serializable, Cloneable
     {
         // Built through the constructor instead of super.clone(), so only column name and sort
         // order carry over.
-        SortCriteria clone = new SortCriteria(this.ivColumnName, this.ivSortOrder);
-        return clone; 
+        return new SortCriteria(this.ivColumnName, this.ivSortOrder);
     }
 
     /**

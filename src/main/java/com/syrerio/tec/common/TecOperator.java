@@ -134,15 +134,13 @@ public class TecOperator extends ResourceObject implements Serializable  {
 	TimeUnit getMinimumRefreshTime()
 	{
 		EventRetrieval rtoc = getGeneralProperties().getEventRetrieval();
-		TimeUnit mrt = rtoc.getListViewMinRefTime();
-		return mrt;
+		return rtoc.getListViewMinRefTime();
 	}
 
 	int getViewMaxNumEvent()
 	{
 			EventRetrieval rtoc = getGeneralProperties().getEventRetrieval();
-			int vmne = rtoc.getListViewMaxNumEvent();
-			return vmne;
+			return rtoc.getListViewMaxNumEvent();
 	}
 
 	public TimeUnit getSumGraphMinRefTime()
@@ -165,8 +163,7 @@ public class TecOperator extends ResourceObject implements Serializable  {
 	 */
 	public EventListPref getActionableEventPref()
 	{
-		EventListPref elp = (EventListPref)ivEventListPrefs.get(ACTIONABLE_VIEW);
-		return elp;
+		return (EventListPref)ivEventListPrefs.get(ACTIONABLE_VIEW);
 	}
 
     public Hashtable getSeverityFilter()

@@ -112,8 +112,7 @@ public class TimeUnit implements Serializable{
      }
 
      public int getSeconds(){
-          int seconds = (int)(getMlSecondTime()/1000);
-          return seconds;
+          return (int)(getMlSecondTime()/1000);
      }
 
      /**

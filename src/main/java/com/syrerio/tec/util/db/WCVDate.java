@@ -67,8 +67,7 @@ public WCVDate(Object value, int format) {
  */
 public String getInternalText() {
 	
-	String str = buildString(false);
-	return str;
+	return buildString(false);
 }
 /**
  * Returns a String representation of this object suitable 
@@ -76,8 +75,7 @@ public String getInternalText() {
  */
 public String getExternalText() {
 	
-	String str = buildString(true);
-	return str;
+	return buildString(true);
 }
 /**
  * Returns a String representation of this object.  
@@ -107,8 +105,7 @@ private String getDateSeconds(Date date) {
 	// Integer division truncates toward zero and drops fractional seconds, e.g. 793557180500 ms
 	// becomes 793557180.
 	long seconds = date.getTime() / 1000;
-	String dateStr = String.valueOf(seconds);
-	return dateStr;
+	return String.valueOf(seconds);
 }
 /**
  * Only Timestamp values get date formatting; any other object falls back to toString and the

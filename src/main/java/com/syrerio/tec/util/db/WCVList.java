@@ -70,8 +70,7 @@ public String toString() {
  */
 public String getInternalText() {
 
-	String str = buildString(false);
-	return str;
+	return buildString(false);
 }
 /**
  * Returns a String representation of this object suitable 
@@ -79,8 +78,7 @@ public String getInternalText() {
  */
 public String getExternalText() {
 
-	String str = buildString(true);
-	return str;
+	return buildString(true);
 }
 /**
  * clone method comment.

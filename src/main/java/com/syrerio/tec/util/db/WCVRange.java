@@ -84,8 +84,7 @@ public String toString() {
 */
 public String getInternalText() {
 
-	String str = buildString(false);
-	return str;
+	return buildString(false);
 }
 /**
 * Returns a String representation of this object suitable for 
@@ -97,8 +96,7 @@ public String getInternalText() {
 */
 public String getExternalText() {
 
-	String str = buildString(true);
-	return str;
+	return buildString(true);
 }
 /**
  *  clone method comment.

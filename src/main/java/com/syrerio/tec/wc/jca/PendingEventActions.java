@@ -112,8 +112,7 @@ public class PendingEventActions implements ConflictListener {
 			// Pending entries hold ACKNOWLEDGING or CLOSING and override entries hold ACKNOWLEDGED
 			// or CLOSED, so the row shows the in-flight or just-finished status instead of the
 			// stored column value.
-			Object result = oa==null ? wrappedRS.getObject(statusColumn) : oa[0];
-			return result;
+			return oa==null ? wrappedRS.getObject(statusColumn) : oa[0];
 		}
 	}
 

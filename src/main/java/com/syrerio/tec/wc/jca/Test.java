@@ -39,8 +39,7 @@ public class Test {
         if (mr == null)
             return null;
 
-        Long eventGroup = (Long) mr.keySet().iterator().next();
-        return eventGroup;
+        return (Long) mr.keySet().iterator().next();
     }
 
     /**

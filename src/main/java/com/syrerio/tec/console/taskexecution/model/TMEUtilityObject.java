@@ -318,8 +318,7 @@ public class TMEUtilityObject {
 	
   public static boolean checkForChildren(org.omg.CORBA.Object obj, int type)
   {
-	boolean parent = false;
-	return parent;
+	return false;
 	}
 	
 	
