@@ -553,8 +553,7 @@ public class IsolatedJRIM {
 			// newInstance needs a public no-argument constructor on the JCF class. Any failure
 			// returns null.
 			Object o = clField_data.newInstance();
-			field_data fieldData = new field_data(o);
-			return fieldData;
+			return new field_data(o);
 		} catch (ClassNotFoundException cnfe) {
 			RIMDSServiceability.serviceability.message(RIMDSServiceability.MSG_ERR,
 					this, "newFiled_data", "INTERNAL_ERROR");
@@ -694,8 +693,7 @@ public class IsolatedJRIM {
 		try {
 			initVal_fieldReflection();
 			Object o = clVal_field.newInstance();
-			val_field valField = new val_field(o); 
-			return valField;
+			return new val_field(o);
 		} catch (ClassNotFoundException cnfe) {
 			RIMDSServiceability.serviceability.message(RIMDSServiceability.MSG_ERR,
 					this, "newVal_field", "INTERNAL_ERROR");
@@ -969,8 +967,7 @@ public class IsolatedJRIM {
 		try {
 			initVal_rowReflection();
 			Object o = clVal_row.newInstance();
-			val_row valRow = new val_row(o); 
-			return valRow;
+			return new val_row(o);
 		} catch (ClassNotFoundException cnfe) {
 			RIMDSServiceability.serviceability.message(RIMDSServiceability.MSG_ERR,
 					this, "newVal_row", "INTERNAL_ERROR");
@@ -1471,8 +1468,7 @@ public class IsolatedJRIM {
 							"database = " + database + ", orb = " + orb);
 				}
 				Object jcfObject = coRIM_Session.newInstance(new Object[] { database });
-				RIM_Session rimSession = new RIM_Session(jcfObject, orb);
-				return rimSession;
+				return new RIM_Session(jcfObject, orb);
 			} finally {
 				currentCommRemoveThreadAccess(orb);
 			}
