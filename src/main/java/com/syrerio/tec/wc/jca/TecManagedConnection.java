@@ -446,7 +446,7 @@ public class TecManagedConnection extends AbstractManagedConnection implements M
 		Object correlator = action.getCorrelator();
 		// need to have an InteractionSpec for status change as well as
 		// just action w/string or not....
-		int futureStatus = "ACK".equals(action.getAction()) ? 20 : "CLOSED".equals(action.getAction()) ? 30 : -1;
+		int futureStatus = "ACK".equals(action.getAction()) ? PendingEventActions.ACKNOWLEDGED : "CLOSED".equals(action.getAction()) ? PendingEventActions.CLOSED : -1;
 		// process the events in batches
 		int SIZE = 30;
 		int total = events.size() / SIZE;
