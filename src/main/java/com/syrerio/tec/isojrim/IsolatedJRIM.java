@@ -364,7 +364,7 @@ public class IsolatedJRIM {
 	Method mOrbDisconnect = null;
 	boolean setOrbMultipleConnectionMode = false;
 
-	public Orb orbInit(String[] foo, Properties p) {
+	public Orb orbInit(String[] args, Properties p) {
 		try {
 			initOrbReflection();
 			// The password is masked in the trace. p must be non-null while tracing is active,
@@ -374,7 +374,7 @@ public class IsolatedJRIM {
 						RIMDSServiceability.TRACE_MIN,
 						this,
 						"orbInit",
-						"foo = " + foo + ", p = " + "TMEHOST: " +
+						"args = " + args + ", p = " + "TMEHOST: " +
 									    p.getProperty("TMEHost") +
 									    " TMEUser: " + p.getProperty("TMEUser")+
 										" TMEPswd: ******" +
@@ -383,7 +383,7 @@ public class IsolatedJRIM {
 			}
 			Object jcfObject = invokeJCFJRIMMethod(mOrbInit,
 												   null,
-												   new Object[] { foo, p });
+												   new Object[] { args, p });
 			Orb t = new Orb(jcfObject);
 			// orbInit leaves the calling thread without access to the new Orb. Each session call
 			// adds access for its own duration.
@@ -900,65 +900,65 @@ public class IsolatedJRIM {
 	Field fVal_rowFields = null;
 	Field fVal_rowNum_fields = null;
 	
-	public val_row create_row(String bar, int baz) {
+	public val_row create_row(String table_name, int nfields) {
 		val_row t = newVal_row();
-		t.table_name = bar;
-		t.fields = new val_field[baz];
+		t.table_name = table_name;
+		t.fields = new val_field[nfields];
 		t.num_fields = 0;
 		return t;
 	}
 
-	public val_field newVal_field(String foo, String bar) {
+	public val_field newVal_field(String column_name, String value) {
 		field_data data = newField_data();
-		data.sdata(bar);
-		return newVal_field(foo, data, 0, 0);
+		data.sdata(value);
+		return newVal_field(column_name, data, 0, 0);
 	}
 
-	public val_field newVal_field(String foo, int bar) {
+	public val_field newVal_field(String column_name, int value) {
 		field_data data = newField_data();
-		data.ldata(bar);
-		return newVal_field(foo, data, 0, 0);
+		data.ldata(value);
+		return newVal_field(column_name, data, 0, 0);
 	}
 
-	public val_field newVal_field(String foo, float bar) {
+	public val_field newVal_field(String column_name, float value) {
 		field_data data = newField_data();
-		data.fdata(bar);
-		return newVal_field(foo, data, 0, 0);
+		data.fdata(value);
+		return newVal_field(column_name, data, 0, 0);
 	}
 
-	public void add_field(val_row vr, String bar, String baz) {
+	public void add_field(val_row vr, String column_name, String value) {
 		// A full row drops the field without notice. After create_row("t", 2), a third add_field
 		// call leaves the row unchanged.
 		if (vr.num_fields >= vr.fields.length)
 			return;
 		val_field vf = newVal_field();
-		vf.column_name = bar;
+		vf.column_name = column_name;
 		vf.data = newField_data();
-		vf.data.sdata(baz);
+		vf.data.sdata(value);
 		// Only the column name and data differ from the defaults, so only they are written. bytes
 		// and isNull stay 0 and are not written.
 		vf.sync();
 		vr.fields[vr.num_fields++] = vf;
 	}
 
-	public void add_field(val_row vr, String bar, float baz) {
+	public void add_field(val_row vr, String column_name, float value) {
 		if (vr.num_fields >= vr.fields.length)
 			return;
 		val_field vf = newVal_field();
-		vf.column_name = bar;
+		vf.column_name = column_name;
 		vf.data = newField_data();
-		vf.data.fdata(baz);
+		vf.data.fdata(value);
 		vf.sync();
 		vr.fields[vr.num_fields++] = vf;
 	}
 
-	public void add_field(val_row vr, String bar, int baz) {
+	public void add_field(val_row vr, String column_name, int value) {
 		if (vr.num_fields >= vr.fields.length)
 			return;
 		val_field vf = newVal_field();
-		vf.column_name = bar;
+		vf.column_name = column_name;
 		vf.data = newField_data();
-		vf.data.ldata(baz);
+		vf.data.ldata(value);
 		vf.sync();
 		vr.fields[vr.num_fields++] = vf;
 	}
