@@ -141,9 +141,9 @@ public class EventHandler {
     {
       // The stored value is in seconds, while Date takes milliseconds: 1,000,000,000 becomes
       // 1,000,000,000,000 ms. Zero and NULL yield null.
-      long ms = wrappedRS.getLong(realColumn);
-      if(ms != 0 && !wrappedRS.wasNull())
-        return(new Date(ms * 1000));
+      long seconds = wrappedRS.getLong(realColumn);
+      if(seconds != 0 && !wrappedRS.wasNull())
+        return(new Date(seconds * 1000));
       else
         return(null);
     }
@@ -170,9 +170,9 @@ public class EventHandler {
 
     public Object getValue(java.sql.ResultSet wrappedRS) throws SQLException
     {
-      long ms = wrappedRS.getLong(realColumn);
+      long causeDate = wrappedRS.getLong(realColumn);
       // Any non-zero, non-NULL cause date gives 1 (the event has a cause); zero or NULL gives 0.
-      if(ms != 0 && !wrappedRS.wasNull())
+      if(causeDate != 0 && !wrappedRS.wasNull())
         return(new Integer(1));
       else
         return(new Integer(0));
