@@ -49,7 +49,7 @@ public class ExExceptionLocalizer {
 		// time_stamp holds seconds and Date takes milliseconds, so 1000 becomes 1000000.
 		msgData[i] = new Date(
 		    ((Integer) msgData[i]).
-			longValue() * (long) 1000);
+			longValue() * 1000);
 	    }
 	}
 	    

@@ -227,7 +227,7 @@ public class TecManagedConnectionFactory extends AbstractManagedConnectionFactor
                 this,
                 "matchManagedConnection",
                 tmc);
-            return (ManagedConnection)tmc;
+            return tmc;
           }
         }
       }

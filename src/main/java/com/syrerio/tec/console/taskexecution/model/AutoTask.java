@@ -100,10 +100,10 @@ public class AutoTask extends ResourceObject
 	boolean selects(EventData event)
 	{
 		Vector filters = ivEventFilterList == null ? null : ivEventFilterList.ivEventFilters;
-		if (filters == null || filters.isEmpty() || !(event instanceof EventToChange))
+		if (filters == null || filters.isEmpty() || event == null)
 			return false;
 		for (int i = 0; i < filters.size(); i++)
-			if (!((EventFilter) filters.elementAt(i)).selects((EventToChange) event))
+			if (!((EventFilter) filters.elementAt(i)).selects(event))
 				return false;
 		return true;
 	}

@@ -82,13 +82,13 @@ public class AutoTaskList extends ResourceObject
 		TaskExecutionModel model = TaskExecutionModel.getInstance();
 		TaskLibraryNodeCollection libraries = (TaskLibraryNodeCollection) model.getTaskLibraryNodeCollection();
 		Vector environment = new Vector();
-		if (event instanceof EventToChange)
+		if (event != null)
 		{
 			String[] names = { "class", "hostname", "severity", "status", "msg", "date_reception", "server_hndl",
 				"event_hndl" };
 			for (int i = 0; i < names.length; i++)
 			{
-				Object value = ((EventToChange) event).getAttributeValue(names[i]);
+				Object value = event.getAttributeValue(names[i]);
 				if (value != null)
 					environment.addElement(names[i] + "=" + value);
 			}

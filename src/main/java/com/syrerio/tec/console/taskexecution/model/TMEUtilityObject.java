@@ -436,7 +436,7 @@ public class TMEUtilityObject {
 				  SERVER_CLASS+"#"+tmrName, false);
 		  
 		  Server tecServer=ServerHelper.narrow(svr_obj);
-		  PolicyDrivenBase policyDriven=(PolicyDrivenBase)tecServer;
+		  PolicyDrivenBase policyDriven=tecServer;
 		  // The program runs on the event server's resource host, found by its
 		  // "EventServer#<tmrName>" label. mnTOI, the node whose OID prefix matches the task
 		  // library, is only used to read an implementation file by path. The two can be different
