@@ -113,9 +113,7 @@ public class EventGroupInfo extends ResourceObject implements Serializable
      */
     public String getDescription()
     {
-        String descr = ivNameAndDescription.getDescription();
-        
-        return descr;
+        return ivNameAndDescription.getDescription();
     }
     
     /**

@@ -114,9 +114,7 @@ public Object clone() {
 	WhereClauseValue lowerValue = (this.ivLowerValue == null) ? null : (WhereClauseValue) this.ivLowerValue.clone();
 	WhereClauseValue higherValue = (this.ivHigherValue == null) ? null : (WhereClauseValue) this.ivHigherValue.clone();	
 	String delimiter = (this.ivDelimiter == null) ? null : new String(this.ivDelimiter);
-	WhereClauseValue wcvrClone = new WCVRange(lowerValue, higherValue, delimiter);
-
-	return wcvrClone;
+	return new WCVRange(lowerValue, higherValue, delimiter);
 }
 /**
 * Sets the lower value of this range.

@@ -62,8 +62,7 @@ public class TaskTest
 		// This result set stays open until this interaction runs another execute or is closed.
 		// Closing the connection closes it as well, because the connection closes every open
 		// interaction.
-		ResultSet rs = (ResultSet) inter.execute(geis,null);
-		return rs;			
+		return (ResultSet) inter.execute(geis,null);
 	}
 	/**
 	 * Each entry must be a map keyed by the TASK_* and ORB_* names. The two return codes are read
