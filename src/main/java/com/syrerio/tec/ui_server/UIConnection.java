@@ -500,8 +500,7 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
               	envVector.add("date=" + value.toString());
               if( attributeName.equals("cause_date_reception") )
               	envVector.add("cause_date_receptn=" + value.toString());
-              String envVar = new String(attributeName + "=" + value.toString());
-              envVector.add(envVar);
+              envVector.add(attributeName + "=" + value.toString());
            }
            
            // Set the SLOTS var
@@ -523,8 +522,7 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
            if (null == server_path)
                server_path = "[]";
            
-	   String temp = new String("server_path=" + server_path);
-           envVector.add(temp);
+           envVector.add("server_path=" + server_path);
         }
 
         // add the display environment to the cmd we are going to send to the UI SERVER
