@@ -406,11 +406,11 @@ public void updateOperator (String admin,
           MappedRecord mr = (MappedRecord) it.next ();
           String colName = ((Record)mr).getRecordName ();
           String sort = (String) ((Map)mr).get (UpdateOperatorConsoleDefinitionInteractionSpec.SORT_CRITERIA_SORT_ORDER);
-          int sc = 1;
+          int sc = SortCriteria.NONE_SORT;
           if (sort.equals (UpdateOperatorConsoleDefinitionInteractionSpec.SORT_ORDER_ASCENDING)) {
-            sc = 2;
+            sc = SortCriteria.ASC_SORT;
           } else if (sort.equals (UpdateOperatorConsoleDefinitionInteractionSpec.SORT_ORDER_DESCENDING)) {
-            sc = 3;
+            sc = SortCriteria.DESC_SORT;
           }
           msc.add (new SortCriteria (
             colName,
@@ -772,9 +772,9 @@ public MappedRecord getOperator (String admin,
 					MappedRecord mr = new SimpleMappedRecord ();
 						((Record)mr).setRecordName (sc.getColumnName ());
 					((Map)mr).put ("SORT_CRITERIA_COLUMN_NAME", sc.getColumnName ());
-					if (sc.getSortOrder () == 2) {
+					if (sc.getSortOrder () == SortCriteria.ASC_SORT) {
 						((Map)mr).put ("SORT_CRITERIA_SORT_ORDER", "ascending");
-					} else if (sc.getSortOrder () == 3) {
+					} else if (sc.getSortOrder () == SortCriteria.DESC_SORT) {
 						((Map)mr).put ("SORT_CRITERIA_SORT_ORDER", "descending");
 					} else {
 						// columns without a sort order are left out
