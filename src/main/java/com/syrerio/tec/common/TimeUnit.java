@@ -112,7 +112,7 @@ public class TimeUnit implements Serializable{
      }
 
      public int getSeconds(){
-          return (int)(getMlSecondTime()/1000);
+          return (int)(getMlSecondTime()/SECONDS_MILL);
      }
 
      /**

@@ -888,11 +888,11 @@ public class UIConnection implements Runnable, ConflictSource, MessageSource
                   toStatus = "";
               } 
 
-              conflictType = 1;
+              conflictType = Conflict.CONFLICT;
           } 
           else
           {
-              conflictType = 0;
+              conflictType = Conflict.STALE;
               toValue = null;
               adminName = null;
               fromStatus = null;
