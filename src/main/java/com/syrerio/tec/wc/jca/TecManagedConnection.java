@@ -669,11 +669,10 @@ public class TecManagedConnection extends AbstractManagedConnection implements M
 			TecRAServiceability.serviceability.entry(TecRAServiceability.TRACE_MID, this, "checkUserLoginRoles", new Object[] { userName, managedNode });
 
 		int operatorRc = uiserver.validateOperator();
-		// -2: operator not valid, -1: incompatible UI server version
-		if (operatorRc == -2) {
+		if (operatorRc == UIServer.INSUFFICIENT_AUTHORITY) {
 			throw new javax.resource.spi.SecurityException(TecRAResources.formatMessage(locale, "UNAEX_USER_NOT_AUTHORIZED", new Object[] { managedNode,
 					userName }));
-		} else if (operatorRc == -1) {
+		} else if (operatorRc == UIServer.INVALID_VERSION) {
 			// The message names the required version only when the UI server reports one.
 			if (uiserver.getRequiredVersion() == null) {
 				throw new javax.resource.spi.SecurityException(TecRAResources.formatMessage(locale, "RESEX_VERSION_NOT_SUPPORTED", new Object[] { managedNode }));
