@@ -1,6 +1,5 @@
 package com.syrerio.tec.common;
 
-import com.syrerio.tec.console.admin.EventRetrieval;
 import com.syrerio.tec.console.admin.GeneralProperties;
 import com.syrerio.tec.console.admin.WebServerSpec;
 import com.syrerio.tec.console.taskexecution.model.AutoTaskList;
@@ -133,14 +132,12 @@ public class TecOperator extends ResourceObject implements Serializable  {
 	 */
 	TimeUnit getMinimumRefreshTime()
 	{
-		EventRetrieval rtoc = getGeneralProperties().getEventRetrieval();
-		return rtoc.getListViewMinRefTime();
+		return getGeneralProperties().getEventRetrieval().getListViewMinRefTime();
 	}
 
 	int getViewMaxNumEvent()
 	{
-			EventRetrieval rtoc = getGeneralProperties().getEventRetrieval();
-			return rtoc.getListViewMaxNumEvent();
+			return getGeneralProperties().getEventRetrieval().getListViewMaxNumEvent();
 	}
 
 	public TimeUnit getSumGraphMinRefTime()
