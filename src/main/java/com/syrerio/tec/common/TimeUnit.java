@@ -150,19 +150,19 @@ public class TimeUnit implements Serializable{
        */
     public String[] getUnitsDomain()
     {
-        String[] sA = {SECONDS, MINUTES, HOURS, DAYS, WEEKS, MONTHS, YEARS};
+        String[] units = {SECONDS, MINUTES, HOURS, DAYS, WEEKS, MONTHS, YEARS};
         int i=0;
         //Get the maximum unit
-        for(i=0; i< sA.length; i++)
-            if(ivMaxUnit.equals(sA[i]))break;
+        for(i=0; i< units.length; i++)
+            if(ivMaxUnit.equals(units[i]))break;
         i++;
-        if(i< sA.length)
+        if(i< units.length)
         {
-            String[] targSA = new String[i];
-            System.arraycopy(sA, 0, targSA, 0, i);
-            return targSA;
+            String[] domain = new String[i];
+            System.arraycopy(units, 0, domain, 0, i);
+            return domain;
         }
-        else return sA;
+        else return units;
      }
 
     public String toString()
