@@ -380,14 +380,14 @@ public void updateOperator (String admin,
     // Is this a filter update
     if (in instanceof MappedRecord) {
       MappedRecord mr = (MappedRecord) in;
-      String recordName = ((Record)mr).getRecordName();
+      String recordName = mr.getRecordName();
       if (recordName.equals ("FILTER_DATA")) {
-        Iterator iter = ((Map)mr).keySet().iterator();
+        Iterator iter = mr.keySet().iterator();
         while (iter.hasNext ()) {
           String key = (String)iter.next();
           Boolean value = new Boolean(false);
           try {
-            value = (Boolean)((Map)mr).get (key);
+            value = (Boolean)mr.get (key);
           } catch (Exception e) {
             e.printStackTrace ();
           }
@@ -398,14 +398,14 @@ public void updateOperator (String admin,
     // We've sort criteria - Indexed Record
     else if (in instanceof IndexedRecord) {
       IndexedRecord ir = (IndexedRecord) in;
-      String recordName = ((Record)ir).getRecordName();
+      String recordName = ir.getRecordName();
       if (recordName.equals (UpdateOperatorConsoleDefinitionInteractionSpec.EVENT_VIEWER_SORT_CRITERIA)) {
         MultiColSortCriteria msc = new MultiColSortCriteria ();
-        Iterator it = ((java.util.List)ir).iterator ();
+        Iterator it = ir.iterator ();
         while (it.hasNext ()) {
           MappedRecord mr = (MappedRecord) it.next ();
-          String colName = ((Record)mr).getRecordName ();
-          String sort = (String) ((Map)mr).get (UpdateOperatorConsoleDefinitionInteractionSpec.SORT_CRITERIA_SORT_ORDER);
+          String colName = mr.getRecordName ();
+          String sort = (String) mr.get (UpdateOperatorConsoleDefinitionInteractionSpec.SORT_CRITERIA_SORT_ORDER);
           int sc = SortCriteria.NONE_SORT;
           if (sort.equals (UpdateOperatorConsoleDefinitionInteractionSpec.SORT_ORDER_ASCENDING)) {
             sc = SortCriteria.ASC_SORT;
@@ -499,9 +499,9 @@ public MappedRecord getOperator (String admin,
 			operator.setConsole (console);
 			result = new SimpleMappedRecord ();
 			mapOperator (operator, genprops, pea, conn, result, locale, orbHost);
-			((Map)result).put ("ADMINISTRATOR_NAME", admin);
-			((Record)result).setRecordName (admin);
-			((Record)result).setRecordShortDescription (admin);
+			result.put ("ADMINISTRATOR_NAME", admin);
+			result.setRecordName (admin);
+			result.setRecordShortDescription (admin);
 			operatorConsoles.put (admin, consoleIdStr);
 		}
 	} finally {
@@ -549,24 +549,24 @@ public MappedRecord getOperator (String admin,
 		}
 
 		try {
-			((Record)result).setRecordName (operator.getOperatorName ());
+			result.setRecordName (operator.getOperatorName ());
 
-			((Map)result).put ("CONSOLE_DESCRIPTION", operator.getConsole ().getGeneralDescription ().getDescription ());
-			((Map)result).put ("CONSOLE_NAME", operator.getConsole ().getConsoleName ());
+			result.put ("CONSOLE_DESCRIPTION", operator.getConsole ().getGeneralDescription ().getDescription ());
+			result.put ("CONSOLE_NAME", operator.getConsole ().getConsoleName ());
 
-			((Map)result).put ("TEC_SERVER_NAME", tecServerInfo[0]);
-			((Map)result).put ("TEC_SERVER_INTERP", tecServerInfo[1]);
+			result.put ("TEC_SERVER_NAME", tecServerInfo[0]);
+			result.put ("TEC_SERVER_INTERP", tecServerInfo[1]);
 
-			((Map)result).put ("DATE_TIME_FORMAT",
+			result.put ("DATE_TIME_FORMAT",
 			                  new int[] { genprops.getDateTimeFormat ().getDateStyle (),
 			                                            genprops.getDateTimeFormat ().getTimeStyle () });
 
-			((Map)result).put ("ISA_URL", genprops.getISAURL ());
-			((Map)result).put ("ISA_URL_ENABLE", new Boolean (genprops.getEnableISA ()));
+			result.put ("ISA_URL", genprops.getISAURL ());
+			result.put ("ISA_URL_ENABLE", new Boolean (genprops.getEnableISA ()));
 
 			// Severity data
 			MappedRecord severityData = new SimpleMappedRecord ();
-				((Record)severityData).setRecordName ("SEVERITY_DATA");
+				severityData.setRecordName ("SEVERITY_DATA");
 			java.util.List evSeverity = getEventSeverity (conn);
 
 			if (evSeverity != null) {
@@ -615,27 +615,27 @@ public MappedRecord getOperator (String admin,
 						}
 						// Create a mapped record to hold the severity
 						MappedRecord mr = new SimpleMappedRecord ();
-							((Record)mr).setRecordName ("severity " + severity);
+							mr.setRecordName ("severity " + severity);
 						// Severity color
-						((Map)mr).put ("SEVERITY_COLOR", severityColor);
+						mr.put ("SEVERITY_COLOR", severityColor);
 						// Severity localized name
-						((Map)mr).put ("SEVERITY_LOCALIZED_NAME", severityLocalizedName);
+						mr.put ("SEVERITY_LOCALIZED_NAME", severityLocalizedName);
 						// Severity name
-						((Map)mr).put ("SEVERITY_NAME", severityName);
+						mr.put ("SEVERITY_NAME", severityName);
 						// Filter value for this severity
-						((Map)mr).put ("FILTER_ON", isFilterOn);
+						mr.put ("FILTER_ON", isFilterOn);
 						// Store this mapped record based on the severity id
-						((Map)severityData).put (severity, mr);
+						severityData.put (severity, mr);
 					} catch (NumberFormatException nfe) {
 						serviceability.message (MSG_WARN, this, "mapOperator", "INTERNAL_ERROR");
 						serviceability.exception (MSG_WARN, this, "mapOperator", nfe);
 					}
 				}
 			}
-			((Map)result).put ("SEVERITY_DATA", severityData);
+			result.put ("SEVERITY_DATA", severityData);
 			// status data
 			MappedRecord statusData = new SimpleMappedRecord ();
-				((Record)statusData).setRecordName ("STATUS_DATA");
+				statusData.setRecordName ("STATUS_DATA");
 			java.util.List evStatus = getEventStatus (conn);
 			if (evStatus != null) {
 				Iterator i = evStatus.iterator ();
@@ -651,17 +651,17 @@ public MappedRecord getOperator (String admin,
 							statusLocalizedName = (String) statobjs[0];
 						}
 						MappedRecord mr = new SimpleMappedRecord ();
-							((Record)mr).setRecordName ("status " + status);
-						((Map)mr).put ("STATUS_LOCALIZED_NAME", statusLocalizedName);
-						((Map)mr).put ("STATUS_NAME", (String) statobjs[0]);
+							mr.setRecordName ("status " + status);
+						mr.put ("STATUS_LOCALIZED_NAME", statusLocalizedName);
+						mr.put ("STATUS_NAME", (String) statobjs[0]);
 						String statusName = (String) statobjs[0];
 						Boolean isFilterOn = new Boolean (false);
 						Hashtable statusFilters = operator.getStatusFilter ();
 						if (statusFilters.containsKey (statusName)) {
 							isFilterOn = (Boolean) statusFilters.get (statusName);
 						}
-						((Map)mr).put ("FILTER_ON", isFilterOn);
-						((Map)statusData).put (status, mr);
+						mr.put ("FILTER_ON", isFilterOn);
+						statusData.put (status, mr);
 					} catch (NumberFormatException nfe) {
 						serviceability.message (MSG_WARN, this, "mapOperator", "INTERNAL_ERROR");
 						serviceability.exception (MSG_WARN, this, "mapOperator", nfe);
@@ -671,11 +671,11 @@ public MappedRecord getOperator (String admin,
 			// merge in pending status data
 			pea.addPendingStatusData (statusData, locale);
 
-			((Map)result).put ("STATUS_DATA", statusData);
+			result.put ("STATUS_DATA", statusData);
 
 			// Owner data
 			MappedRecord ownerData = new SimpleMappedRecord ();
-				((Record)ownerData).setRecordName ("OWNER_DATA");
+				ownerData.setRecordName ("OWNER_DATA");
 			Hashtable ownerFilters = operator.getOwnerFilter ();
 			Enumeration en = ownerFilters.keys ();
 			Boolean isFilterOn = new Boolean (false);
@@ -687,19 +687,19 @@ public MappedRecord getOperator (String admin,
 					isFilterOn = (Boolean) ownerFilters.get (key);
 				}
 				MappedRecord mr = new SimpleMappedRecord ();
-					((Record)mr).setRecordName ("owner " + key);
-				((Map)mr).put ("OWNER_NAME", (String) key);
-				((Map)mr).put ("FILTER_ON", isFilterOn);
-				((Map)ownerData).put (key, mr);
+					mr.setRecordName ("owner " + key);
+				mr.put ("OWNER_NAME", (String) key);
+				mr.put ("FILTER_ON", isFilterOn);
+				ownerData.put (key, mr);
 			}
-			((Map)result).put ("OWNER_DATA", ownerData);
-			((Map)enumerationData).put ("SEVERITY_DATA", ((Map)result).get ("SEVERITY_DATA"));
-			((Map)enumerationData).put ("STATUS_DATA", ((Map)result).get ("STATUS_DATA"));
-			((Map)enumerationData).put ("OWNER_DATA", ((Map)result).get ("OWNER_DATA"));
+			result.put ("OWNER_DATA", ownerData);
+			enumerationData.put ("SEVERITY_DATA", result.get ("SEVERITY_DATA"));
+			enumerationData.put ("STATUS_DATA", result.get ("STATUS_DATA"));
+			enumerationData.put ("OWNER_DATA", result.get ("OWNER_DATA"));
 
 			// Event groups
 			MappedRecord eventData = new SimpleMappedRecord ();
-				((Record)eventData).setRecordName ("EVENT_GROUP_DATA");
+				eventData.setRecordName ("EVENT_GROUP_DATA");
 			// Get event group IDs from the console
 			EventGroupSet evGroupSet = operator.getConsole ().getEventGroupSet ();
 			String consoleIdStr = operator.getConsoleId ().toString ();
@@ -710,22 +710,22 @@ public MappedRecord getOperator (String admin,
 				// keep a lookup for roles
 				eventGroupRoles.put (consoleIdStr + "\u0000" + egID.toString (), groupRoles.getRoles ());
 				MappedRecord mr = new SimpleMappedRecord ();
-					((Record)mr).setRecordName ("event group " + egID);
-				((Map)mr).put ("EVENT_GROUP_NAME", egi.getName ());
+					mr.setRecordName ("event group " + egID);
+				mr.put ("EVENT_GROUP_NAME", egi.getName ());
 				if (egi.getDescription () != null) {
-					((Map)mr).put ("EVENT_GROUP_DESCRIPTION", egi.getDescription ());
+					mr.put ("EVENT_GROUP_DESCRIPTION", egi.getDescription ());
 				}
 				Vector rolesV = groupRoles.getRoles ();
-				((Map)mr).put ("EVENT_GROUP_ROLES", rolesV.toArray (new String[rolesV.size ()]));
-				((Map)eventData).put (egID, mr);
+				mr.put ("EVENT_GROUP_ROLES", rolesV.toArray (new String[rolesV.size ()]));
+				eventData.put (egID, mr);
 			}
-			((Map)result).put ("EVENT_GROUP_DATA", eventData);
+			result.put ("EVENT_GROUP_DATA", eventData);
 
 			EventStatus eventStatus = operator.getConsole ().getEventStatus ();
-			((Map)result).put ("SUMMARY_MODE", eventStatus.getSummaryMode () ==
+			result.put ("SUMMARY_MODE", eventStatus.getSummaryMode () ==
 			                     3
 			                     ? "percentage" : "raw");
-			((Map)result).put ("SUMMARY_EVENT_STATUS", eventStatus.getEventStatus () ==
+			result.put ("SUMMARY_EVENT_STATUS", eventStatus.getEventStatus () ==
 			                     1
 			                     ? "open" : "not closed");
 
@@ -735,15 +735,15 @@ public MappedRecord getOperator (String admin,
 			if (maxEvents <= 0) {
 				maxEvents = genprops.getEventRetrieval ().getListViewMaxNumEvent ();
 			}
-			((Map)result).put ("EVENT_VIEWER_MAXIMUM_EVENTS", new Integer (maxEvents));
+			result.put ("EVENT_VIEWER_MAXIMUM_EVENTS", new Integer (maxEvents));
 
 			int refTime = operator.getRefTime () == null ? -1 : operator.getRefTime ().getSeconds ();
 			if (refTime <= 0) {
 				refTime = genprops.getEventRetrieval ().getListViewMinRefTime ().getSeconds ();
 			}
-			((Map)result).put ("EVENT_VIEWER_REFRESH_TIME", new Integer (refTime));
+			result.put ("EVENT_VIEWER_REFRESH_TIME", new Integer (refTime));
 
-			((Map)result).put ("EVENT_VIEWER_MINIMUM_REFRESH_TIME",
+			result.put ("EVENT_VIEWER_MINIMUM_REFRESH_TIME",
 			                         new Integer ((int)(eventHandler.dataTimeout / 1000l)));
 			
 			int closedTime = operator.getTimeToDisplayClosedEvents () == null ? -1 : 
@@ -751,38 +751,38 @@ public MappedRecord getOperator (String admin,
 			if (closedTime < 0) {
 				closedTime = 0;
 			}
-			((Map)result).put ("EVENT_VIEWER_DISPLAY_CLOSED_EVENTS_TIME", new Integer (closedTime));
+			result.put ("EVENT_VIEWER_DISPLAY_CLOSED_EVENTS_TIME", new Integer (closedTime));
 
-			((Map)result).put ("EVENT_VIEWER_COLUMN_NAMES", operator.getColumnList ().toArray (new String[operator.getColumnList ().size ()]));
+			result.put ("EVENT_VIEWER_COLUMN_NAMES", operator.getColumnList ().toArray (new String[operator.getColumnList ().size ()]));
 
 			SeverityColors sevcolors = operator.getSeverityColors ();
 			if (sevcolors == null || sevcolors.getSeverities ().size () == 0) {
 				sevcolors = genprops.getSeverityColors ();
 			}
-			((Map)result).put ("EVENT_VIEWER_HIGHLIGHT_COLUMN", sevcolors.getHighlightColumn ());
+			result.put ("EVENT_VIEWER_HIGHLIGHT_COLUMN", sevcolors.getHighlightColumn ());
 			
 			// Sort Criteria
 			EventListPref elp = operator.getActionableEventPref ();
 			MultiColSortCriteria mcsc = (elp == null ? null : elp.getMultiColSortCriteria ());
 			if (mcsc != null) {
 				IndexedRecord ir = new SimpleIndexedRecord ();
-					((Record)ir).setRecordName ("EVENT_VIEWER_SORT_CRITERIA");
+					ir.setRecordName ("EVENT_VIEWER_SORT_CRITERIA");
 				for (int i = 0; i < mcsc.size (); i++) {
 					SortCriteria sc = mcsc.get (i);
 					MappedRecord mr = new SimpleMappedRecord ();
-						((Record)mr).setRecordName (sc.getColumnName ());
-					((Map)mr).put ("SORT_CRITERIA_COLUMN_NAME", sc.getColumnName ());
+						mr.setRecordName (sc.getColumnName ());
+					mr.put ("SORT_CRITERIA_COLUMN_NAME", sc.getColumnName ());
 					if (sc.getSortOrder () == SortCriteria.ASC_SORT) {
-						((Map)mr).put ("SORT_CRITERIA_SORT_ORDER", "ascending");
+						mr.put ("SORT_CRITERIA_SORT_ORDER", "ascending");
 					} else if (sc.getSortOrder () == SortCriteria.DESC_SORT) {
-						((Map)mr).put ("SORT_CRITERIA_SORT_ORDER", "descending");
+						mr.put ("SORT_CRITERIA_SORT_ORDER", "descending");
 					} else {
 						// columns without a sort order are left out
 						continue;
 					}
-					((java.util.List)ir).add (mr);
+					ir.add (mr);
 				}
-				((Map)result).put ("EVENT_VIEWER_SORT_CRITERIA", ir);
+				result.put ("EVENT_VIEWER_SORT_CRITERIA", ir);
 			}
 
 			// web custom buttons
@@ -797,14 +797,14 @@ public MappedRecord getOperator (String admin,
 					if (btnElement != null) {
 						MappedRecord webButtonValues = new SimpleMappedRecord ();
 						String buttonLabel = btnElement.getButtonLabel ();
-						((Map)webButtonValues).put ("WEB_CUSTOM_BUTTON_ACTION", btnElement.getButtonAction ());
-						((Map)webButtonValues).put ("WEB_CUSTOM_BUTTON_AVAILABLE",
+						webButtonValues.put ("WEB_CUSTOM_BUTTON_ACTION", btnElement.getButtonAction ());
+						webButtonValues.put ("WEB_CUSTOM_BUTTON_AVAILABLE",
 						                           new Boolean (btnElement.hasParameter ()));
-						((Map)webButtonsResult).put (buttonLabel, webButtonValues);
+						webButtonsResult.put (buttonLabel, webButtonValues);
 					}
 				}
 			}
-			((Map)result).put ("WEB_CUSTOM_BUTTON", webButtonsResult);
+			result.put ("WEB_CUSTOM_BUTTON", webButtonsResult);
 
 			getWebServerInfo (genprops, result, orbHost);
 
@@ -849,25 +849,25 @@ private void getWebServerInfo (GeneralProperties properties,
   } else {
     value = defaultServerName;
   }
-  ((Map)result).put ("WEB_SERVER_NAME", value);
+  result.put ("WEB_SERVER_NAME", value);
 
   if (webServerSpec.getServerPort () != null) {
     value = webServerSpec.getServerPort ();
   } else {
     value = defaultServerPort;
   }
-  ((Map)result).put ("WEB_SERVER_PORT", value);
+  result.put ("WEB_SERVER_PORT", value);
 
-  ((Map)result).put ("WEB_TIVOLI_SERVER", new Boolean (webServerSpec.getUseTivoliServer ()));
+  result.put ("WEB_TIVOLI_SERVER", new Boolean (webServerSpec.getUseTivoliServer ()));
 
   if (webServerSpec.getEventInfoSpec ().getEventInfoProgram () != null) {
     value = webServerSpec.getEventInfoSpec ().getEventInfoProgram ();
   } else {
     value = new String ();
   }
-  ((Map)result).put ("WEB_INFO_URL", value);
+  result.put ("WEB_INFO_URL", value);
 
-  ((Map)result).put ("WEB_INFO_ENABLED", new Boolean (webServerSpec.getEventInfoSpec ().getEventInfoEnabled ()));
+  result.put ("WEB_INFO_ENABLED", new Boolean (webServerSpec.getEventInfoSpec ().getEventInfoEnabled ()));
 
   if (serviceability.isTraceActive()  ) {
       serviceability.exit(TRACE_MID, this, 

@@ -22,7 +22,6 @@ import java.util.Set;
 
 import javax.resource.cci.IndexedRecord;
 import javax.resource.cci.MappedRecord;
-import javax.resource.cci.Record;
 import javax.sql.DataSource;
 
 public class PendingEventActions implements ConflictListener {
@@ -286,7 +285,7 @@ public class PendingEventActions implements ConflictListener {
 			List msgs = (List)queuedMessages.get(correlator);
 			if(msgs != null) {
 				for(Iterator i=msgs.iterator();i.hasNext();) {
-					((List)result).add(((Object[])i.next())[1]);
+					result.add(((Object[])i.next())[1]);
 				}
 				msgs.clear();
 			}
@@ -483,18 +482,18 @@ public class PendingEventActions implements ConflictListener {
 		// Keys are Integer -1 and -2, so the transient statuses used by the column handler have
 		// localized names.
 		MappedRecord mr = new SimpleMappedRecord();
-		((Record)mr).setRecordName("status -1");
-		((Map)mr).put("STATUS_LOCALIZED_NAME", TecRAResources.getStatusLabel(
+		mr.setRecordName("status -1");
+		mr.put("STATUS_LOCALIZED_NAME", TecRAResources.getStatusLabel(
 														new Long(ACKNOWLEDGING),
 														locale));
-		((Map)statusData).put(new Integer(ACKNOWLEDGING), mr);
+		statusData.put(new Integer(ACKNOWLEDGING), mr);
 
 		mr = new SimpleMappedRecord();
-		((Record)mr).setRecordName("status -2");
-		((Map)mr).put("STATUS_LOCALIZED_NAME", TecRAResources.getStatusLabel(
+		mr.setRecordName("status -2");
+		mr.put("STATUS_LOCALIZED_NAME", TecRAResources.getStatusLabel(
 														new Long(CLOSING),
 														locale));
-		((Map)statusData).put(new Integer(CLOSING), mr);
+		statusData.put(new Integer(CLOSING), mr);
 		if(TecRAServiceability.serviceability.isTraceActive()) {
 			TecRAServiceability.serviceability.exit(
 														TecRAServiceability.TRACE_MID,

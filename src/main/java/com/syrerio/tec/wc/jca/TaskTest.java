@@ -46,7 +46,7 @@ public class TaskTest
 		for (int rows = 0; rows < eventNum;rows++)
 		{
 			((java.sql.ResultSet)rs).next();
-			((List)events).add(((java.sql.ResultSet)rs).getObject("event_id"));
+			events.add(((java.sql.ResultSet)rs).getObject("event_id"));
 			System.out.println("\n EVENT ID : "+((java.sql.ResultSet)rs).getObject("event_id").toString());
 		}
 		return events;
@@ -70,17 +70,17 @@ public class TaskTest
 	 */
 	protected void printTaskOutput(IndexedRecord result) throws SQLException
 	{
-		System.out.println("  Task size : "+((List)result).size());		
-		for (int i =0;i<((List)result).size();i++){
-		MappedRecord output = (MappedRecord)((List)result).get(i);
-		System.out.println("  Task Name : "+(String)((Map)output).get("TASK_NAME")+"  \n");
-		System.out.println("  Task Description : "+(String)((Map)output).get("TASK_DESCRIPTION")+"  \n");
-		System.out.println("  Task host : "+(String)((Map)output).get("TASK_HOST")+"  \n");
-		System.out.println("  Task standout : "+(String)((Map)output).get("TASK_STANDOUT")+"  \n");
-		System.out.println("  Task return code : "+(Short)((Map)output).get("TASK_RETURN_CODE")+"  \n");
-		System.out.println("  Task standerr : "+(String)((Map)output).get("TASK_STANDERR")+"  \n");
-		System.out.println("  Orb Return : "+(Short)((Map)output).get("ORB_RETURN")+"  \n");
-		System.out.println("  Orb Exception : "+(String)((Map)output).get("ORB_EXCEPTION")+"  \n");
+		System.out.println("  Task size : "+result.size());		
+		for (int i =0;i<result.size();i++){
+		MappedRecord output = (MappedRecord)result.get(i);
+		System.out.println("  Task Name : "+(String)output.get("TASK_NAME")+"  \n");
+		System.out.println("  Task Description : "+(String)output.get("TASK_DESCRIPTION")+"  \n");
+		System.out.println("  Task host : "+(String)output.get("TASK_HOST")+"  \n");
+		System.out.println("  Task standout : "+(String)output.get("TASK_STANDOUT")+"  \n");
+		System.out.println("  Task return code : "+(Short)output.get("TASK_RETURN_CODE")+"  \n");
+		System.out.println("  Task standerr : "+(String)output.get("TASK_STANDERR")+"  \n");
+		System.out.println("  Orb Return : "+(Short)output.get("ORB_RETURN")+"  \n");
+		System.out.println("  Orb Exception : "+(String)output.get("ORB_EXCEPTION")+"  \n");
 		
 		}
 	}
@@ -91,8 +91,8 @@ public class TaskTest
 		
 		//get an event group id
 		MappedRecord consoleDef = (MappedRecord)inter.execute(new GetOperatorConsoleDefinitionInteractionSpec(), null);
-		MappedRecord eventGroups = (MappedRecord)((Map)consoleDef).get("EVENT_GROUP_DATA");
-		Set keySet = ((Map)eventGroups).keySet();
+		MappedRecord eventGroups = (MappedRecord)consoleDef.get("EVENT_GROUP_DATA");
+		Set keySet = eventGroups.keySet();
 		Iterator keyEnum = keySet.iterator();
 		// Stays 0 when the console definition has no event groups. Otherwise it is the first key
 		// of EVENT_GROUP_DATA, and those keys must be Long.
@@ -106,7 +106,7 @@ public class TaskTest
 		List hostnames = new ArrayList(((Map)((Map)inter.execute(new GetHostnamesInteractionSpec(), null)).get("MANAGED_NODE")).keySet());
 		ExecuteTaskInteractionSpec tecTask = new ExecuteTaskInteractionSpec(); 
 		//set the various properties
-		Object event = ((List)events).get(0);
+		Object event = events.get(0);
 		tecTask.setEvent(event);		
 		tecTask.setTaskName("Log_Event_To_File");
 		tecTask.setTaskLibrary("T/EC Tasks");
@@ -126,8 +126,8 @@ public class TaskTest
 	{
 		Interaction inter = conn.createInteraction();
 		MappedRecord consoleDef = (MappedRecord)inter.execute(new GetOperatorConsoleDefinitionInteractionSpec(), null);
-		MappedRecord eventGroups = (MappedRecord)((Map)consoleDef).get("EVENT_GROUP_DATA");
-		Set keySet = ((Map)eventGroups).keySet();
+		MappedRecord eventGroups = (MappedRecord)consoleDef.get("EVENT_GROUP_DATA");
+		Set keySet = eventGroups.keySet();
 		Iterator keyEnum = keySet.iterator();
 		Long egID = new Long(0);
 		if (keyEnum.hasNext())

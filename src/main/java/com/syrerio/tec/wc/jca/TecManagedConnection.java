@@ -373,29 +373,29 @@ public class TecManagedConnection extends AbstractManagedConnection implements M
 			// The code is stored as a numeric string. A non-numeric value throws
 			// NumberFormatException, and a code missing from the table leaves enumMap null so the
 			// next lookup throws NullPointerException.
-			MappedRecord enumMap = (MappedRecord) ((Map) enumerate).get(new Integer((String) eventAttr.get("severity")));
-			String severity = (String) ((Map) enumMap).get("SEVERITY_NAME");
+			MappedRecord enumMap = (MappedRecord) enumerate.get(new Integer((String) eventAttr.get("severity")));
+			String severity = (String) enumMap.get("SEVERITY_NAME");
 			eventAttr.put("severity", severity);
 
 			// map the status
 			enumerate = (MappedRecord) ((Map) operatorHandler.getEnumerationData()).get("STATUS_DATA");
-			enumMap = (MappedRecord) ((Map) enumerate).get(new Integer((String) eventAttr.get("status")));
-			String status = (String) ((Map) enumMap).get("STATUS_NAME");
+			enumMap = (MappedRecord) enumerate.get(new Integer((String) eventAttr.get("status")));
+			String status = (String) enumMap.get("STATUS_NAME");
 			eventAttr.put("status", status);
 
 			// run the executable
 			int rc = uiConnect.runTroubleTicketExtension(eventAttr);
 
 			// add the attributes to the result
-			((Map) attributes).put("server_hndl", eventAttr.get("server_hndl").toString());
-			((Map) attributes).put("date_reception", new Long(eventAttr.get("date_reception").toString()));
-			((Map) attributes).put("event_hndl", eventAttr.get("event_hndl").toString());
-			((Map) attributes).put("class", eventAttr.get("class").toString());
-			((Map) attributes).put("hostname", eventAttr.get("hostname").toString());
-			((Map) attributes).put("return_code", new Integer(rc));
+			attributes.put("server_hndl", eventAttr.get("server_hndl").toString());
+			attributes.put("date_reception", new Long(eventAttr.get("date_reception").toString()));
+			attributes.put("event_hndl", eventAttr.get("event_hndl").toString());
+			attributes.put("class", eventAttr.get("class").toString());
+			attributes.put("hostname", eventAttr.get("hostname").toString());
+			attributes.put("return_code", new Integer(rc));
 
 			// add the attributes to the result
-			((List) result).add(attributes);
+			result.add(attributes);
 
 		}
 		if (TecRAServiceability.serviceability.isTraceActive())
@@ -418,18 +418,18 @@ public class TecManagedConnection extends AbstractManagedConnection implements M
 		MappedRecord enumerate = (MappedRecord) ((Map) operatorHandler.getEnumerationData()).get("SEVERITY_DATA");
 		// Same code-to-name mapping as in runTroubleTicket, with the same exceptions for bad or
 		// unknown codes.
-		MappedRecord enumMap = (MappedRecord) ((Map) enumerate).get(new Integer((String) eventAttr.get("severity")));
-		String severity = (String) ((Map) enumMap).get("SEVERITY_NAME");
+		MappedRecord enumMap = (MappedRecord) enumerate.get(new Integer((String) eventAttr.get("severity")));
+		String severity = (String) enumMap.get("SEVERITY_NAME");
 		eventAttr.put("severity", severity);
 
 		// map the status
 		enumerate = (MappedRecord) ((Map) operatorHandler.getEnumerationData()).get("STATUS_DATA");
-		enumMap = (MappedRecord) ((Map) enumerate).get(new Integer((String) eventAttr.get("status")));
-		String status = (String) ((Map) enumMap).get("STATUS_NAME");
+		enumMap = (MappedRecord) enumerate.get(new Integer((String) eventAttr.get("status")));
+		String status = (String) enumMap.get("STATUS_NAME");
 		eventAttr.put("status", status);
 
 		// add the attributes to the result
-		((Map) attributes).putAll(eventAttr);
+		attributes.putAll(eventAttr);
 
 		if (TecRAServiceability.serviceability.isTraceActive())
 			TecRAServiceability.serviceability.exit(TecRAServiceability.TRACE_MID, this, "getEventInfo", attributes);
@@ -522,14 +522,14 @@ public class TecManagedConnection extends AbstractManagedConnection implements M
 				// string
 				// data
 				MappedRecord enumerate = (MappedRecord) ((Map) operatorHandler.getEnumerationData()).get("SEVERITY_DATA");
-				MappedRecord enumMap = (MappedRecord) ((Map) enumerate).get(new Integer((String) event.get("severity")));
-				String severity = (String) ((Map) enumMap).get("SEVERITY_NAME");
+				MappedRecord enumMap = (MappedRecord) enumerate.get(new Integer((String) event.get("severity")));
+				String severity = (String) enumMap.get("SEVERITY_NAME");
 				event.put("severity", severity);
 
 				// map the status
 				enumerate = (MappedRecord) ((Map) operatorHandler.getEnumerationData()).get("STATUS_DATA");
-				enumMap = (MappedRecord) ((Map) enumerate).get(new Integer((String) event.get("status")));
-				String status = (String) ((Map) enumMap).get("STATUS_NAME");
+				enumMap = (MappedRecord) enumerate.get(new Integer((String) event.get("status")));
+				String status = (String) enumMap.get("STATUS_NAME");
 				event.put("status", status);
 			}
 			// A null timeout throws NullPointerException here, which is turned into a
