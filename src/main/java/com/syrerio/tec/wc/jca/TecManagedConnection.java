@@ -1,6 +1,5 @@
 package com.syrerio.tec.wc.jca;
 
-import com.syrerio.framework.SysAdmin.PolicyDrivenBase;
 import com.syrerio.framework.TMF_Administrator.Configuration;
 import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.framework.runtime.ExCommFailure;
@@ -560,7 +559,7 @@ public class TecManagedConnection extends AbstractManagedConnection implements M
 				try {
 					fwDir dir = fwDir.getfwDir();
 					Configuration member = dir.getAdministrator();
-					tmeAdministrator = ((PolicyDrivenBase) member).label();
+					tmeAdministrator = member.label();
 				} finally {
 					CurrentComm.removeThreadAccess(orb);
 				}

@@ -15,10 +15,8 @@ import com.syrerio.framework.TMF_CCMS.ProfileManagerHelper;
 import com.syrerio.framework.TMF_Endpoint.EndpointHelper;
 import com.syrerio.framework.TMF_Gateway.GatewayHelper;
 import com.syrerio.framework.TMF_LCF.EpMgrHelper;
-import com.syrerio.framework.TMF_ManagedNode.AppInstall;
 import com.syrerio.framework.TMF_ManagedNode.Managed_Node;
 import com.syrerio.framework.TMF_ManagedNode.Managed_NodeHelper;
-import com.syrerio.framework.TMF_ManagedNode.SysInfo;
 import com.syrerio.framework.TMF_Query.QueryLibraryHelper;
 import com.syrerio.framework.TMF_Scheduler.schedulerHelper;
 import com.syrerio.framework.TMF_TNR.IteratorHolder;
@@ -447,7 +445,7 @@ public class TMEUtilityObject {
 
 		  // Get Interpreter
 		 
-		  String mnInterp= ((SysInfo)managedNode).interpreter();
+		  String mnInterp= managedNode.interpreter();
 		  
 		  // Get code
 		  // Find an implementation corresponding to the managed interpreter.
@@ -559,7 +557,7 @@ public class TMEUtilityObject {
 			 byte[] stdin={0};
 			 OctetListHolder stdoutH=new OctetListHolder();
 			 OctetListHolder stderrH=new OctetListHolder();
-			 ((AppInstall)managedNode).system(argv, env, stdin, stdoutH, stderrH);
+			 managedNode.system(argv, env, stdin, stdoutH, stderrH);
 			 // This decodes stdout with the platform default charset.
 			 output=new String(stdoutH.value);
 		 } else
