@@ -227,11 +227,11 @@ public class CandleTECConsole {
 			if (uiServer == null) {
 				rc = UISERVER_NOTFOUND;
 			} else {
-				if (uiServer.validateAdministrator() == 0) {
+				if (uiServer.validateAdministrator() == UIServer.VALIDATE_SUCCESS) {
 					rc = ADMIN;
 				} else {
 					int operatorRc = uiServer.validateOperator();
-					if (operatorRc == 0) {
+					if (operatorRc == UIServer.VALIDATE_SUCCESS) {
 						rc = OPERATOR;
 					} else if (operatorRc == -1) {
 						rc = UISERVER_INVALIDVERSION;

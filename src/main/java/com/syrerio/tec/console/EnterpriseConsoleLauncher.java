@@ -434,8 +434,8 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                     // Check operator and administrator access
                     int aValidOperator = uiServer.validateOperator();
 
-                    // A return of 0 from validateOperator grants the operator views.
-                    if (aValidOperator == 0)
+                    // UIServer.VALIDATE_SUCCESS from validateOperator grants the operator views.
+                    if (aValidOperator == UIServer.VALIDATE_SUCCESS)
                     {
                         ivBeansToLoad.add(EVENT_GROUP_BEAN);
                         ivBeansToLoad.add(TEXTVIEW_BEAN);
@@ -444,14 +444,14 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
 
                     // The administrator check is independent of the operator check, so a user may
                     // get the admin bean alone, the operator beans alone, or both.
-                    if (uiServer.validateAdministrator() == 0)
+                    if (uiServer.validateAdministrator() == UIServer.VALIDATE_SUCCESS)
                     {
                         ivBeansToLoad.add(ADMIN_BEAN);
                         aSuccessfulLogin = true;
                     }
 
                     // Console version not accepted by the server
-                    if ( aValidOperator == -1 )
+                    if ( aValidOperator == UIServer.INVALID_VERSION )
                     {
 
                         JFrame f = new JFrame("");
