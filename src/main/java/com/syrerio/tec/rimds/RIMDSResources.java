@@ -79,23 +79,14 @@ public class RIMDSResources extends ListResourceBundle
       ,{"COLUMN_LABEL_TEC_T_SLOTS_EVT_LONG_SLOT_VALUE", "Long slot value"}
     };
 
-    // Resources and messages class.
-    static Class resourcesClass;
-    static Class messagesClass;
-
     public static ResourceBundle getMessageBundle()
     {
        ResourceBundle messageBundle = null;
        try
        {
-          // The class is looked up once and cached for later calls.
-          if (null == messagesClass)
-          {
-             messagesClass = loadClass("com.syrerio.tec.rimds.RIMDSMessages");
-          }
           // No locale is passed, so the JVM default locale picks the translation, for example
           // RIMDSMessages_zh_TW.
-          messageBundle = ResourceBundle.getBundle(messagesClass.getName());
+          messageBundle = ResourceBundle.getBundle(RIMDSMessages.class.getName());
        }
        catch (MissingResourceException mre)
        {
@@ -110,15 +101,11 @@ public class RIMDSResources extends ListResourceBundle
        ResourceBundle resourceBundle = null;
        try
        {
-          if (null == resourcesClass)
-          {
-             resourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources");
-          }
           // testLocalization swaps the country for "TS", so getBundle looks for
           // RIMDSResources_<language>_TS and otherwise falls back the usual getBundle way. When it
           // is off, the given locale is used as is, and a null locale throws NullPointerException
           // either way.
-          resourceBundle = ResourceBundle.getBundle(resourcesClass.getName(),
+          resourceBundle = ResourceBundle.getBundle(RIMDSResources.class.getName(),
                                                     (testLocalization) ?
                                                     new Locale(
                                                       locale.getLanguage(),
@@ -150,15 +137,11 @@ public class RIMDSResources extends ListResourceBundle
        }
        catch (MissingResourceException mre)
        {
-          // A missing key is logged as a warning under the RIMDSResources class name, which is
-          // loaded here if not yet cached. The caller's default is then returned.
+          // A missing key is logged as a warning under the RIMDSResources class name. The caller's
+          // default is then returned.
           RIMDSServiceability.serviceability.exception(
                                       RIMDSServiceability.MSG_WARN,
-                                      ((null == resourcesClass) ?
-                                       (resourcesClass =
-                                           loadClass(
-                                               "com.syrerio.tec.rimds.RIMDSResources")) :
-                                        resourcesClass).getName(),
+                                      RIMDSResources.class.getName(),
                                       "getString",
                                       mre);
        }
@@ -240,24 +223,6 @@ public class RIMDSResources extends ListResourceBundle
     protected Object[][] getContents()
     {
        return contents;
-    }
-
-    /*************************************************************************
-    *   Utilities
-    */
-    static Class loadClass(String cname)
-    {
-       try
-       {
-          return Class.forName(cname);
-       }
-       catch (ClassNotFoundException e)
-       {
-          // Turns the checked ClassNotFoundException into an Error so callers need no throws
-          // clause. The MissingResourceException handlers do not catch it, so a missing class
-          // propagates.
-          throw new NoClassDefFoundError(e.getMessage());
-       }
     }
 
 }

@@ -20,9 +20,8 @@ public static ResourceBundle getMessageBundle()
 {
 	try 
 	{
-		// The message class is resolved on first use and then reused. The default locale applies.
-		// A missing class raises NoClassDefFoundError, which this catch does not intercept.
-		return ResourceBundle.getBundle((messagesClass == null ? messagesClass = loadClass("com.syrerio.tec.rimds.RIMDSMessages") : messagesClass).getName());
+		// The default locale applies.
+		return ResourceBundle.getBundle(RIMDSMessages.class.getName());
 	}
 	catch (MissingResourceException mre) 
 	{
@@ -31,7 +30,6 @@ public static ResourceBundle getMessageBundle()
 		return null;
 	}
 }
-static Class messagesClass;
 
 /**
  * @return Returns the resourceBundle.
@@ -42,7 +40,7 @@ public static ResourceBundle getResourceBundle(Locale locale)
 	{
 		// Base name plus locale lets getBundle pick the matching locale class, e.g. Locale.GERMAN
 		// resolves to RIMDSResources_de.
-		return ResourceBundle.getBundle((resourcesClass == null ? resourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources") : resourcesClass).getName(), locale);
+		return ResourceBundle.getBundle(RIMDSResources.class.getName(), locale);
 	}
 	catch (MissingResourceException mre) 
 	{
@@ -73,7 +71,7 @@ public static String getMessageString(String key, String defaultText)
 	{
 		// A missing key is only logged as a warning, and the default text is returned instead.
 		RIMDSServiceability.serviceability.exception(RIMDSServiceability.MSG_WARN, 
-		(resourcesClass == null ? resourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources") : resourcesClass).getName(), "getString", mre);
+		RIMDSResources.class.getName(), "getString", mre);
 	}
 	if (result == null) result = defaultText;
 	return result;
@@ -210,12 +208,4 @@ final static String[][] contents = new String[][]
 	{"COLUMN_LABEL_TEC_T_SLOTS_EVT_LONG_SLOT_VALUE", "Langer Segmentwert"},
 };
 
-static Class resourcesClass;
-static Class loadClass(String className)
-{
-	// The checked exception becomes an unchecked Error, so the MissingResourceException handlers
-	// above do not catch it.
-	try {return Class.forName(className);}
-	catch(ClassNotFoundException cnfe) 
-		{throw new NoClassDefFoundError(cnfe.getMessage());}}
 }

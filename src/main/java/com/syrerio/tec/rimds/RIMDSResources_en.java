@@ -20,9 +20,8 @@ public static ResourceBundle getMessageBundle()
 {
 	try 
 	{
-		// The message class is looked up once and cached in messagesClass. The bundle uses the
-		// default locale.
-		return ResourceBundle.getBundle((messagesClass == null ? messagesClass = loadClass("com.syrerio.tec.rimds.RIMDSMessages") : messagesClass).getName());
+		// The bundle uses the default locale.
+		return ResourceBundle.getBundle(RIMDSMessages.class.getName());
 	}
 	catch (MissingResourceException mre) 
 	{
@@ -31,7 +30,6 @@ public static ResourceBundle getMessageBundle()
 		return null;
 	}
 }
-static Class messagesClass;
 
 /**
  * @return Returns the resourceBundle.
@@ -42,7 +40,7 @@ public static ResourceBundle getResourceBundle(Locale locale)
 	{
 		// getBundle derives the locale class from this base name, e.g. Locale.ENGLISH resolves to
 		// RIMDSResources_en.
-		return ResourceBundle.getBundle((resourcesClass == null ? resourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources") : resourcesClass).getName(), locale);
+		return ResourceBundle.getBundle(RIMDSResources.class.getName(), locale);
 	}
 	catch (MissingResourceException mre) 
 	{
@@ -72,7 +70,7 @@ public static String getMessageString(String key, String defaultText)
 	{
 		// Only a warning is logged, and the caller receives defaultText.
 		RIMDSServiceability.serviceability.exception(RIMDSServiceability.MSG_WARN, 
-		(resourcesClass == null ? resourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources") : resourcesClass).getName(), "getString", mre);
+		RIMDSResources.class.getName(), "getString", mre);
 	}
 	if (result == null) result = defaultText;
 	return result;
@@ -205,12 +203,4 @@ final static String[][] contents = new String[][]
 	{"COLUMN_LABEL_TEC_T_SLOTS_EVT_LONG_SLOT_VALUE", "Long slot value"},
 };
 
-static Class resourcesClass;
-static Class loadClass(String className)
-{
-	// ClassNotFoundException is rethrown as an unchecked Error, so no caller catch of
-	// MissingResourceException handles it.
-	try {return Class.forName(className);}
-	catch(ClassNotFoundException cnfe) 
-		{throw new NoClassDefFoundError(cnfe.getMessage());}}
 }

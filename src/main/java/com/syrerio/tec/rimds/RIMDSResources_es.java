@@ -8,9 +8,6 @@ import java.util.ResourceBundle;
 
 public class RIMDSResources_es extends ListResourceBundle {
 
-  static Class RIMDSMessagesClass = null;
-  static Class RIMDSResourcesClass = null;
-
   static final boolean testLocalization = false;
 
   /**
@@ -87,11 +84,8 @@ public class RIMDSResources_es extends ListResourceBundle {
     ResourceBundle bundle = null; 
     try
     {
-      // The first call loads the class and stores it in the static field, and later calls reuse
-      // it. Only its name is passed on, so the lookup uses the default locale.
-      bundle =  ResourceBundle.getBundle( ( RIMDSMessagesClass == null ? 
-                                        (RIMDSMessagesClass = loadClass("com.syrerio.tec.rimds.RIMDSMessages"))
-                                        :RIMDSMessagesClass ).getName() ); 
+      // Only the class name is passed on, so the lookup uses the default locale.
+      bundle =  ResourceBundle.getBundle( RIMDSMessages.class.getName() ); 
     }
     catch (MissingResourceException ex) {
       ex.printStackTrace();
@@ -107,9 +101,7 @@ public class RIMDSResources_es extends ListResourceBundle {
     ResourceBundle bundle = null;
     try
     {
-      bundle =  ResourceBundle.getBundle( ( RIMDSResourcesClass == null ? 
-                                        (RIMDSResourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources"))
-                                        :RIMDSResourcesClass ).getName(),locale ); 
+      bundle =  ResourceBundle.getBundle( RIMDSResources.class.getName(),locale ); 
     }
     catch (MissingResourceException ex) {
       ex.printStackTrace();
@@ -135,8 +127,7 @@ public class RIMDSResources_es extends ListResourceBundle {
       // log a serviceability warning
       RIMDSServiceability.serviceability.exception(
            RIMDSServiceability.MSG_WARN,
-           (( RIMDSResourcesClass == null ? (RIMDSResourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources"))
-                                           :RIMDSResourcesClass ).getName()),
+           RIMDSResources.class.getName(),
            "getString", ex);
     }
     // Covers both a null bundle and a key missing from it.
@@ -208,18 +199,5 @@ public class RIMDSResources_es extends ListResourceBundle {
 
   protected Object[][] getContents() {
     return contents;
-  }
-
-  /**
-   * Rewraps ClassNotFoundException as NoClassDefFoundError, which is an Error. It therefore passes
-   * through the MissingResourceException handlers in the callers instead of becoming a null
-   * bundle.
-   */
-  static Class loadClass(String pClass) {
-    try {
-      return Class.forName(pClass);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -8,9 +8,6 @@ import java.util.ResourceBundle;
 
 public class RIMDSResources_fr extends ListResourceBundle {
 
-  static Class RIMDSMessagesClass = null;
-  static Class RIMDSResourcesClass = null;
-
   static final boolean testLocalization = false;
 
   /**
@@ -86,11 +83,9 @@ public class RIMDSResources_fr extends ListResourceBundle {
     ResourceBundle bundle = null; 
     try
     {
-      // The class is loaded on the first call and kept in the static field for later calls. Only
-      // its name reaches getBundle, so the default locale decides which variant is read.
-      bundle =  ResourceBundle.getBundle( ( RIMDSMessagesClass == null ? 
-                                        (RIMDSMessagesClass = loadClass("com.syrerio.tec.rimds.RIMDSMessages"))
-                                        :RIMDSMessagesClass ).getName() ); 
+      // Only the class name reaches getBundle, so the default locale decides which variant is
+      // read.
+      bundle =  ResourceBundle.getBundle( RIMDSMessages.class.getName() ); 
     }
     catch (MissingResourceException ex) {
       ex.printStackTrace();
@@ -106,10 +101,8 @@ public class RIMDSResources_fr extends ListResourceBundle {
     ResourceBundle bundle = null;
     try
     {
-      // Same caching as getMessageBundle, except the caller's locale selects the variant.
-      bundle =  ResourceBundle.getBundle( ( RIMDSResourcesClass == null ? 
-                                        (RIMDSResourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources"))
-                                        :RIMDSResourcesClass ).getName(),locale ); 
+      // As in getMessageBundle, except the caller's locale selects the variant.
+      bundle =  ResourceBundle.getBundle( RIMDSResources.class.getName(),locale ); 
     }
     catch (MissingResourceException ex) {
       ex.printStackTrace();
@@ -135,8 +128,7 @@ public class RIMDSResources_fr extends ListResourceBundle {
       // log a serviceability warning
       RIMDSServiceability.serviceability.exception(
            RIMDSServiceability.MSG_WARN,
-           (( RIMDSResourcesClass == null ? (RIMDSResourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources"))
-                                           :RIMDSResourcesClass ).getName()),
+           RIMDSResources.class.getName(),
            "getString", ex);
     }
     // Handles both a null bundle and a missing id.
@@ -210,17 +202,5 @@ public class RIMDSResources_fr extends ListResourceBundle {
 
   protected Object[][] getContents() {
     return contents;
-  }
-
-  /**
-   * Converts ClassNotFoundException into NoClassDefFoundError. Because that is an Error, it
-   * escapes the MissingResourceException catches and does not turn into a null bundle.
-   */
-  static Class loadClass(String pClass) {
-    try {
-      return Class.forName(pClass);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -15,13 +15,6 @@ public class RIMDSResources_ko extends ListResourceBundle
 	static final boolean testLocalization = false;
 
 	/**
-	 * Each field is filled on first use and reused afterwards, so Class.forName runs at most once
-	 * per field unless two threads race.
-	 */
-	static Class messagesClass;
-	static Class resourcesClass;
-
-	/**
 	 * Each key must equal "COLUMN_LABEL_" + table + "_" + column as built in getColumnLabel. For
 	 * example, table TEC_T_EVT_REP and column STATUS give COLUMN_LABEL_TEC_T_EVT_REP_STATUS. The
 	 * COUNT(*) key matches that column name exactly.
@@ -96,9 +89,8 @@ public class RIMDSResources_ko extends ListResourceBundle
 	{
 		try
 		{
-			// loadClass throws NoClassDefFoundError, which this catch does not handle. Only a
-			// missing bundle yields null.
-			Class className = messagesClass == null ? (messagesClass = loadClass("com.syrerio.tec.rimds.RIMDSMessages")) : messagesClass;
+			// Only a missing bundle yields null.
+			Class className = RIMDSMessages.class;
 			// No locale is passed, so the default locale decides which message bundle is used.
 			return ResourceBundle.getBundle(className.getName());
 		}
@@ -120,7 +112,7 @@ public class RIMDSResources_ko extends ListResourceBundle
 	{
 		try
 		{
-			Class className = resourcesClass == null ? (resourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources")) : resourcesClass;
+			Class className = RIMDSResources.class;
 			// Standard lookup falls back from the given locale to the default locale and then to
 			// the base bundle, so the result may be a class other than this one.
 			ResourceBundle resourceBundle = ResourceBundle.getBundle(className.getName(), locale);
@@ -153,7 +145,7 @@ public class RIMDSResources_ko extends ListResourceBundle
 		{
 			// Only a missing key reaches here. A null bundle skips getString and falls through to
 			// defaultString without a warning.
-			Class className = resourcesClass == null ? (resourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources")) : resourcesClass;
+			Class className = RIMDSResources.class;
 			RIMDSServiceability.serviceability.exception(RIMDSServiceability.MSG_WARN,className.getName(), "getString", e);
 		}
 
@@ -244,25 +236,5 @@ public class RIMDSResources_ko extends ListResourceBundle
 	protected Object[][] getContents()
 	{
 		return contents;
-	}
-
-	/**
-	 * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-	 * 
-	 * @param name The name of the class to load.
-	 * @return The class object.
-	 */
-	static Class loadClass(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException nfe)
-		{
-			// Turned into an Error so callers that only catch MissingResourceException let it
-			// propagate.
-			throw new NoClassDefFoundError(nfe.getMessage());
-		}
 	}
 }

@@ -250,19 +250,10 @@ public class RIMDSResources_pt_BR
 		"Valor do slot longo" }
 	};
 
-	/**
-	 * Filled on first use by the lookups below. They stay null until then.
-	 */
-	static Class rimdsMessagesClass;
-	static Class rimdsResourcesClass;
-
 	public static ResourceBundle getMessageBundle ( )
 	{
 		try {
-			Class clazz = rimdsMessagesClass != null ?
-				rimdsMessagesClass :
-				(rimdsMessagesClass =
-				 loadClass( "com.syrerio.tec.rimds.RIMDSMessages" ) );
+			Class clazz = RIMDSMessages.class;
 
 			// The one-argument getBundle resolves against the JVM default locale.
 			return ResourceBundle.getBundle( clazz.getName() );
@@ -279,9 +270,7 @@ public class RIMDSResources_pt_BR
 	public static ResourceBundle getResourceBundle ( Locale locale )
 	{
 		try {
-			Class clazz = rimdsResourcesClass != null ?
-				rimdsResourcesClass :
-				(rimdsResourcesClass = loadClass( "com.syrerio.tec.rimds.RIMDSResources" ) );
+			Class clazz = RIMDSResources.class;
 			return ResourceBundle.getBundle( clazz.getName(), locale );
 		} catch ( MissingResourceException mre ) {
 			mre.printStackTrace();
@@ -308,8 +297,7 @@ public class RIMDSResources_pt_BR
 			// falls through to the default.
 			RIMDSServiceability.serviceability.exception(
 				RIMDSServiceability.MSG_WARN, 
-				(rimdsResourcesClass != null ? rimdsResourcesClass : (rimdsResourcesClass =
-					loadClass("com.syrerio.tec.rimds.RIMDSResources") ) ).getName(),
+				RIMDSResources.class.getName(),
 				"getString",
 				mre );
 		}
@@ -391,16 +379,5 @@ public class RIMDSResources_pt_BR
 	protected Object[][] getContents( )
 	{
 		return contents;
-	}
-
-	static Class loadClass ( String className )
-	{
-		try {
-			return Class.forName( className );
-		} catch ( ClassNotFoundException e ) {
-			// Rethrown as an Error so the inline ternaries need no try block. It is not caught by
-			// the MissingResourceException handlers, so it reaches the caller.
-			throw new NoClassDefFoundError( e.getMessage( ) );
-		}
 	}
 }

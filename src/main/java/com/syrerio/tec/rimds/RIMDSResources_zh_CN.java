@@ -80,16 +80,9 @@ public class RIMDSResources_zh_CN extends ListResourceBundle {
             { "COLUMN_LABEL_" + "TEC_T_SLOTS_EVT" + '_' + "LONG_SLOT_VALUE", "\u957F\u69FD\u503C" } // 56
     };
 
-    /**
-     * Cached Class objects, assigned inside the ternaries the first time each lookup runs.
-     */
-    static Class rimdsMessagesClass;
-    static Class rimdsResourcesClass;
-
     public static ResourceBundle getMessageBundle() {
         try {
-            Class clazz = rimdsMessagesClass != null ? rimdsMessagesClass
-                    : (rimdsMessagesClass = loadClass("com.syrerio.tec.rimds.RIMDSMessages"));
+            Class clazz = RIMDSMessages.class;
 
             // Without a locale argument, getBundle falls back to the default locale of the JVM.
             return ResourceBundle.getBundle(clazz.getName());
@@ -105,8 +98,7 @@ public class RIMDSResources_zh_CN extends ListResourceBundle {
      */
     public static ResourceBundle getResourceBundle(Locale locale) {
         try {
-            Class clazz = rimdsResourcesClass != null ? rimdsResourcesClass
-                    : (rimdsResourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources"));
+            Class clazz = RIMDSResources.class;
             return ResourceBundle.getBundle(clazz.getName(), locale);
         } catch (MissingResourceException mre) {
             mre.printStackTrace();
@@ -131,7 +123,7 @@ public class RIMDSResources_zh_CN extends ListResourceBundle {
             // The warning names the RIMDSResources class even though the lookup was made in the
             // message bundle.
             RIMDSServiceability.serviceability.exception(RIMDSServiceability.MSG_WARN,
-                    (rimdsResourcesClass != null ? rimdsResourcesClass : (rimdsResourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources"))).getName(), "getString", mre);
+                    RIMDSResources.class.getName(), "getString", mre);
         }
 
         // Fall back to the default when no message was found.
@@ -201,15 +193,5 @@ public class RIMDSResources_zh_CN extends ListResourceBundle {
      */
     protected Object[][] getContents() {
         return contents;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Converting to an Error lets the field assignments stay expressions. The resulting
-            // NoClassDefFoundError escapes every MissingResourceException handler.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

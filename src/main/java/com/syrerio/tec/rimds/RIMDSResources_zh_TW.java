@@ -80,12 +80,6 @@ public class RIMDSResources_zh_TW extends ListResourceBundle
 	{"COLUMN_LABEL_TEC_T_SLOTS_EVT_LONG_SLOT_VALUE", "\u9577\u5C6C\u6027\u503C"},
     };
      
-    /**
-     * Cached Class of RIMDSMessages, set on first use by getMessageBundle. Concurrent first calls
-     * only repeat the lookup and store the same Class.
-     */
-    static Class messagesClass;
-    
     //
     // This returns the global ResourceBundle object for this object
     // its used by the formatMessage methods of this class
@@ -96,11 +90,8 @@ public class RIMDSResources_zh_TW extends ListResourceBundle
         
         try
         {
-            // Always uses the default locale. A missing class surfaces as NoClassDefFoundError
-            // from loadClass, which this catch does not handle.
-            bundle = ResourceBundle.getBundle( (messagesClass == null 
-                                                ? (messagesClass = loadClass("com.syrerio.tec.rimds.RIMDSMessages")) 
-                                                : messagesClass).getName() );
+            // Always uses the default locale.
+            bundle = ResourceBundle.getBundle( RIMDSMessages.class.getName() );
         }
         catch (java.util.MissingResourceException e)
         {
@@ -111,8 +102,6 @@ public class RIMDSResources_zh_TW extends ListResourceBundle
         return bundle;
     }
 
-    static Class resourcesClass;
-    
     /**
      * For a zh_TW locale getBundle resolves to this class. Keys absent here are looked up in the
      * parent bundles getBundle chains behind it.
@@ -122,9 +111,7 @@ public class RIMDSResources_zh_TW extends ListResourceBundle
         ResourceBundle bundle = null;
         
         try {
-                bundle = java.util.ResourceBundle.getBundle( (resourcesClass == null 
-                                                              ? (resourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources")) 
-                                                              : resourcesClass).getName(), locale );
+                bundle = java.util.ResourceBundle.getBundle( RIMDSResources.class.getName(), locale );
         }
         catch (java.util.MissingResourceException e)
         {
@@ -162,9 +149,7 @@ public class RIMDSResources_zh_TW extends ListResourceBundle
             // RIMDSServiceability.serviceability was set, otherwise this line throws
             // NullPointerException.
             RIMDSServiceability.serviceability.exception( RIMDSServiceability.MSG_WARN, 
-                                                          (resourcesClass == null 
-                                                           ? (resourcesClass = loadClass("com.syrerio.tec.rimds.RIMDSResources")) 
-                                                           : resourcesClass).getName(), "getString", e );
+                                                          RIMDSResources.class.getName(), "getString", e );
         }
         
         // Reached for both a null bundle and a missing key. defaultValue may itself be null, as
@@ -266,20 +251,5 @@ public class RIMDSResources_zh_TW extends ListResourceBundle
         // Hands out the shared static array, not a copy.
         return contents;    
     }
-    
-    /**
-     * Utility method used to wrap java.lang.Class.forName().
-     * @param name  fully qualified class name
-     * @return java.lang.Class object
-     */
-    static Class loadClass(String name)
-    {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Wraps the checked exception as an Error. No handler in this class catches it.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }   
 
 }
