@@ -12,6 +12,7 @@ import java.sql.SQLWarning;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.StringTokenizer;
@@ -370,17 +371,16 @@ public final class RIMStatement implements Statement {
 		// A null value throws NullPointerException. Classes must match exactly; a value of any
 		// other class leaves the field data unset.
 		Class valueClass = value.getClass();
-		// Class objects are looked up on first use and cached in static fields.
-		if (valueClass == (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass))
+		if (valueClass == String.class)
 			nf.data.sdata((String) value);
 		else
-			if (valueClass == (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass))
+			if (valueClass == Integer.class)
 				nf.data.ldata(((Integer) value).intValue());
 			else
-				if (valueClass == (floatClass == null ? (floatClass = classForName("java.lang.Float")) : floatClass))
+				if (valueClass == Float.class)
 					nf.data.fdata(((Float) value).floatValue());
 				else
-					if (valueClass == (dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass))
+					if (valueClass == Date.class)
 						nf.data.dtdata((String) value);
 		nf.sync();
 		// Adding more fields than the row was created with throws ArrayIndexOutOfBoundsException.
@@ -634,20 +634,6 @@ public final class RIMStatement implements Statement {
 
 	public boolean isWrapperFor(Class<?> iface) {
 		return iface.isInstance(this);
-	}
-
-	static Class stringClass, integerClass, floatClass, dateClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, so the lazy lookups need no try
-	 * block.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 
 }

@@ -70,9 +70,8 @@ public class WASRIMDSServiceability extends RIMDSServiceability {
 	RASMessageLogger getMessageLogger() {
 		if (messageLogger == null) {
 			messageLogger = Manager.getManager().createRASMessageLogger(RAS_ORGANIZATION, RAS_PRODUCT, RAS_COMPONENT, RAS_MESSAGE_LOGGER_NAME);
-			// The message file is given as the class name of RIMDSMessages, resolved once and
-			// cached in messagesClass.
-			messageLogger.setMessageFile((messagesClass == null ? (messagesClass = classForName("com.syrerio.tec.rimds.RIMDSMessages")) : messagesClass).getName());
+			// The message file is given as the class name of RIMDSMessages.
+			messageLogger.setMessageFile(RIMDSMessages.class.getName());
 		}
 		return messageLogger;
 	}
@@ -100,15 +99,5 @@ public class WASRIMDSServiceability extends RIMDSServiceability {
 	
 	public void message(int type, Object instance, String method, String messageKey) {
 		getMessageLogger().message(messageTypeMap[type], instance, method, messageKey);
-	}
-	
-	static Class messagesClass;
-	
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 }
