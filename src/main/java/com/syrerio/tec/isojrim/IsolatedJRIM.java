@@ -18,6 +18,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Properties;
 
+import org.omg.CORBA.ORB;
+
 /**
 * Provides an isolated environment for JCF/JRIM operations
 * by using a separate classloader for all JCF/JRIM calls.
@@ -193,16 +195,14 @@ public class IsolatedJRIM {
 		}
 		if (mCurrentCommAddThreadAccess == null) {
 			// getMethod matches parameter types by Class identity. The ORB class here comes from
-			// this class's own loader through loadClass, so the lookup succeeds only where
-			// CurrentComm, loaded through jcfjrimcl, sees that same ORB class.
+			// this class's own loader, so the lookup succeeds only where CurrentComm, loaded through
+			// jcfjrimcl, sees that same ORB class.
 			mCurrentCommAddThreadAccess = clCurrentComm.getMethod(
-					"addThreadAccess", new Class[] { orbClass != null ? orbClass
-							: (orbClass = loadClass("org.omg.CORBA.ORB")) });
+					"addThreadAccess", new Class[] { ORB.class });
 		}
 		if (mCurrentCommRemoveThreadAccess == null) {
 			mCurrentCommRemoveThreadAccess = clCurrentComm.getMethod(
-					"removeThreadAccess", new Class[] { orbClass != null ? orbClass
-							: (orbClass = loadClass("org.omg.CORBA.ORB")) });
+					"removeThreadAccess", new Class[] { ORB.class });
 		}
 	}
 	
@@ -306,10 +306,8 @@ public class IsolatedJRIM {
 		
 		if (mOrbInit == null) {
 			mOrbInit = clOrb.getMethod("init",
-									new Class[] { stringArrayClass != null ? stringArrayClass
-												: (stringArrayClass = loadClass("[Ljava.lang.String;")),
-												  propertiesClass != null ? propertiesClass
-												: (propertiesClass = loadClass("java.util.Properties"))});
+									new Class[] { String[].class,
+												  Properties.class});
 		}
 		
 		if (mOrbDisconnect == null) {
@@ -443,8 +441,7 @@ public class IsolatedJRIM {
 		}
 		if (mField_dataDtdata1 == null) {
 			mField_dataDtdata1 = clField_data.getMethod("dtdata",
-					           new Class[] { stringClass != null ? stringClass
-					        		       : (stringClass = loadClass("java.lang.String")) });
+					           new Class[] { String.class });
 		}
 		if (mField_dataLdata1 == null) {
 			mField_dataLdata1 = clField_data.getMethod("ldata",
@@ -452,8 +449,7 @@ public class IsolatedJRIM {
 		}
 		if (mField_dataSdata1 == null) {
 			mField_dataSdata1 = clField_data.getMethod("sdata",
-            		          new Class[] { stringClass != null ? stringClass
-        		                            : (stringClass = loadClass("java.lang.String")) });
+            		          new Class[] { String.class });
 		}
 	}
 		
@@ -600,8 +596,7 @@ public class IsolatedJRIM {
 		initField_dataReflection();
 		if (coVal_field == null) {
 			coVal_field = clVal_field.getConstructor(
-					new Class[] { stringClass != null ? stringClass
-						        	: (stringClass = loadClass("java.lang.String")),
+					new Class[] { String.class,
                 				  clField_data,
           						  int.class,
           						  int.class});
@@ -804,8 +799,7 @@ public class IsolatedJRIM {
 		
 		if (coVal_row == null) {
 			coVal_row = clVal_row.getConstructor(
-							new Class[] { stringClass != null ? stringClass
-									    : (stringClass = loadClass("java.lang.String")),
+							new Class[] { String.class,
 										  getJCFJRIMClass("[Lcom.syrerio.framework.RIM.val_field;"),
             					    	  int.class });
 		}
@@ -1083,8 +1077,7 @@ public class IsolatedJRIM {
 		
 		if (coRIM_Session == null) {
 			coRIM_Session = clRIM_Session.getConstructor(
-							new Class[] { stringClass != null ? stringClass
-										: (stringClass = loadClass("java.lang.String")) });
+							new Class[] { String.class });
 		}
 		
 		// connect takes clOrb as its parameter type, so Orb reflection must be ready first.
@@ -1102,8 +1095,7 @@ public class IsolatedJRIM {
 		if (mRIM_SessionRetrieve_set == null) {
 			mRIM_SessionRetrieve_set = clRIM_Session.getMethod("retrieve_set",
 							new Class[] { clVal_row,
-										  stringClass != null ? stringClass
-												  			: (stringClass = loadClass("java.lang.String")),
+										  String.class,
 										  boolean.class,
 										  int.class });
 		}
@@ -1119,8 +1111,7 @@ public class IsolatedJRIM {
 			mRIM_SessionUpdate_row = clRIM_Session.getMethod("update_rows",
 					new Class[] {
 						         clVal_row,
-						         stringClass != null ? stringClass
-								        		     : (stringClass = loadClass("java.lang.String")) });
+						         String.class });
 		}
 		if (mRIM_SessionCommit == null) {
 			mRIM_SessionCommit = clRIM_Session.getMethod("commit", new Class[0]);
@@ -1507,28 +1498,6 @@ public class IsolatedJRIM {
 			// return below is reached only for a target that is neither.
 			handleInvocationTargetException(ite, "newRIM_Session");
 			return null;
-		}
-	}
-	
-	/**
-	 * These caches are static and shared by every instance. They only hold classes from this
-	 * class's own loader. Classes and members from jcfjrimcl are kept in instance fields, because
-	 * each instance has its own loader.
-	 */
-	static Class stringArrayClass = null;
-	static Class propertiesClass = null;
-	static Class stringClass = null;
-	static Class orbClass = null;
-	
-	/**
-	 * Loads a class through this class's own classloader, turning a
-	 * ClassNotFoundException into a NoClassDefFoundError.
-	 */
-	static Class loadClass(String cl) {
-		try {
-			return Class.forName(cl);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 	
