@@ -253,10 +253,8 @@ public class RIMDSResources_pt_BR
 	public static ResourceBundle getMessageBundle ( )
 	{
 		try {
-			Class clazz = RIMDSMessages.class;
-
 			// The one-argument getBundle resolves against the JVM default locale.
-			return ResourceBundle.getBundle( clazz.getName() );
+			return ResourceBundle.getBundle( RIMDSMessages.class.getName() );
 		} catch ( MissingResourceException mre ) {
 			mre.printStackTrace();
 			return null;
@@ -270,8 +268,7 @@ public class RIMDSResources_pt_BR
 	public static ResourceBundle getResourceBundle ( Locale locale )
 	{
 		try {
-			Class clazz = RIMDSResources.class;
-			return ResourceBundle.getBundle( clazz.getName(), locale );
+			return ResourceBundle.getBundle( RIMDSResources.class.getName(), locale );
 		} catch ( MissingResourceException mre ) {
 			mre.printStackTrace();
 			return null;

@@ -82,10 +82,8 @@ public class RIMDSResources_zh_CN extends ListResourceBundle {
 
     public static ResourceBundle getMessageBundle() {
         try {
-            Class clazz = RIMDSMessages.class;
-
             // Without a locale argument, getBundle falls back to the default locale of the JVM.
-            return ResourceBundle.getBundle(clazz.getName());
+            return ResourceBundle.getBundle(RIMDSMessages.class.getName());
         } catch (MissingResourceException mre) {
             mre.printStackTrace();
             return null;
@@ -98,8 +96,7 @@ public class RIMDSResources_zh_CN extends ListResourceBundle {
      */
     public static ResourceBundle getResourceBundle(Locale locale) {
         try {
-            Class clazz = RIMDSResources.class;
-            return ResourceBundle.getBundle(clazz.getName(), locale);
+            return ResourceBundle.getBundle(RIMDSResources.class.getName(), locale);
         } catch (MissingResourceException mre) {
             mre.printStackTrace();
             return null;
