@@ -158,11 +158,6 @@ public class BuildInfo {
    }
    
    /**
-    * Cached BuildInfo class, loaded on first use.
-    */
-   static Class buildInfoClass;
-   
-   /**
     * Outputs the build information to
     * System.out.
     *
@@ -178,23 +173,8 @@ public class BuildInfo {
       System.out.println("CMVC Release:    " + BuildInfo.getBuildRelease());
       System.out.println("CMVC Level:      " + BuildInfo.getBuildLevel());
       System.out.println("Build Platform:  " + BuildInfo.getBuildPlatform());
-      System.out.println("Build Info:      " + ((buildInfoClass == null) ? (buildInfoClass = BuildInfo.classForName("com.syrerio.tec.wc.BuildInfo")) : buildInfoClass).getName());
+      System.out.println("Build Info:      " + BuildInfo.class.getName());
       System.out.println("Copyright:\n\n" + BuildInfo.getCopyright());
       
-   }
-
-   /**
-    * Loads a class by name, rethrowing a missing class
-    * as a NoClassDefFoundError.
-    * @param aClassName the fully qualified class name
-    * @return the loaded class
-    */
-   static Class classForName(String aClassName)  {
-      try {
-         return Class.forName(aClassName);
-      } 
-      catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -232,15 +232,5 @@ public class TecRoleValidator implements ICctRoleValidator {
         }
         return userInRole;
     }
-
-    // Loads a class by name, rethrowing a missing class as a NoClassDefFoundError.
-    static Class classForName(String aClassName)  {
-       try {
-          return Class.forName(aClassName);
-       }
-       catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-       }
-    }
     
 }

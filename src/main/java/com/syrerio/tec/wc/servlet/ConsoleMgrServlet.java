@@ -64,7 +64,7 @@ import javax.swing.tree.DefaultTreeModel;
 	this class. This is useful when calling RAS services like
 	getTraceLogger() and getMsgLogger().
 	*/
-	public static final String CLASSNAME = loadClass("com.syrerio.tec.wc.servlet.ConsoleMgrServlet").getName();
+	public static final String CLASSNAME = ConsoleMgrServlet.class.getName();
 
 
 
@@ -695,19 +695,6 @@ import javax.swing.tree.DefaultTreeModel;
 					3,
 					CLASSNAME,
 					RAS_METHOD_REFRESH_CONSOLE));
-		}
-	}
-
-	/**
-	 * This turns a checked ClassNotFoundException into an Error so it can be used in a static
-	 * field initializer. A failure here fails initialization of this class.
-	 */
-	static Class loadClass(String to_be_loaded_class) {
-		try{
-			return Class.forName(to_be_loaded_class);
-		}
-		catch( ClassNotFoundException ex ) {
-			throw new NoClassDefFoundError( ex.getMessage() );
 		}
 	}
 }

@@ -87,14 +87,7 @@ public class SignOnServlet extends HttpServlet {
      */
     private static final String AUTH_EXCEPTION_CLASS = "com.syrerio.framework.runtime.ExNoPermission";
 
-    static Class signOnServletClass;
-
-    /**
-     * signOnServletClass is still null when this initializer runs, so the class is resolved by
-     * name; a lookup failure surfaces as NoClassDefFoundError.
-     */
-    public static final String CLASSNAME = (signOnServletClass == null ? (signOnServletClass = classForName("com.syrerio.tec.wc.servlet.SignOnServlet")) : signOnServletClass)
-            .getName();
+    public static final String CLASSNAME = SignOnServlet.class.getName();
 
     private final static String TRIGGER_PARAM = "signonTrigger";
 
@@ -1215,17 +1208,4 @@ public class SignOnServlet extends HttpServlet {
         return jscriptTimezone;
     }
     
-
-    /**
-     * Implements the behavior of the .class syntax.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Turns the checked exception into the error the .class syntax would raise, so static
-            // initializers need no try block.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -472,9 +472,7 @@ public class TaskLauncherServlet extends HttpServlet {
 				    ClassLoader cl = this.getClass().getClassLoader();
 				   	Class wpc = cl.loadClass(implementationClass);
 					// The named class needs a public constructor taking exactly one UserContext.
-					// The Class object for UserContext is looked up once and cached in
-					// userContextClass.
-					Constructor cons = wpc.getConstructor(new Class[] { userContextClass == null ? (userContextClass = classForName("com.syrerio.tec.wc.UserContext")) : userContextClass });
+					Constructor cons = wpc.getConstructor(new Class[] { UserContext.class });
 					taskPage = (WPage) cons.newInstance( new Object[] { userContext });
 					
 				} catch (Exception ex) {
@@ -502,21 +500,6 @@ public class TaskLauncherServlet extends HttpServlet {
 			     IUilServiceability traceService = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 			     traceService.exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_TASK_PAGE));
 			}	
-		}
-	}
-	
-	static Class userContextClass;
-	/**
-	 * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-	 */
-	static Class classForName(String className) 
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			// This turns the checked ClassNotFoundException into an Error. In getTaskPage that
-			// Error is not caught by the catch of Exception.
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

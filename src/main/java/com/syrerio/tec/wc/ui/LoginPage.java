@@ -34,9 +34,7 @@ public class LoginPage extends WPage {
   /**
    * The class name.
    */
-  public static final String CLASSNAME = (LoginPage.loginPageClass == null
-      ? (LoginPage.loginPageClass = classForName("com.syrerio.tec.wc.ui.LoginPage"))
-      : LoginPage.loginPageClass).getName();
+  public static final String CLASSNAME = LoginPage.class.getName();
 
   private WMessageBox messageBox_ = null;
 
@@ -407,21 +405,5 @@ public class LoginPage extends WPage {
 
   public WMessageBox getMessageBox() {
     return messageBox_;
-  }
-
-  // --- static variables
-
-  static Class loginPageClass;
-
-  // --- internal methods
-
-  static Class classForName(String className) {
-    try {
-      // A missing class is rethrown as NoClassDefFoundError. This runs while CLASSNAME is set up,
-      // so such a failure would stop the class from initialising.
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
