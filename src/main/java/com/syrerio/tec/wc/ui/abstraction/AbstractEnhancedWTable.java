@@ -168,28 +168,28 @@ public abstract class AbstractEnhancedWTable
 	 * The classname of this object.
 	 * </p>
 	 */
-	public static final String CLASSNAME = (AbstractEnhancedWTable.classAbstractEnhancedWTable != null ? AbstractEnhancedWTable.classAbstractEnhancedWTable : (AbstractEnhancedWTable.classAbstractEnhancedWTable = classForName("com.syrerio.tec.wc.ui.abstraction.AbstractEnhancedWTable"))).getName();
+	public static final String CLASSNAME = AbstractEnhancedWTable.class.getName();
 
 	/**
 	 * <p>
 	 * The classname of the EUserActionListener inner class.
 	 * </p>
 	 */
-	public static final String EUSERACTION_CLASSNAME = (AbstractEnhancedWTable.classAbstractEnhancedWTableEUserActionListener != null ? AbstractEnhancedWTable.classAbstractEnhancedWTableEUserActionListener : (AbstractEnhancedWTable.classAbstractEnhancedWTableEUserActionListener = classForName("com.syrerio.tec.wc.ui.abstraction.AbstractEnhancedWTable$EUserActionListener"))).getName();
+	public static final String EUSERACTION_CLASSNAME = EUserActionListener.class.getName();
 
 	/**
 	 * <p>
 	 * The classname of the EModelSelectListener inner class.
 	 * </p>
 	 */
-	public static final String EMODELSELECT_CLASSNAME = (AbstractEnhancedWTable.classAbstractEnhancedWTableEModelSelectListener != null ? AbstractEnhancedWTable.classAbstractEnhancedWTableEModelSelectListener : (AbstractEnhancedWTable.classAbstractEnhancedWTableEModelSelectListener = classForName("com.syrerio.tec.wc.ui.abstraction.AbstractEnhancedWTable$EModelSelectListener"))).getName();
+	public static final String EMODELSELECT_CLASSNAME = EModelSelectListener.class.getName();
 
 	/**
 	 * <p>
 	 * The classname of the EListSelectionListener inner class.
 	 * </p>
 	 */
-	public static final String ELISTSELECTION_CLASSNAME = (AbstractEnhancedWTable.classAbstractEnhancedWTableEListSelectionListener != null ? AbstractEnhancedWTable.classAbstractEnhancedWTableEListSelectionListener : (AbstractEnhancedWTable.classAbstractEnhancedWTableEListSelectionListener = classForName("com.syrerio.tec.wc.ui.abstraction.AbstractEnhancedWTable$EListSelectionListener"))).getName();
+	public static final String ELISTSELECTION_CLASSNAME = EListSelectionListener.class.getName();
 
 	/**
 	 * <p>
@@ -254,34 +254,6 @@ public abstract class AbstractEnhancedWTable
 	private static final String RAS_METHOD_MARKENABLEDCONTEXTACTIONS = "markEnabledContextActions";
 	private static String RAS_METHOD_SET_COL_FILTER_ACTIVE = "setColumnFilterActive";
 	private static String RAS_METHOD_TICKLE_SEL_LISTENERS = "tickleSelectionListeners";
-
-	/**
-	 * <p>
-	 * Helper static field for new Class$ semantics.
-	 * </p>
-	 */
-	static Class classAbstractEnhancedWTable;
-
-	/**
-	 * <p>
-	 * Helper static field for new Class$ semantics.
-	 * </p>
-	 */
-	static Class classAbstractEnhancedWTableEUserActionListener;
-
-	/**
-	 * <p>
-	 * Helper static field for new Class$ semantics.
-	 * </p>
-	 */
-	static Class classAbstractEnhancedWTableEModelSelectListener;
-
-	/**
-	 * <p>
-	 * Helper static field for new Class$ semantics.
-	 * </p>
-	 */
-	static Class classAbstractEnhancedWTableEListSelectionListener;
 
 	/**
 	 * <p>
@@ -1669,26 +1641,6 @@ public abstract class AbstractEnhancedWTable
 				}
 			}
 			return;
-		}
-	}
-
-	/**
-	 * <p>
-	 * Helper method to support new Class$ semantics.
-	 * </p>
-	 *
-	 * @param className The class name to test.
-	 * @return Class The Class that is built from the class name.
-	 */
-	static Class classForName(String className) {
-		try {
-			// The Class object for each name is looked up once and kept in its static field.
-			return (Class.forName(className));
-		}
-		catch (ClassNotFoundException ex) {
-			// The checked exception becomes an Error, so this can be called from static field
-			// initialisers, which cannot throw checked exceptions.
-			throw (new NoClassDefFoundError(ex.getMessage()));
 		}
 	}
 }

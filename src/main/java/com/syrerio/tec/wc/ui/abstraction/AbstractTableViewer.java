@@ -37,27 +37,9 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 
 	protected IUserTaskHandler userActionHandler_ = null;
 
-	// Cached class objects used to resolve the class names below
-	static Class abstractTableViewerClass;
+	public static final String CLASSNAME = AbstractTableViewer.class.getName();
 
-	static Class eUserTaskHandlerClass;
-
-	/**
-	 * Static fields initialize in textual order, so abstractTableViewerClass is still null here
-	 * and loadClass always runs. A missing class raises NoClassDefFoundError during class
-	 * initialization.
-	 */
-	public static final String CLASSNAME = abstractTableViewerClass == null ? (abstractTableViewerClass = loadClass("com.syrerio.tec.wc.ui.abstraction.AbstractTableViewer"))
-			.getName()
-			: abstractTableViewerClass.getName();
-
-	/**
-	 * The string must match the nested class's binary name with the '$' separator. Renaming
-	 * EUserTaskHandler without updating it makes class initialization fail.
-	 */
-	public static final String EUSERTASKHNDLR_CLASSNAME = eUserTaskHandlerClass == null ? (eUserTaskHandlerClass = loadClass("com.syrerio.tec.wc.ui.abstraction.AbstractTableViewer$EUserTaskHandler"))
-			.getName()
-			: eUserTaskHandlerClass.getName();
+	public static final String EUSERTASKHNDLR_CLASSNAME = EUserTaskHandler.class.getName();
 
 	/**
 	 * The {0} placeholder receives the action index passed with the message.
@@ -666,19 +648,6 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 
 		// Not handled
 		return false;
-	}
-	
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so this can be called from static
-	 * field initializers.
-	 */
-	static Class loadClass(String s) {
-        
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-        	throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
 	}
 
 	/**

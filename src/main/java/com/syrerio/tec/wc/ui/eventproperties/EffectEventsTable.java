@@ -16,6 +16,7 @@ import com.syrerio.tec.wc.ui.IModelSelectComponent;
 import com.syrerio.tec.wc.ui.abstraction.AbstractEnhancedWTable;
 import com.syrerio.tec.wc.ui.comparator.IgnoreCaseComparator;
 import com.syrerio.tec.wc.ui.renderer.BaseDefaultCell;
+import com.syrerio.tec.wc.ui.renderer.SeverityCellRenderer;
 import com.syrerio.tec.wc.ui.table.NumericStateTableObject;
 import com.syrerio.tec.wc.util.ConsoleUtilities;
 
@@ -620,11 +621,8 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 					}
 					else if (columnLabel.equals("severity")) 
 					{
-						// The renderer class is loaded once on first use and cached in the static
-						// field, so later tables reuse it.
 						super.setColumnRenderer(columnIndex, 
-								severityCellRendererClass == null ? severityCellRendererClass = loadClass("com.syrerio.tec.wc.ui.renderer.SeverityCellRenderer")
-										: severityCellRendererClass, new BaseDefaultCell(userContext_), 
+								SeverityCellRenderer.class, new BaseDefaultCell(userContext_), 
 								RendererInfo.HTML_ALL);
 
 					} 
@@ -721,20 +719,4 @@ public class EffectEventsTable extends AbstractEnhancedWTable implements
 	        }
 			return retObj;
 	}
-
-	static Class loadClass(String className) 
-	{
-		try 
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) 
-		{
-			// The checked exception becomes an Error, so a missing renderer class is not caught by
-			// the RendererException handler below.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	
-	static Class severityCellRendererClass;
 }

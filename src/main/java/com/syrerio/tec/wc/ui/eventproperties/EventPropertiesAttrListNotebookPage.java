@@ -7,6 +7,7 @@ import com.ibm.ps.wcl.core.WContainer;
 import com.ibm.ps.wcl.core.layout.AWSimpleLayout;
 import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.RendererInfo;
+import com.ibm.ps.wcl.renderers.cell.html.HTMLDefaultCellRenderer;
 import com.syrerio.tec.wc.UserContext;
 import com.syrerio.tec.wc.logging.MessageLogger;
 import com.syrerio.tec.wc.logging.RASManager;
@@ -304,12 +305,11 @@ public class EventPropertiesAttrListNotebookPage
 			// text is shortened in the cell and shown in full in a popup.
 
 			attrlistTable_.setColumnRenderer(1,
-				( htmlDefaultCellRendererClass == null) ? ( htmlDefaultCellRendererClass = classForName("com.ibm.ps.wcl.renderers.cell.html.HTMLDefaultCellRenderer")):  htmlDefaultCellRendererClass,
+				HTMLDefaultCellRenderer.class,
 				new FlyoverMessageDefaultCell( ATTR_FLYOVER_LENGTH, userContext ),
 				RendererInfo.HTML_ALL);
-			// Column 3 reuses the class cached when column 1 was set up.
 			attrlistTable_.setColumnRenderer(3, 
-				( htmlDefaultCellRendererClass == null)?( htmlDefaultCellRendererClass = classForName("com.ibm.ps.wcl.renderers.cell.html.HTMLDefaultCellRenderer")):  htmlDefaultCellRendererClass,
+				HTMLDefaultCellRenderer.class,
 				new FlyoverMessageDefaultCell( ATTR_FLYOVER_LENGTH, userContext ),
 				RendererInfo.HTML_ALL);
 			// Set the footer visible false.
@@ -333,22 +333,6 @@ public class EventPropertiesAttrListNotebookPage
 			if (enabled)
 				traceLogger.exit(RASManager.findContext(3,
 					CLASSNAME, RAS_METHOD_CREATENOTEBOOKCONTENTS));
-		}
-	}
-	/**
-	 * This holds the renderer class after the first lookup, so later tables reuse it instead of
-	 * calling Class.forName again.
-	 */
-	static Class htmlDefaultCellRendererClass;
-	/**
-	 * The checked ClassNotFoundException is rethrown as the unchecked NoClassDefFoundError, so
-	 * callers need no try block.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 } // End EventPropertiesAttrListNotebookPage

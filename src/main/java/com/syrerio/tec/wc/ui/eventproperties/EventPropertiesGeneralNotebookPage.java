@@ -57,25 +57,13 @@ public class EventPropertiesGeneralNotebookPage extends
 
    private static final int THREE_FIELD_LENGTH = 30;
 
-   /**
-    * The name is resolved through Class.forName, so the string must match this class's fully
-    * qualified name exactly.
-    */
-   public static final String CLASSNAME = loadClass(
-         "com.syrerio.tec.wc.ui.eventproperties.EventPropertiesGeneralNotebookPage")
-         .getName();
+   public static final String CLASSNAME = EventPropertiesGeneralNotebookPage.class.getName();
 
    private static final String RESOURCE_BUNDLE = EventPropertiesResources.CLASS_NAME;
 
    private static final String MESSAGE_RESOURCE_BUNDLE = "com.syrerio.tec.wc.nls.MessageResources";
 
-   /**
-    * The string uses the binary name with '$', which is the form Class.forName requires for a
-    * nested class.
-    */
-   public static final String EPRINT_CLASSNAME = loadClass(
-         "com.syrerio.tec.wc.ui.eventproperties.EventPropertiesGeneralNotebookPage$ERuleEngineListener")
-         .getName();
+   public static final String EPRINT_CLASSNAME = ERuleEngineListener.class.getName();
 
    // RAS method names
    private static final String RAS_METHOD_CTOR1 = "EventPropertiesGeneralNotebookPage";
@@ -566,20 +554,6 @@ public class EventPropertiesGeneralNotebookPage extends
             sb.append(c);
       }
       return sb.toString();
-   }
-
-   static Class loadClass(String className)
-   {
-
-      try {
-         // The checked exception is turned into an Error so the static constant initializers above
-         // can call this method without a try block. A missing class therefore fails class
-         // initialization.
-         return Class.forName(className);
-      } catch (java.lang.ClassNotFoundException ex) {
-         throw new java.lang.NoClassDefFoundError(
-               ((Throwable) (ex)).getMessage());
-      }
    }
 
    /**
