@@ -2055,12 +2055,4 @@ public class EventViewer extends AbstractTableViewer implements PropertyChangeLi
 			isAvailableWithoutSelection_ = isAvailableWithoutSelection ;		
 		}
 	}
-	
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

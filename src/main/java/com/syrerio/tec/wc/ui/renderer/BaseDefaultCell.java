@@ -59,26 +59,5 @@ public class BaseDefaultCell extends DefaultCell {
     /**
      * Cell type identification base constant.
      */
-    public static final int BASE_CELL_TYPE = (BaseDefaultCell.baseDefaultCellClass == null ? BaseDefaultCell.baseDefaultCellClass = classForName("com.syrerio.tec.wc.ui.renderer.BaseDefaultCell") : BaseDefaultCell.baseDefaultCellClass)
-            .hashCode();
-
-    /**
-     * @param className
-     * @return Class
-     */
-    static Class classForName(String className) {
-        try {
-            // A ClassNotFoundException is rethrown as an Error so the static initialiser of
-            // BASE_CELL_TYPE needs no checked handler. baseDefaultCellClass has no initialiser, so
-            // the Class cached there during that initialisation is kept.
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Cached class object of BaseDefaultCell.
-     */
-    static Class baseDefaultCellClass;
+    public static final int BASE_CELL_TYPE = BaseDefaultCell.class.hashCode();
 }

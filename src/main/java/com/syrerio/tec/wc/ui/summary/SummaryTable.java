@@ -16,6 +16,8 @@ import com.syrerio.tec.wc.ui.IModelSelectComponent;
 import com.syrerio.tec.wc.ui.abstraction.AbstractEnhancedWTable;
 import com.syrerio.tec.wc.ui.comparator.IgnoreCaseComparator;
 import com.syrerio.tec.wc.ui.renderer.BaseDefaultCell;
+import com.syrerio.tec.wc.ui.renderer.CenterAlignCellRenderer;
+import com.syrerio.tec.wc.ui.renderer.NameHyperlinkCellRenderer;
 import com.syrerio.tec.wc.ui.renderer.UserTaskDefaultCell;
 import com.syrerio.tec.wc.util.ConsoleUtilities;
 
@@ -782,22 +784,14 @@ implements IModelSelectComponent
                 columnIndex = i + columnOffset;
 
                 if (i == COLUMN_NAME) {
-                    // The renderer classes are loaded by name on first use and cached in static
-                    // fields, so later tables reuse them.
-                    super.setColumnRenderer(columnIndex, nameHyperlinkCellRendererClass
-                                                        == null ? (nameHyperlinkCellRendererClass = SummaryTable
-                                                                            .classForName("com.syrerio.tec.wc.ui.renderer.NameHyperlinkCellRenderer"))
-                                                                            : nameHyperlinkCellRendererClass,
+                    super.setColumnRenderer(columnIndex, NameHyperlinkCellRenderer.class,
                                                                             new UserTaskDefaultCell(userContext_, this,
                                                                                                 this, msgComp_, i),
                                                                             RendererInfo.HTML_ALL);
 
                 }
                 else {
-                    super.setColumnRenderer(columnIndex, centerAlignCellRendererClass
-                                                        == null ? (centerAlignCellRendererClass = SummaryTable
-                                                                            .classForName("com.syrerio.tec.wc.ui.renderer.CenterAlignCellRenderer"))
-                                                                            : centerAlignCellRendererClass,
+                    super.setColumnRenderer(columnIndex, CenterAlignCellRenderer.class,
                                                                             new BaseDefaultCell(userContext_),
                                                                             RendererInfo.HTML_ALL);
                 }
@@ -1006,16 +1000,4 @@ implements IModelSelectComponent
             System.err.println("SummaryTable:" + (new Date()) + ":" + message);
         }
     }
-    
-    static Class nameHyperlinkCellRendererClass;
-    static Class centerAlignCellRendererClass;
-    static Class classForName(String className) {
-       try {
-       return Class.forName(className);
-   } catch (ClassNotFoundException e) {
-       // A missing renderer class turns into an Error. Such an Error is not caught by the
-       // RendererException handler in setHandlers.
-       throw new NoClassDefFoundError(e.getMessage());
-   }
-  }
 }

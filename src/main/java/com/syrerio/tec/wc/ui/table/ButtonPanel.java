@@ -81,14 +81,9 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
     private static Integer ZERO = new Integer(0);
 
     // Class names used for RAS tracing.
-    public static final String CLASSNAME = ((ButtonPanel.buttonPanelClass == null) ? (ButtonPanel.buttonPanelClass = loadClass("com.syrerio.tec.wc.ui.table.ButtonPanel")) : ButtonPanel.buttonPanelClass).getName();
-    /**
-     * Each name comes from loading the class by name once and caching it in the fields at the end
-     * of the class; a failed load becomes NoClassDefFoundError during class initialization.
-     */
-    public static final String EBUTTONACTION_CLASSNAME = ((ButtonPanel.eButtonActionListenerClass == null) ? (ButtonPanel.eButtonActionListenerClass = loadClass("com.syrerio.tec.wc.ui.table.ButtonPanel$EButtonActionListener")) : ButtonPanel.eButtonActionListenerClass).getName();
-    public static final String EMODELSELECT_CLASSNAME = ((ButtonPanel.eModelSelectListenerClass == null) ?
-             (ButtonPanel.eModelSelectListenerClass = loadClass("com.syrerio.tec.wc.ui.table.ButtonPanel$EModelSelectListener")) : ButtonPanel.eModelSelectListenerClass).getName();
+    public static final String CLASSNAME = ButtonPanel.class.getName();
+    public static final String EBUTTONACTION_CLASSNAME = EButtonActionListener.class.getName();
+    public static final String EMODELSELECT_CLASSNAME = EModelSelectListener.class.getName();
 
     //////////////////////////////////////////////////////////////////////////////////////
     // ***** Message text logged for a button action of an unexpected type.
@@ -766,30 +761,6 @@ public class ButtonPanel extends WContainer implements IButtonActionComponent
                         EBUTTONACTION_CLASSNAME, RAS_METHOD_EBUTTONACTION_CP));
                 }
             }
-        }
-    }
-
-    // Class references loaded once by name, used to obtain the class names
-    // passed to the RAS trace facility.
-    static Class buttonPanelClass;
-
-    /**
-     * These fields have no initializer, so the values assigned while the name constants above are
-     * initialized are kept.
-     */
-    static Class eButtonActionListenerClass;
-
-    static Class eModelSelectListenerClass;
-
-    /**
-     * ClassNotFoundException becomes NoClassDefFoundError, an Error, so a failure inside a static
-     * initializer stops class loading instead of being caught.
-     */
-    static Class loadClass(String className) {
-        try {
-            return( Class.forName(className) );
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

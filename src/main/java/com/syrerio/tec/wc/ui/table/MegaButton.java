@@ -32,7 +32,7 @@ public class MegaButton extends WButton {
     private int      imageHeight     = -1;
 
     // Class name used for RAS tracing.
-    public static final String CLASSNAME = ((MegaButton.megaButtonClass == null) ? (MegaButton.megaButtonClass = loadClass("com.syrerio.tec.wc.ui.table.MegaButton")) : MegaButton.megaButtonClass).getName();
+    public static final String CLASSNAME = MegaButton.class.getName();
 
     /**
      * Both constructors trace under the same method name; only the traced arguments tell them
@@ -167,22 +167,6 @@ public class MegaButton extends WButton {
     }
     public void setImageWidth(int imageWidth) {
         this.imageWidth = imageWidth;
-    }
-    
-    // Class reference loaded once by name, used to obtain the class name
-    // passed to the RAS trace facility.
-     static Class megaButtonClass ;
-    
-     /**
-      * A missing class becomes NoClassDefFoundError while CLASSNAME is initialized, so MegaButton
-      * fails to load.
-      */
-     static Class loadClass(String className) {
-        try {
-            return( Class.forName(className) );
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }
