@@ -367,8 +367,7 @@ public class Introspector
                   if (o instanceof Locale)
                   {
                      o = o.toString();
-                     // java.lang.String is looked up once and then cached in stringClass.
-                     c = stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass;
+                     c = String.class;
                   }
 
                   // Adds the runtime type in parentheses when it differs from the declared field
@@ -539,31 +538,6 @@ public class Introspector
    private int maxLevel_;
    private int maxArray_;
    private boolean showNullEntries_;
-   
-   /**
-    * java.lang.String for reflective use
-    */
-   static Class stringClass;
-
-   /**
-    * Reflection method
-    * 
-    * @param className
-    * @return Class
-    */
-   static Class classForName(String className)
-   {
-      try
-      {
-         // A missing class becomes NoClassDefFoundError, so callers need no checked exception
-         // handling.
-         return Class.forName(className);
-      }
-      catch(java.lang.ClassNotFoundException e)
-      {
-         throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-   }
 
 
 }

@@ -47,13 +47,8 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
    /**
     * Class names
     */
-   public static final String CLASSNAME = (TaskExecutionWizardSubstepAddHosts.taskExecutionWizardStepHostsClass == null ? (TaskExecutionWizardSubstepAddHosts.taskExecutionWizardStepHostsClass = loadClassByName("com.syrerio.tec.wc.ui.task.TaskExecutionWizardSubstepAddHosts")) : TaskExecutionWizardSubstepAddHosts.taskExecutionWizardStepHostsClass).getName();
-   /**
-    * The Class is resolved once and cached in eGetHostsListenerClass. If the name cannot be found,
-    * loadClassByName turns the ClassNotFoundException into a NoClassDefFoundError, so class
-    * initialization fails.
-    */
-   public static final String EGETHOSTS_CLASSNAME = (TaskExecutionWizardSubstepAddHosts.eGetHostsListenerClass == null ? (TaskExecutionWizardSubstepAddHosts.eGetHostsListenerClass = loadClassByName("com.syrerio.tec.wc.ui.task.TaskExecutionWizardSubstepAddHosts$EGetHostsListener")) : TaskExecutionWizardSubstepAddHosts.eGetHostsListenerClass).getName();
+   public static final String CLASSNAME = TaskExecutionWizardSubstepAddHosts.class.getName();
+   public static final String EGETHOSTS_CLASSNAME = EGetHostsListener.class.getName();
 
    /**
     * Resource bundles
@@ -547,23 +542,6 @@ public class TaskExecutionWizardSubstepAddHosts extends AbstractTaskExecutionWiz
           }
       }
       return maxhostsIndex;
-   }
-
-   /**
-    * Left without an initializer on purpose. The CLASSNAME and EGETHOSTS_CLASSNAME initializers
-    * run earlier in textual order and cache a Class here, and an explicit "= null" would run later
-    * and wipe that cached value.
-    */
-   static  Class  taskExecutionWizardStepHostsClass;
-   static  Class  eGetHostsListenerClass;
-
-   static Class loadClassByName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         // The NoClassDefFoundError keeps only the message of the original exception.
-         throw new NoClassDefFoundError(e.getMessage() );
-      }
    }
 
    /**

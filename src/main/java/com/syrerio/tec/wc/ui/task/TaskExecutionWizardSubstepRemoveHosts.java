@@ -28,15 +28,11 @@ extends AbstractTaskExecutionWizardStep
 
    private TaskHostTable								thTable_								= null;
 
-   static Class taskExecutionWizardStepHostsClass;
-
    /**
     * Trace contexts for this class are reported under the class name of
-    * this substep. The Class object is looked up once and cached
-    * in the static field, and a missing class fails class initialization with
-    * NoClassDefFoundError.
+    * this substep.
     */
-   public static final String CLASSNAME				= (taskExecutionWizardStepHostsClass == null ? (taskExecutionWizardStepHostsClass = loadClass("com.syrerio.tec.wc.ui.task.TaskExecutionWizardSubstepRemoveHosts")) : taskExecutionWizardStepHostsClass).getName();
+   public static final String CLASSNAME				= TaskExecutionWizardSubstepRemoveHosts.class.getName();
 
    //
    // Commonly used constants
@@ -412,21 +408,5 @@ extends AbstractTaskExecutionWizardStep
          canSave_ = true;
 
       return true;
-   }
-
-   /**
-    * Loads the named class.
-    * @param name
-    */
-   static Class loadClass(String name)
-   {
-      try
-      {
-         return Class.forName(name);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

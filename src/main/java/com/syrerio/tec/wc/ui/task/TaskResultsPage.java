@@ -629,21 +629,6 @@ public class TaskResultsPage extends WPage
 		}
 	}
 
-	// convenience method that converts checked exceptions to unchecked
-	static Class loadClass(String className)
-	{
-		// A missing class becomes an unchecked NoClassDefFoundError. This lets the method be
-		// called from a static field initializer, where the error then fails class initialization.
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	/**
 	 * Some numbers and text
 	 */
@@ -663,8 +648,7 @@ public class TaskResultsPage extends WPage
 	/**
 	 * Used by the WCL RAS facility to identify the class
 	 */
-	public static final String CLASSNAME = loadClass(
-			"com.syrerio.tec.wc.ui.task.TaskResultsPage").getName(); //$NON-NLS-1$
+	public static final String CLASSNAME = TaskResultsPage.class.getName();
 
 	/**
 	 * The resource bundle for this class

@@ -62,21 +62,10 @@ public class TecTaskExecutionPage extends TaskExecutionPage
 		this(userContext, null);
 	}
 
-	// convenience method that converts checked exceptions to unchecked
-	static Class loadClass(String className) {
-		// Converts ClassNotFoundException into an unchecked error so the method can be used in the
-		// static initializer of CLASSNAME.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	/**
 	 * Used by the WCL RAS facility to identify the class
 	 */
-	public static final String CLASSNAME = loadClass("com.syrerio.tec.wc.ui.task.TecTaskExecutionPage").getName(); //$NON-NLS-1$
+	public static final String CLASSNAME = TecTaskExecutionPage.class.getName();
 
 	/**
 	 * RAS Method Names
