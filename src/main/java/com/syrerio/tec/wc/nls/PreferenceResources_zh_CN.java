@@ -115,30 +115,8 @@ public class PreferenceResources_zh_CN extends ListResourceBundle {
 		{ OK_BUTTON, "OK" }, 
 		{ APPLY_BUTTON, "应用" }, 
 		{ CANCEL_BUTTON, "取消" } };
-	
-	static Class cachedPreferenceResourcesClass;
-	
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so it can be thrown from the static
-	 * initializer. As an Error it propagates unwrapped and leaves this class unusable, and later
-	 * accesses fail with NoClassDefFoundError.
-	 */
-	static Class classForName(String s) {
-		Class class1;
-		try {
-			class1 = Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-		return class1;
-	}
 
-
-	
 	static {
-		// The cache field has no initializer and nothing assigns it before this block, so it is
-		// always null here and the class is always loaded by name. Class.forName also initializes
-		// that base class.
-		CLASS_NAME = (cachedPreferenceResourcesClass == null ? (cachedPreferenceResourcesClass = classForName("com.syrerio.tec.wc.nls.PreferenceResources")): cachedPreferenceResourcesClass).getName();
+		CLASS_NAME = PreferenceResources.class.getName();
 	}
 }

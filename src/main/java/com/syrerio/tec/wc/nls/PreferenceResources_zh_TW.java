@@ -122,30 +122,9 @@ public class PreferenceResources_zh_TW extends ListResourceBundle {
 		{ OK_BUTTON, "確定" },
 		{ APPLY_BUTTON, "套用" }, 
 		{ CANCEL_BUTTON, "取消" } };
-	
-	static Class cachedPreferenceResourcesClass;
-	
-	/**
-	 * ClassNotFoundException is checked and cannot leave a static initializer, so it is rethrown
-	 * as NoClassDefFoundError with the same message.
-	 */
-	static Class classForName(String s) {
-		Class class1;
-		try {
-			class1 = Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-		return class1;
-	}
 
-
-	
 	static {
-		// Static initializers run in text order, so this runs after contents_ is built.
-		// cachedPreferenceResourcesClass is still null here, so the base class is always loaded at
-		// this point. A missing base class makes this bundle fail to initialize.
-		CLASS_NAME = (cachedPreferenceResourcesClass == null ? (cachedPreferenceResourcesClass = classForName("com.syrerio.tec.wc.nls.PreferenceResources")): cachedPreferenceResourcesClass).getName();
+		CLASS_NAME = PreferenceResources.class.getName();
 
 	}
 }

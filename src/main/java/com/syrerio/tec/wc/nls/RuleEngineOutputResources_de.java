@@ -35,23 +35,10 @@ public class RuleEngineOutputResources_de extends ListResourceBundle {
 			{ RULE_ENGINE_TITLE, "Ausgabe der Regelsteuerkomponente - Taskergebnisse" }, 
 			{ RULE_ENGINE_DISC, "Dies sind die Ergebnisse für die Ausgabe der Regelsteuerkomponente."}
 	};
-	static Class cachedRuleEngineOutputResourcesClass;
-
-	static Class classForName(String s) {
-		Class class1;
-		try {
-			class1 = Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-		return class1;
-	}
-
 
 	static {
-		// Takes the name of the base class, without locale suffix. If that class cannot be loaded,
-		// this class fails to initialize with NoClassDefFoundError.
-		CLASS_NAME = (cachedRuleEngineOutputResourcesClass == null ? (cachedRuleEngineOutputResourcesClass = classForName("com.syrerio.tec.wc.nls.RuleEngineOutputResources")) : cachedRuleEngineOutputResourcesClass).getName();
+		// Takes the name of the base class, without locale suffix.
+		CLASS_NAME = RuleEngineOutputResources.class.getName();
 	}
 
 }

@@ -9,10 +9,9 @@ import java.util.ListResourceBundle;
 public class RuleEngineOutputResources_es extends ListResourceBundle {
 
 	/**
-	 * Yields the base bundle's name, not this class's; a missing base class makes loading fail
-	 * with NoClassDefFoundError.
+	 * Yields the base bundle's name, not this class's.
 	 */
-	public static final java.lang.String CLASS_NAME = (RuleEngineOutputResources_es.ruleEngineOutputResourcesClass == null ? RuleEngineOutputResources_es.ruleEngineOutputResourcesClass = classForName("com.syrerio.tec.wc.nls.RuleEngineOutputResources") : RuleEngineOutputResources_es.ruleEngineOutputResourcesClass).getName();
+	public static final java.lang.String CLASS_NAME = RuleEngineOutputResources.class.getName();
     public static final String TASK_NUMBER = "TASK_NUMBER";
     public static final String TASK_START_TIME = "TASK_START_TIME";
     public static final String TASK_STATUS = "TASK_STATUS";
@@ -22,15 +21,6 @@ public class RuleEngineOutputResources_es extends ListResourceBundle {
     public static final String RULE_ENGINE_TITLE = "RULE_ENGINE_TITLE";
     public static final String RULE_ENGINE_DISC = "RULE_ENGINE_DISC";
 
-    static Class ruleEngineOutputResourcesClass;
-    static Class classForName(String cname) {
-        try {
-        	return Class.forName(cname);
-        }catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-    
     /**
      * Keys must equal the base bundle's; a null key or value throws when the bundle is first read.
      */

@@ -8,7 +8,7 @@ import java.util.ListResourceBundle;
  */
 public class RuleEngineOutputResources_fr extends ListResourceBundle {
 
-	public static final java.lang.String CLASS_NAME = (RuleEngineOutputResources_fr.ruleEngineOutputResourcesClass == null ? RuleEngineOutputResources_fr.ruleEngineOutputResourcesClass = classForName("com.syrerio.tec.wc.nls.RuleEngineOutputResources") : RuleEngineOutputResources_fr.ruleEngineOutputResourcesClass).getName();
+	public static final java.lang.String CLASS_NAME = RuleEngineOutputResources.class.getName();
     public static final String TASK_NUMBER = "TASK_NUMBER";
     public static final String TASK_START_TIME = "TASK_START_TIME";
     public static final String TASK_STATUS = "TASK_STATUS";
@@ -18,19 +18,6 @@ public class RuleEngineOutputResources_fr extends ListResourceBundle {
     public static final String RULE_ENGINE_TITLE = "RULE_ENGINE_TITLE";
     public static final String RULE_ENGINE_DISC = "RULE_ENGINE_DISC";
 
-    /**
-     * Declared after CLASS_NAME, so it is still null when that initializer reads it and
-     * classForName always runs once.
-     */
-    static Class ruleEngineOutputResourcesClass;
-    static Class classForName(String cname) {
-        try {
-        	return Class.forName(cname);
-        }catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-    
     /**
      * Every key needs a matching base entry; trailing spaces in values are returned verbatim.
      */

@@ -8,7 +8,7 @@ import java.util.ListResourceBundle;
  */
 public class RuleEngineOutputResources_it extends ListResourceBundle {
 
-	public static final java.lang.String CLASS_NAME = (RuleEngineOutputResources_it.ruleEngineOutputResourcesClass == null ? RuleEngineOutputResources_it.ruleEngineOutputResourcesClass = classForName("com.syrerio.tec.wc.nls.RuleEngineOutputResources") : RuleEngineOutputResources_it.ruleEngineOutputResourcesClass).getName();
+	public static final java.lang.String CLASS_NAME = RuleEngineOutputResources.class.getName();
     public static final String TASK_NUMBER = "TASK_NUMBER";
     public static final String TASK_START_TIME = "TASK_START_TIME";
     public static final String TASK_STATUS = "TASK_STATUS";
@@ -18,19 +18,6 @@ public class RuleEngineOutputResources_it extends ListResourceBundle {
     public static final String RULE_ENGINE_TITLE = "RULE_ENGINE_TITLE";
     public static final String RULE_ENGINE_DISC = "RULE_ENGINE_DISC";
 
-    static Class ruleEngineOutputResourcesClass;
-    /**
-     * Turns ClassNotFoundException into an Error, so a missing base class aborts initialization of
-     * this bundle rather than returning null.
-     */
-    static Class classForName(String cname) {
-        try {
-        	return Class.forName(cname);
-        }catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-    
     private static final Object[][] contents_ = {
             {TASK_NUMBER, "Numero di attivit\u00E0: "},
             {TASK_START_TIME, "Ora di avvio attivit\u00E0: "},

@@ -9,10 +9,9 @@ import java.util.ListResourceBundle;
 public class RuleEngineOutputResources_ja extends ListResourceBundle {
 
 	/**
-	 * Resolves to the base bundle's name; the cache field is null at this point, so Class.forName
-	 * is always called during initialization.
+	 * Resolves to the base bundle's name.
 	 */
-	public static final java.lang.String CLASS_NAME = (RuleEngineOutputResources_ja.ruleEngineOutputResourcesClass == null ? RuleEngineOutputResources_ja.ruleEngineOutputResourcesClass = classForName("com.syrerio.tec.wc.nls.RuleEngineOutputResources") : RuleEngineOutputResources_ja.ruleEngineOutputResourcesClass).getName();
+	public static final java.lang.String CLASS_NAME = RuleEngineOutputResources.class.getName();
     public static final String TASK_NUMBER = "TASK_NUMBER";
     public static final String TASK_START_TIME = "TASK_START_TIME";
     public static final String TASK_STATUS = "TASK_STATUS";
@@ -22,15 +21,6 @@ public class RuleEngineOutputResources_ja extends ListResourceBundle {
     public static final String RULE_ENGINE_TITLE = "RULE_ENGINE_TITLE";
     public static final String RULE_ENGINE_DISC = "RULE_ENGINE_DISC";
 
-    static Class ruleEngineOutputResourcesClass;
-    static Class classForName(String cname) {
-        try {
-        	return Class.forName(cname);
-        }catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-    
     private static final Object[][] contents_ = {
             {TASK_NUMBER, "\u30BF\u30B9\u30AF\u756A\u53F7: "},
             {TASK_START_TIME, "\u30BF\u30B9\u30AF\u958B\u59CB\u6642\u523B: "},

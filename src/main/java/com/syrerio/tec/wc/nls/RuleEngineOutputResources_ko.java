@@ -8,10 +8,9 @@ import java.util.ListResourceBundle;
 public class RuleEngineOutputResources_ko extends ListResourceBundle {
 
 	/**
-	 * Evaluated once during class initialization and names the base bundle, so every locale class
-	 * yields the same value.
+	 * Names the base bundle, so every locale class yields the same value.
 	 */
-	public static final java.lang.String CLASS_NAME = (RuleEngineOutputResources_ko.ruleEngineOutputResourcesClass == null ? RuleEngineOutputResources_ko.ruleEngineOutputResourcesClass = classForName("com.syrerio.tec.wc.nls.RuleEngineOutputResources") : RuleEngineOutputResources_ko.ruleEngineOutputResourcesClass).getName();
+	public static final java.lang.String CLASS_NAME = RuleEngineOutputResources.class.getName();
     public static final String TASK_NUMBER = "TASK_NUMBER";
     public static final String TASK_START_TIME = "TASK_START_TIME";
     public static final String TASK_STATUS = "TASK_STATUS";
@@ -21,15 +20,6 @@ public class RuleEngineOutputResources_ko extends ListResourceBundle {
     public static final String RULE_ENGINE_TITLE = "RULE_ENGINE_TITLE";
     public static final String RULE_ENGINE_DISC = "RULE_ENGINE_DISC";
 
-    static Class ruleEngineOutputResourcesClass;
-    static Class classForName(String cname) {
-        try {
-        	return Class.forName(cname);
-        }catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-    
     /**
      * Keys are the constant strings above and must match the base bundle's; a null in any row
      * throws NullPointerException when the bundle is first read.

@@ -9,10 +9,9 @@ import java.util.ListResourceBundle;
 public class RuleEngineOutputResources_pt_BR extends ListResourceBundle {
 
 	/**
-	 * Gives the base bundle's name; without that class, loading this bundle fails with
-	 * NoClassDefFoundError.
+	 * Gives the base bundle's name.
 	 */
-	public static final java.lang.String CLASS_NAME = (RuleEngineOutputResources_pt_BR.ruleEngineOutputResourcesClass == null ? RuleEngineOutputResources_pt_BR.ruleEngineOutputResourcesClass = classForName("com.syrerio.tec.wc.nls.RuleEngineOutputResources") : RuleEngineOutputResources_pt_BR.ruleEngineOutputResourcesClass).getName();
+	public static final java.lang.String CLASS_NAME = RuleEngineOutputResources.class.getName();
     public static final String TASK_NUMBER = "TASK_NUMBER";
     public static final String TASK_START_TIME = "TASK_START_TIME";
     public static final String TASK_STATUS = "TASK_STATUS";
@@ -22,15 +21,6 @@ public class RuleEngineOutputResources_pt_BR extends ListResourceBundle {
     public static final String RULE_ENGINE_TITLE = "RULE_ENGINE_TITLE";
     public static final String RULE_ENGINE_DISC = "RULE_ENGINE_DISC";
 
-    static Class ruleEngineOutputResourcesClass;
-    static Class classForName(String cname) {
-        try {
-        	return Class.forName(cname);
-        }catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-    
     private static final Object[][] contents_ = {
             {TASK_NUMBER, "N\u00FAmero da tarefa:"},
             {TASK_START_TIME, "Hora de in\u00EDcio da tarefa:"},

@@ -8,7 +8,7 @@ import java.util.ListResourceBundle;
  */
 public class RuleEngineOutputResources_zh_CN extends ListResourceBundle {
 
-	public static final java.lang.String CLASS_NAME = (RuleEngineOutputResources_zh_CN.ruleEngineOutputResourcesClass == null ? RuleEngineOutputResources_zh_CN.ruleEngineOutputResourcesClass = classForName("com.syrerio.tec.wc.nls.RuleEngineOutputResources") : RuleEngineOutputResources_zh_CN.ruleEngineOutputResourcesClass).getName();
+	public static final java.lang.String CLASS_NAME = RuleEngineOutputResources.class.getName();
     public static final String TASK_NUMBER = "TASK_NUMBER";
     public static final String TASK_START_TIME = "TASK_START_TIME";
     public static final String TASK_STATUS = "TASK_STATUS";
@@ -18,19 +18,6 @@ public class RuleEngineOutputResources_zh_CN extends ListResourceBundle {
     public static final String RULE_ENGINE_TITLE = "RULE_ENGINE_TITLE";
     public static final String RULE_ENGINE_DISC = "RULE_ENGINE_DISC";
 
-    /**
-     * Still null when CLASS_NAME is initialized above it, so classForName runs exactly once;
-     * nothing else in this class assigns it.
-     */
-    static Class ruleEngineOutputResourcesClass;
-    static Class classForName(String cname) {
-        try {
-        	return Class.forName(cname);
-        }catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-    
     /**
      * Unicode escapes keep the source ASCII; each value is returned exactly as written, separators
      * included.

@@ -8,9 +8,9 @@ import java.util.ListResourceBundle;
 public class SummaryResources_de extends ListResourceBundle {
 
 	/**
-	 * Names the base SummaryResources bundle; a missing class fails with NoClassDefFoundError.
+	 * Names the base SummaryResources bundle.
 	 */
-	public static final java.lang.String CLASS_NAME = (SummaryResources_de.summaryResourcesClass == null ? SummaryResources_de.summaryResourcesClass = classForName("com.syrerio.tec.wc.nls.SummaryResources") : SummaryResources_de.summaryResourcesClass).getName();
+	public static final java.lang.String CLASS_NAME = SummaryResources.class.getName();
 	public static final String TASKBARLABEL_SUMMARYVIEW = "TASKBARLABEL_SUMMARYVIEW";
 	public static final String CANVASTITLE_SUMMARYVIEW = "CANVASTITLE_SUMMARYVIEW";
 	public static final String COL_HD_NAME = "COL_HD_NAME";
@@ -18,15 +18,6 @@ public class SummaryResources_de extends ListResourceBundle {
 	public static final String COL_HD_TOTAL_ABS = "COL_HD_TOTAL_ABS";
 	public static final String COL_HD_TOTAL_PERCENT = "COL_HD_TOTAL_PERCENT";
 	public static final String SEVERITY_TOTAL = "SEVERITY_TOTAL";
-
-	static Class summaryResourcesClass;
-	static Class classForName(String cname) {
-		try {
-			return Class.forName(cname);
-		} catch (ClassNotFoundException x) {
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-	}
 
 	/**
 	 * COL_HD_TOTAL_ABS and SEVERITY_TOTAL are separate keys with the same text, so either can
