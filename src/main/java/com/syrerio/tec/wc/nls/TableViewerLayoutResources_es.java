@@ -5,14 +5,9 @@ import java.util.ListResourceBundle;
 public class TableViewerLayoutResources_es extends ListResourceBundle
 {
 	/**
-	 * Loads the base bundle class reflectively and caches it. If that class is absent,
-	 * initializing this class fails with NoClassDefFoundError.
+	 * The name of the base bundle class.
 	 */
-	public static final String CLASS_NAME = 
-		(TableViewerLayoutResources_es.tableViewerLayoutResourcesClass == null ?
-		tableViewerLayoutResourcesClass = classForName("com.syrerio.tec.wc.nls.TableViewerLayoutResources") :
-		TableViewerLayoutResources_es.tableViewerLayoutResourcesClass)
-		.getName();
+	public static final String CLASS_NAME = TableViewerLayoutResources.class.getName();
 	public static final String QAF_HIDE_BUTTON_TEXT = "QAF_HIDE_BUTTON_TEXT";
 	public static final String QAF_SHOW_BUTTON_TEXT = "QAF_SHOW_BUTTON_TEXT";
 	public static final String QAF_DISABLE_BUTTON_TEXT = "QAF_DISABLE_BUTTON_TEXT";
@@ -54,26 +49,5 @@ public class TableViewerLayoutResources_es extends ListResourceBundle
 	public Object[][] getContents()
 	{
 		return _contents;
-	}
-	
-	/**
-	 * This field must stay without an initializer. The CLASS_NAME initializer runs earlier and
-	 * assigns it, and an "= null" here would reset it.
-	 */
-	static Class tableViewerLayoutResourcesClass;
-
-	/**
-	 * Wraps the checked exception as an Error so that static initializers can call this.
-	 */
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -5,14 +5,9 @@ import java.util.ListResourceBundle;
 public class TableViewerLayoutResources_fr extends ListResourceBundle
 {
 	/**
-	 * Resolving CLASS_NAME loads the base bundle class, so this bundle cannot initialize without
-	 * it.
+	 * The name of the base bundle class.
 	 */
-	public static final String CLASS_NAME = 
-		(TableViewerLayoutResources_fr.tableViewerLayoutResourcesClass == null ?
-		tableViewerLayoutResourcesClass = classForName("com.syrerio.tec.wc.nls.TableViewerLayoutResources") :
-		TableViewerLayoutResources_fr.tableViewerLayoutResourcesClass)
-		.getName();
+	public static final String CLASS_NAME = TableViewerLayoutResources.class.getName();
 	public static final String QAF_HIDE_BUTTON_TEXT = "QAF_HIDE_BUTTON_TEXT";
 	public static final String QAF_SHOW_BUTTON_TEXT = "QAF_SHOW_BUTTON_TEXT";
 	public static final String QAF_DISABLE_BUTTON_TEXT = "QAF_DISABLE_BUTTON_TEXT";
@@ -54,23 +49,5 @@ public class TableViewerLayoutResources_fr extends ListResourceBundle
 	public Object[][] getContents()
 	{
 		return _contents;
-	}
-	
-	/**
-	 * This field must stay without an initializer, because the CLASS_NAME initializer above
-	 * assigns it first.
-	 */
-	static Class tableViewerLayoutResourcesClass;
-
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -5,14 +5,9 @@ import java.util.ListResourceBundle;
 public class TableViewerLayoutResources_it extends ListResourceBundle
 {
 	/**
-	 * Reflectively loads and caches the base bundle class. If that class is absent, class
-	 * initialization fails with NoClassDefFoundError.
+	 * The name of the base bundle class.
 	 */
-	public static final String CLASS_NAME = 
-		(TableViewerLayoutResources_it.tableViewerLayoutResourcesClass == null ?
-		tableViewerLayoutResourcesClass = classForName("com.syrerio.tec.wc.nls.TableViewerLayoutResources") :
-		TableViewerLayoutResources_it.tableViewerLayoutResourcesClass)
-		.getName();
+	public static final String CLASS_NAME = TableViewerLayoutResources.class.getName();
 	public static final String QAF_HIDE_BUTTON_TEXT = "QAF_HIDE_BUTTON_TEXT";
 	public static final String QAF_SHOW_BUTTON_TEXT = "QAF_SHOW_BUTTON_TEXT";
 	public static final String QAF_DISABLE_BUTTON_TEXT = "QAF_DISABLE_BUTTON_TEXT";
@@ -54,26 +49,5 @@ public class TableViewerLayoutResources_it extends ListResourceBundle
 	public Object[][] getContents()
 	{
 		return _contents;
-	}
-	
-	/**
-	 * The CLASS_NAME initializer assigns this field, so adding an initializer here would overwrite
-	 * that value afterwards.
-	 */
-	static Class tableViewerLayoutResourcesClass;
-
-	/**
-	 * Converts the checked lookup failure into an unchecked Error that field initializers can use.
-	 */
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

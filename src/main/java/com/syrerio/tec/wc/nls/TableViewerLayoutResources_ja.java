@@ -5,14 +5,9 @@ import java.util.ListResourceBundle;
 public class TableViewerLayoutResources_ja extends ListResourceBundle
 {
 	/**
-	 * Forces the base bundle class to load when this class initializes, and a missing base class
-	 * surfaces as NoClassDefFoundError.
+	 * The name of the base bundle class.
 	 */
-	public static final String CLASS_NAME = 
-		(TableViewerLayoutResources_ja.tableViewerLayoutResourcesClass == null ?
-		tableViewerLayoutResourcesClass = classForName("com.syrerio.tec.wc.nls.TableViewerLayoutResources") :
-		TableViewerLayoutResources_ja.tableViewerLayoutResourcesClass)
-		.getName();
+	public static final String CLASS_NAME = TableViewerLayoutResources.class.getName();
 	public static final String QAF_HIDE_BUTTON_TEXT = "QAF_HIDE_BUTTON_TEXT";
 	public static final String QAF_SHOW_BUTTON_TEXT = "QAF_SHOW_BUTTON_TEXT";
 	public static final String QAF_DISABLE_BUTTON_TEXT = "QAF_DISABLE_BUTTON_TEXT";
@@ -54,19 +49,5 @@ public class TableViewerLayoutResources_ja extends ListResourceBundle
 	public Object[][] getContents()
 	{
 		return _contents;
-	}
-	
-	static Class tableViewerLayoutResourcesClass;
-
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

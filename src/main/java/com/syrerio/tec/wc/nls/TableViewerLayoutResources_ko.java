@@ -5,14 +5,9 @@ import java.util.ListResourceBundle;
 public class TableViewerLayoutResources_ko extends ListResourceBundle
 {
 	/**
-	 * Caches the base bundle Class in a static field and takes its name. Class initialization
-	 * fails if that class cannot be found.
+	 * Takes the name of the base bundle class.
 	 */
-	public static final String CLASS_NAME = 
-		(TableViewerLayoutResources_ko.tableViewerLayoutResourcesClass == null ?
-		tableViewerLayoutResourcesClass = classForName("com.syrerio.tec.wc.nls.TableViewerLayoutResources") :
-		TableViewerLayoutResources_ko.tableViewerLayoutResourcesClass)
-		.getName();
+	public static final String CLASS_NAME = TableViewerLayoutResources.class.getName();
 	public static final String QAF_HIDE_BUTTON_TEXT = "QAF_HIDE_BUTTON_TEXT";
 	public static final String QAF_SHOW_BUTTON_TEXT = "QAF_SHOW_BUTTON_TEXT";
 	public static final String QAF_DISABLE_BUTTON_TEXT = "QAF_DISABLE_BUTTON_TEXT";
@@ -50,26 +45,5 @@ public class TableViewerLayoutResources_ko extends ListResourceBundle
 	public Object[][] getContents()
 	{
 		return _contents;
-	}
-	
-	/**
-	 * This field has no initializer because the earlier CLASS_NAME initializer sets it, and one
-	 * here would reset it.
-	 */
-	static Class tableViewerLayoutResourcesClass;
-
-	/**
-	 * Rethrows as an Error, since a static initializer cannot throw checked exceptions.
-	 */
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

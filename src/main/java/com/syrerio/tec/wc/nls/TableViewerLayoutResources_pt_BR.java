@@ -9,13 +9,9 @@ import java.util.ListResourceBundle;
 public class TableViewerLayoutResources_pt_BR extends ListResourceBundle
 {
 	/**
-	 * Loading the base bundle class here means this bundle cannot initialize without it.
+	 * The name of the base bundle class.
 	 */
-	public static final String CLASS_NAME = 
-		(TableViewerLayoutResources_pt_BR.tableViewerLayoutResourcesClass == null ?
-		tableViewerLayoutResourcesClass = classForName("com.syrerio.tec.wc.nls.TableViewerLayoutResources") :
-		TableViewerLayoutResources_pt_BR.tableViewerLayoutResourcesClass)
-		.getName();
+	public static final String CLASS_NAME = TableViewerLayoutResources.class.getName();
 	public static final String QAF_HIDE_BUTTON_TEXT = "QAF_HIDE_BUTTON_TEXT";
 	public static final String QAF_SHOW_BUTTON_TEXT = "QAF_SHOW_BUTTON_TEXT";
 	public static final String QAF_DISABLE_BUTTON_TEXT = "QAF_DISABLE_BUTTON_TEXT";
@@ -57,23 +53,5 @@ public class TableViewerLayoutResources_pt_BR extends ListResourceBundle
 	public Object[][] getContents()
 	{
 		return _contents;
-	}
-	
-	/**
-	 * The CLASS_NAME initializer sets this field, so it must stay without an initializer of its
-	 * own.
-	 */
-	static Class tableViewerLayoutResourcesClass;
-
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

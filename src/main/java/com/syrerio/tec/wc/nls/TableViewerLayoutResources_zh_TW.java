@@ -61,28 +61,9 @@ public Object[][] getContents() {
 	return contents_;
 }
 
-/**
- * Rethrows as an Error so the static initializer can call it, making a missing base class fail
- * loading of this class.
- */
-static Class loadClass(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
-
-static Class cachedTableViewerLayoutResourcesClass;
-// CLASS_NAME is the name of the base bundle class, loaded once and cached
+// CLASS_NAME is the name of the base bundle class
 static {
-	Class cls;
-	if (cachedTableViewerLayoutResourcesClass == null) {
-		cls = cachedTableViewerLayoutResourcesClass = loadClass("com.syrerio.tec.wc.nls.TableViewerLayoutResources");
-	} else {
-		cls = cachedTableViewerLayoutResourcesClass;
-	}
 	// Blank final, so this is its only assignment.
-	CLASS_NAME = cls.getName();
+	CLASS_NAME = TableViewerLayoutResources.class.getName();
 }
 }
