@@ -9,16 +9,7 @@ import java.util.ListResourceBundle;
  */
 public class TaskExecutionResources extends ListResourceBundle {
 
-	/**
-	 * Resolved through classForName rather than written as a literal, so it always matches the
-	 * loaded class's binary name. A class that is still initializing can look itself up by name.
-	 * If the class or package is renamed without updating this literal, class initialization fails
-	 * with NoClassDefFoundError.
-	 */
-	public static final String CLASS_NAME =
-		classForName(
-			"com.syrerio.tec.wc.nls.TaskExecutionResources")
-			.getName();
+	public static final String CLASS_NAME = TaskExecutionResources.class.getName();
 
 	/** Task execution wizard strings */
 	public static final String TASKBARLABEL_TASKEXECUTION =
@@ -519,21 +510,5 @@ public class TaskExecutionResources extends ListResourceBundle {
 				"Click Find Hosts to find the host names that meet the filter criteria." }
 
 		};
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error. That lets the method be called from
-	 * a static field initializer, which cannot throw checked exceptions. Package-private and
-	 * static so it can run before any instance exists.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			// An Error thrown during static initialization propagates as itself rather than being
-			// wrapped in ExceptionInInitializerError. A missing class therefore shows up as
-			// NoClassDefFoundError carrying the original message.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 }

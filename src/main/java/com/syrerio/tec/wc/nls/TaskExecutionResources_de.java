@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
 public class TaskExecutionResources_de extends ListResourceBundle {
 
     /** The name of this class (used to identify this resource bundle) */
-    public static final String CLASS_NAME = (TaskExecutionResources_de.cachedTaskExecutionResourcesClass == null ? TaskExecutionResources_de.cachedTaskExecutionResourcesClass = classForName("com.syrerio.tec.wc.nls.TaskExecutionResources") : TaskExecutionResources_de.cachedTaskExecutionResourcesClass).getName();
+    public static final String CLASS_NAME = TaskExecutionResources.class.getName();
 
     /** Key for taskExec taskbar */
     public static final String TASKBARLABEL_TASKEXECUTION = "TASKBARLABEL_TASKEXECUTION";
@@ -417,33 +417,9 @@ public class TaskExecutionResources_de extends ListResourceBundle {
         {ADDHOSTS_FDATEXT_GETHOSTSBUTTON, "Klicken Sie auf 'Hosts suchen', um die Hostnamen zu suchen, die den Filterkriterien entsprechen. "},
     };
 
-    /** Used by CLASS_NAME initializer */
-    static Class cachedTaskExecutionResourcesClass;
-
     /** The resource data */
     public Object[][] getContents() {
         return contents_;
-    }
-
-    /**
-     * Loads a class by name for use in a static field initializer. A static initializer may not
-     * throw a checked exception, so ClassNotFoundException cannot pass through and is converted
-     * here.
-     */
-    static Class classForName(String className) {
-        try {
-            // Class.forName with one argument uses the class loader that defined this class and
-            // initializes the loaded class. The base bundle's static initialization therefore runs
-            // before CLASS_NAME is set.
-            return Class.forName(className);
-        } catch (ClassNotFoundException x) {
-            // NoClassDefFoundError is an Error, so it leaves the static initializer unwrapped
-            // rather than as ExceptionInInitializerError. This class is then left in an erroneous
-            // state, and later attempts to use it also fail with NoClassDefFoundError. Only the
-            // message of the original exception is kept; its stack trace is not attached as a
-            // cause.
-            throw new NoClassDefFoundError(x.getMessage());
-        }
     }
 
 }

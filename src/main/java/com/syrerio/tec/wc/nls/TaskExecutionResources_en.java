@@ -10,14 +10,10 @@ import java.util.ListResourceBundle;
 public class TaskExecutionResources_en extends ListResourceBundle {
 
    /**
-    * Static fields are initialised in textual order, and taskExecutionResourcesClass is declared
-    * further down with no initializer. So it is always still null here, the lookup always runs,
-    * and the field is filled as a side effect. The result is the base bundle name
-    * "com.syrerio.tec.wc.nls.TaskExecutionResources", not this class's own name ending in _en. If
-    * that class cannot be loaded, the NoClassDefFoundError escapes from this class's static
-    * initialisation and the bundle cannot be used at all.
+    * The base bundle name "com.syrerio.tec.wc.nls.TaskExecutionResources", not this class's own
+    * name ending in _en.
     */
-   public static final String CLASS_NAME = TaskExecutionResources_en.taskExecutionResourcesClass == null ? (TaskExecutionResources_en.taskExecutionResourcesClass = TaskExecutionResources_en.classForName("com.syrerio.tec.wc.nls.TaskExecutionResources")).getName() : TaskExecutionResources_en.taskExecutionResourcesClass.getName();
+   public static final String CLASS_NAME = TaskExecutionResources.class.getName();
 
    /**
     * Every key constant holds a string equal to its own name, and that string is the lookup key
@@ -286,28 +282,5 @@ public class TaskExecutionResources_en extends ListResourceBundle {
     */
    public Object[][] getContents() {
       return TaskExecutionResources_en.contents_;
-   }
-
-   /**
-    * Holds the Class object for the base bundle name once CLASS_NAME has been initialised. It is
-    * package-visible and has no initializer on purpose, so the conditional in CLASS_NAME sees it
-    * as null.
-    */
-   static Class taskExecutionResourcesClass;
-
-
-   /**
-    * Turns the checked ClassNotFoundException into the unchecked NoClassDefFoundError. This lets
-    * the method be called from a static field initializer, which cannot throw checked exceptions.
-    * Only the message is carried over, not the original exception as a cause. Class.forName also
-    * initialises the loaded class, so that class's static code runs during this bundle's
-    * initialisation.
-    */
-   static Class classForName(String className) {
-      try	{
-      	return Class.forName(className);
-   	} catch (ClassNotFoundException e) {
-      	throw new NoClassDefFoundError(e.getMessage());
-   	}
    }
 }

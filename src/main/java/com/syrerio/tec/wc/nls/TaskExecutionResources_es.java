@@ -9,13 +9,9 @@ import java.util.ListResourceBundle;
  */
 public class TaskExecutionResources_es extends ListResourceBundle{
 	/**
-	 * CLASS_NAME holds the base bundle's name, not this class's name. Static fields start in
-	 * textual order, and the cache field below has no initializer, so it is still null here and
-	 * loadClass always runs once when this class initializes. If the base bundle class cannot be
-	 * loaded, initializing this class fails with NoClassDefFoundError. An Error is rethrown as is,
-	 * so it is not wrapped in ExceptionInInitializerError.
+	 * CLASS_NAME holds the base bundle's name, not this class's name.
 	 */
-	public static final String CLASS_NAME = (TaskExecutionResources_es.taskExecutionResourcesClass == null ? TaskExecutionResources_es.taskExecutionResourcesClass = loadClass("com.syrerio.tec.wc.nls.TaskExecutionResources") : TaskExecutionResources_es.taskExecutionResourcesClass).getName();
+	public static final String CLASS_NAME = TaskExecutionResources.class.getName();
 	/**
 	 * Each key constant's value is its own name. Lookups match the string, not the constant, so a
 	 * value changed here no longer finds the entry with the same key in the base bundle or in
@@ -248,25 +244,4 @@ public class TaskExecutionResources_es extends ListResourceBundle{
  		// point never reach lookups.
  		return contents_;
 	}	
-   /**
-	* Cached base bundle class, resolved by name when CLASS_NAME is initialized.
-	*/
-	static Class taskExecutionResourcesClass;
-	/**
-	 * A static field initializer cannot throw a checked exception, so the checked
-	 * ClassNotFoundException is turned into an unchecked Error. Only the message is carried over;
-	 * the original exception is not attached as a cause.
-	 */
-	static Class loadClass(String className)
-	{
-		try{
-			// This resolves the name through the loader that defined this class, and initializes
-			// the named class if it is not yet initialized.
-			return Class.forName(className);
-		}catch(ClassNotFoundException ex){
-			// Code that finds this bundle through ResourceBundle.getBundle sees this Error raised
-			// from this class's initialization.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

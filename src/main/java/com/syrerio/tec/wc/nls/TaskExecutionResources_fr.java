@@ -10,16 +10,10 @@ import java.util.ListResourceBundle;
 public class TaskExecutionResources_fr extends ListResourceBundle
 {
 	/**
-	 * Holds the Class object for the base bundle once the CLASS_NAME initializer below has looked
-	 * it up. It is null before then.
-	 */
-	static Class class$com$tivoli$tec$wc$nls$TaskExecutionResources;
-	/**
 	 * This is the base bundle's name, not this class's name. Passing it to
-	 * ResourceBundle.getBundle with a French locale resolves to this class. If the base class
-	 * cannot be loaded, class$ throws NoClassDefFoundError, and this class fails to initialise.
+	 * ResourceBundle.getBundle with a French locale resolves to this class.
 	 */
-	public static final String CLASS_NAME = (class$com$tivoli$tec$wc$nls$TaskExecutionResources == null ? (class$com$tivoli$tec$wc$nls$TaskExecutionResources = class$("com.syrerio.tec.wc.nls.TaskExecutionResources")) : class$com$tivoli$tec$wc$nls$TaskExecutionResources).getName();
+	public static final String CLASS_NAME = TaskExecutionResources.class.getName();
 	/**
 	 * Each key constant's value equals its own name. contents_ repeats the keys as literals rather
 	 * than using these constants, so a key renamed in one place must be renamed in the other. It
@@ -229,19 +223,5 @@ public class TaskExecutionResources_fr extends ListResourceBundle
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-	 * Loads a class by its fully qualified name for the static initializer above. A static
-	 * initializer cannot throw the checked ClassNotFoundException, so this rethrows it as
-	 * NoClassDefFoundError. Only the message is carried over, and the original exception is not
-	 * attached as the cause.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

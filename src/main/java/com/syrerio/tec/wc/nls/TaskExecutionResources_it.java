@@ -9,14 +9,12 @@ import java.util.ListResourceBundle;
 public class TaskExecutionResources_it extends ListResourceBundle {
 
     /**
-     * Resolves the base bundle class by name, not this _it class, so CLASS_NAME holds the base
-     * name "com.syrerio.tec.wc.nls.TaskExecutionResources" that ResourceBundle.getBundle expects.
+     * Names the base bundle class, not this _it class, so CLASS_NAME holds the base name
+     * "com.syrerio.tec.wc.nls.TaskExecutionResources" that ResourceBundle.getBundle expects.
      * Because the value comes from a method call, it is not a compile-time constant and is not
-     * inlined into callers. If the base class cannot be found, static initialization fails with
-     * NoClassDefFoundError, and this bundle class becomes unusable.
+     * inlined into callers.
      */
-    public static final String CLASS_NAME = (TaskExecutionResources_it.taskExecutionResourcesClass == null ? (TaskExecutionResources_it.taskExecutionResourcesClass = loadClass("com.syrerio.tec.wc.nls.TaskExecutionResources")) : TaskExecutionResources_it.taskExecutionResourcesClass)
-            .getName();
+    public static final String CLASS_NAME = TaskExecutionResources.class.getName();
     /**
      * Key names for the rows in contents_. Each constant's value equals its own name, so callers
      * can write the constant instead of a literal key. Renaming a value here without changing the
@@ -158,25 +156,6 @@ public class TaskExecutionResources_it extends ListResourceBundle {
         return contents_;
     }
 
-    /**
-     * Turns the checked ClassNotFoundException into an Error so it can be called from a static
-     * field initializer, which cannot throw checked exceptions. Only the message is carried over,
-     * not the original exception as a cause.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Keep this field free of an initializer. It is declared after CLASS_NAME, so an explicit "=
-     * null" here would run after line 8 and wipe out the cached Class. Without an initializer, the
-     * value assigned during CLASS_NAME's initialization survives.
-     */
-    static Class taskExecutionResourcesClass;
     private static final Object contents_[][] = {
             {
                     "TASKBARLABEL_TASKEXECUTION", "Esegui attivit\u00E0"

@@ -10,12 +10,9 @@ public class TaskExecutionResources_ja extends ListResourceBundle {
 
 	/**
 	 * CLASS_NAME holds the name of the base TaskExecutionResources class, not this Japanese
-	 * subclass, so every locale variant reports the same bundle base name. Class.forName also
-	 * loads and initializes that base class while this class is being initialized. If the base
-	 * class is missing, the NoClassDefFoundError from loadClass escapes this static initializer,
-	 * and this class cannot be used afterwards.
+	 * subclass, so every locale variant reports the same bundle base name.
 	 */
-	public static final String CLASS_NAME = ( TaskExecutionResources_ja.taskExecutionResourcesClass == null ? TaskExecutionResources_ja.taskExecutionResourcesClass = TaskExecutionResources_ja.loadClass( "com.syrerio.tec.wc.nls.TaskExecutionResources" ) : TaskExecutionResources_ja.taskExecutionResourcesClass).getName();
+	public static final String CLASS_NAME = TaskExecutionResources.class.getName();
 
 	/**
 	 * Each key's value equals its own name and must match the key used by the base bundle and the
@@ -283,25 +280,5 @@ public class TaskExecutionResources_ja extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-	 * This is left without an initializer on purpose. The CLASS_NAME initializer runs earlier in
-	 * textual order and stores the loaded Class here. An explicit "= null" would run later and
-	 * reset the cache back to null.
-	 */
-	static Class taskExecutionResourcesClass;
-
-	/**
-	 * A static field initializer cannot throw checked exceptions, so ClassNotFoundException is
-	 * rethrown as the unchecked NoClassDefFoundError. Only the message is carried over, and the
-	 * original exception is not attached as a cause.
-	 */
-	static Class loadClass( final String s ) {
-		try {
-			return Class.forName( s );
-		} catch ( final ClassNotFoundException classnotfoundexception ) {
-			throw new NoClassDefFoundError( classnotfoundexception.getMessage() );
-		}
 	}
 }

@@ -9,16 +9,10 @@ import java.util.ListResourceBundle;
  */
 public class TaskExecutionResources_ko extends ListResourceBundle {
 	/**
-	 * The base bundle's class name is computed at class initialization rather than written as a
-	 * literal. Because it is not a compile-time constant, it is never inlined into callers. The
-	 * cache field is declared further down without an initializer, so this initializer's
-	 * assignment to it is not overwritten when that declaration is reached. If the base class is
-	 * absent, the NoClassDefFoundError from classForName escapes this class's static
-	 * initialization. This class then becomes unusable, and later uses fail with
-	 * NoClassDefFoundError. Loading the base class here also runs its static initializers before
-	 * any lookup in this bundle.
+	 * The base bundle's class name. Because it is not a compile-time constant, it is never
+	 * inlined into callers.
 	 */
-	public static final String CLASS_NAME = (TaskExecutionResources_ko.taskExecutionResourcesClass == null ? (TaskExecutionResources_ko.taskExecutionResourcesClass = classForName("com.syrerio.tec.wc.nls.TaskExecutionResources")) : TaskExecutionResources_ko.taskExecutionResourcesClass).getName();
+	public static final String CLASS_NAME = TaskExecutionResources.class.getName();
 
 	/**
 	 * Every constant's value is identical to its own name, so callers can use these fields in
@@ -241,9 +235,6 @@ public class TaskExecutionResources_ko extends ListResourceBundle {
 			{ "ADDHOSTS_FDATEXT_GETHOSTSBUTTON",
 					"필터 기준에 맞는 호스트 이름을 찾으려면 호스트 찾기를 누르십시오." } };
 
-	// Cached class of the base bundle, resolved lazily for CLASS_NAME
-	static Class taskExecutionResourcesClass;
-
 	/**
 	 * ListResourceBundle calls this when the first key is looked up and copies the pairs into its
 	 * own lookup table. Edits made afterwards to the array are therefore not seen by a bundle that
@@ -251,20 +242,6 @@ public class TaskExecutionResources_ko extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked Error so the call can sit inside
-	 * a static field initializer. Only the message is carried over; the original exception is not
-	 * attached as the cause. Class.forName uses the caller's class loader and initializes the
-	 * class it finds.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

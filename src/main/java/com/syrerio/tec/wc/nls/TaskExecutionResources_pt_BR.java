@@ -10,14 +10,9 @@ import java.util.ListResourceBundle;
 public class TaskExecutionResources_pt_BR extends ListResourceBundle {
 /**
  * CLASS_NAME holds the name of the base bundle class com.syrerio.tec.wc.nls.TaskExecutionResources,
- * not the name of this pt_BR class. The expression loads that class once and stores it in
- * taskExecutionResourcesClass. The cached field is read through the class name because an
- * unqualified read of a static field declared further down would not compile as a forward
- * reference. Only the plain assignment may use the bare name. If the base class cannot be loaded,
- * classForName throws NoClassDefFoundError. Class initialization then fails, and this bundle
- * cannot be used at all.
+ * not the name of this pt_BR class.
  */
-public static final String CLASS_NAME = ((TaskExecutionResources_pt_BR.taskExecutionResourcesClass != null) ? TaskExecutionResources_pt_BR.taskExecutionResourcesClass : (taskExecutionResourcesClass = classForName("com.syrerio.tec.wc.nls.TaskExecutionResources"))).getName();
+public static final String CLASS_NAME = TaskExecutionResources.class.getName();
 
 /**
  * Each key constant equals its own name. Callers can use these constants instead of string
@@ -242,33 +237,4 @@ public Object[][] getContents()
 {
 	return contents_;
 }
-
-/**
- * This helper exists so that CLASS_NAME can be set in a field initializer. A static field
- * initializer may not throw a checked exception such as ClassNotFoundException. It returns the
- * loaded class or throws; it never returns null.
- */
-static Class classForName(String aClassName)
-{
-	try
-	{
-		return Class.forName(aClassName);
-	}
-	catch( ClassNotFoundException ex )
-	{
-		// The checked exception is turned into an Error so it can leave the static initializer.
-		// Thrown there, it stays a NoClassDefFoundError and is not wrapped in
-		// ExceptionInInitializerError. Only the message is passed on; the original exception is
-		// not attached as the cause.
-		throw new NoClassDefFoundError(ex.getMessage());
-	}
-}
-
-/**
- * This field has no initializer on purpose. Static initializers run in textual order, so adding "=
- * null" here would run after CLASS_NAME is computed and clear the cached class again. It is
- * package-private and not volatile. Its only write happens during class initialization, which the
- * JVM runs once, under its own lock.
- */
-static Class taskExecutionResourcesClass;
 }

@@ -6,12 +6,9 @@ public class TaskExecutionResources_zh_CN extends ListResourceBundle
 {
   /**
    * CLASS_NAME is the name of the base bundle com.syrerio.tec.wc.nls.TaskExecutionResources, not of
-   * this zh_CN class. Callers therefore get the family name they need for a bundle lookup. This
-   * initializer runs first during class setup and stores the loaded class in cachedClass. That
-   * only survives because cachedClass is declared below with no initializer. Adding "= null" there
-   * would reset it to null once this line has run.
+   * this zh_CN class. Callers therefore get the family name they need for a bundle lookup.
    */
-  public static final String CLASS_NAME = ((TaskExecutionResources_zh_CN.cachedClass == null) ? (cachedClass = loadClass("com.syrerio.tec.wc.nls.TaskExecutionResources")) : TaskExecutionResources_zh_CN.cachedClass).getName();
+  public static final String CLASS_NAME = TaskExecutionResources.class.getName();
 
   /**
    * Each key constant's value equals its own name. Renaming a constant without changing its string
@@ -237,30 +234,4 @@ public class TaskExecutionResources_zh_CN extends ListResourceBundle
     { ADDHOSTS_FDATEXT_REGEXPRTEXT, "\u8F93\u5165\u6807\u8BC6\u8981\u67E5\u627E\u7684\u4E3B\u673A\u540D\u7684\u5B57\u7B26\u4E32\u3002" },
     { ADDHOSTS_FDATEXT_GETHOSTSBUTTON, "\u5355\u51FB\u201C\u67E5\u627E\u4E3B\u673A\u201D\u53EF\u67E5\u627E\u6EE1\u8DB3\u8FC7\u6EE4\u6761\u4EF6\u7684\u4E3B\u673A\u540D\u3002" },
   };
-
-  // Cached class object of the base bundle, used to compute CLASS_NAME
-  static Class cachedClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError. A static field initializer
-   * such as CLASS_NAME cannot throw a checked exception. If the base bundle class is absent,
-   * loading this class fails with that error. A missing CLASS_NAME is never silently left null.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      // Class.forName also runs the base bundle's static initializers before returning. Loading
-      // this class therefore loads the base bundle too.
-      @SuppressWarnings("rawtypes")
-      Class aClass = Class.forName(className);
-      return aClass;
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Only the message of the original exception is carried over. The missing class name travels
-      // in that message.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
