@@ -12,8 +12,7 @@ public class UserTaskResources extends ListResourceBundle {
     /**
     * The full path of this class.
     */
-    public static final String CLASS_NAME = UserTaskResources.userTaskResourcesClass != null ? UserTaskResources.userTaskResourcesClass.getName() : (UserTaskResources.userTaskResourcesClass =
-                             classForName("com.syrerio.tec.wc.nls.UserTaskResources")).getName();
+    public static final String CLASS_NAME = UserTaskResources.class.getName();
 
     /**
 	* The key for "no items".
@@ -127,23 +126,4 @@ public class UserTaskResources extends ListResourceBundle {
     public Object[][] getContents() {
         return contents_;
     }
-    /**
-        * Converts the given class name into a Class object.
-        */
-    static Class classForName(String name) {
-        // A missing class becomes an Error, so the CLASS_NAME initializer needs no
-        // checked-exception handling. The Error propagates unwrapped out of static initialization
-        // and leaves this class unusable.
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-
-    /**
-     * This field must keep no initializer. CLASS_NAME, declared earlier, assigns it during static
-     * initialization, and an explicit initializer here would run afterwards and reset it to null.
-     */
-    static Class userTaskResourcesClass;
 }

@@ -7,26 +7,11 @@ import java.util.ListResourceBundle;
  * through the parent bundle.
  */
 public class UserTaskResources_de extends ListResourceBundle {
-  static Class userTaskResourcesClass;
 
   /**
-   * userTaskResourcesClass is still null at this point, so this always loads the base class. The
-   * result is the base bundle's name, not this class's name.
+   * The base bundle's name, not this class's name.
    */
-  public static final String CLASS_NAME = ((userTaskResourcesClass != null ? userTaskResourcesClass : (userTaskResourcesClass = classForName("com.syrerio.tec.wc.nls.UserTaskResources")))).getName();
-
-
-  /**
-   * A static field initializer cannot throw a checked exception, so this rethrows it as an Error.
-   * If the base class is missing, this class fails to initialize.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch(ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
+  public static final String CLASS_NAME = UserTaskResources.class.getName();
 
   // Unique ID to identify resource item
   public static final String SELOBJS_NONE = "SELOBJS_NONE";

@@ -12,8 +12,7 @@ public class UserTaskResources_en extends ListResourceBundle {
 	/**
 	* The full name of the base bundle class.
 	*/
-    public static final String CLASS_NAME = UserTaskResources_en.userTaskResourcesClass != null ? UserTaskResources_en.userTaskResourcesClass.getName() : (UserTaskResources_en.userTaskResourcesClass =
-                             classForName("com.syrerio.tec.wc.nls.UserTaskResources")).getName();
+    public static final String CLASS_NAME = UserTaskResources.class.getName();
 
 	/**
 	* The key for "no items".
@@ -128,21 +127,4 @@ public class UserTaskResources_en extends ListResourceBundle {
     public Object[][] getContents() {
         return contents_;
     }
-    /**
-        * Converts the given class name into a Class object.
-        */
-    static Class classForName(String name) {
-        // A missing class becomes an Error, which propagates unwrapped out of the CLASS_NAME
-        // initializer and leaves this class unusable.
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-	/**
-	 * This field must keep no initializer. CLASS_NAME assigns it first, and an explicit
-	 * initializer here would run afterwards and reset it to null.
-	 */
-	static Class userTaskResourcesClass;
 }

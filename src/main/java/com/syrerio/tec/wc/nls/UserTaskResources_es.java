@@ -7,26 +7,11 @@ import java.util.ListResourceBundle;
  * back to the parent bundle.
  */
 public class UserTaskResources_es extends ListResourceBundle {
-  static Class userTaskResourcesClass;
 
   /**
-   * The cache field is null while static init runs, so the base class is always loaded here.
    * CLASS_NAME holds the base name, not this subclass's name.
    */
-  public static final String CLASS_NAME = ((userTaskResourcesClass != null ? userTaskResourcesClass : (userTaskResourcesClass = classForName("com.syrerio.tec.wc.nls.UserTaskResources")))).getName();
-
-
-  /**
-   * This wraps ClassNotFoundException in an Error so a field initializer can call it. A missing
-   * base class aborts initialization of this class.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch(ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
+  public static final String CLASS_NAME = UserTaskResources.class.getName();
 
   // Unique ID to identify resource item
   public static final String SELOBJS_NONE = "SELOBJS_NONE";

@@ -7,26 +7,11 @@ import java.util.ListResourceBundle;
  * lacks are looked up in the parent bundle.
  */
 public class UserTaskResources_fr extends ListResourceBundle {
-  static Class userTaskResourcesClass;
 
   /**
-   * userTaskResourcesClass has not been set yet, so the load branch always runs. The name stored
-   * is the base bundle's, not this locale class's.
+   * The name stored is the base bundle's, not this locale class's.
    */
-  public static final String CLASS_NAME = ((userTaskResourcesClass != null ? userTaskResourcesClass : (userTaskResourcesClass = classForName("com.syrerio.tec.wc.nls.UserTaskResources")))).getName();
-
-
-  /**
-   * The checked exception becomes an Error because static field initializers may not throw checked
-   * exceptions. Failure leaves this class uninitializable.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch(ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
+  public static final String CLASS_NAME = UserTaskResources.class.getName();
 
   // Unique ID to identify resource item
   public static final String SELOBJS_NONE = "SELOBJS_NONE";

@@ -7,26 +7,11 @@ import java.util.ListResourceBundle;
  * resolved by the parent bundle.
  */
 public class UserTaskResources_it extends ListResourceBundle {
-  static Class userTaskResourcesClass;
 
   /**
-   * The field is always null at this point of static init, so the base class gets loaded. The
-   * resulting name is the base bundle name.
+   * The base bundle name.
    */
-  public static final String CLASS_NAME = ((userTaskResourcesClass != null ? userTaskResourcesClass : (userTaskResourcesClass = classForName("com.syrerio.tec.wc.nls.UserTaskResources")))).getName();
-
-
-  /**
-   * This converts the checked exception to an Error so a static initializer can use it. A missing
-   * base class stops this class from initializing.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch(ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
+  public static final String CLASS_NAME = UserTaskResources.class.getName();
 
   // Unique ID to identify resource item
   public static final String SELOBJS_NONE = "SELOBJS_NONE";

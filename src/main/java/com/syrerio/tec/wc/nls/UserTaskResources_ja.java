@@ -7,26 +7,11 @@ import java.util.ListResourceBundle;
  * encoding. ResourceBundle finds this class through the "_ja" suffix.
  */
 public class UserTaskResources_ja extends ListResourceBundle {
-  static Class userTaskResourcesClass;
 
   /**
-   * userTaskResourcesClass is null here, so the base class is always loaded. CLASS_NAME is the
-   * base bundle's name.
+   * CLASS_NAME is the base bundle's name.
    */
-  public static final String CLASS_NAME = ((userTaskResourcesClass != null ? userTaskResourcesClass : (userTaskResourcesClass = classForName("com.syrerio.tec.wc.nls.UserTaskResources")))).getName();
-
-
-  /**
-   * This rethrows the checked exception as an Error so a field initializer can call it.
-   * Initialization fails if the base class is absent.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch(ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
+  public static final String CLASS_NAME = UserTaskResources.class.getName();
 
   // Unique ID to identify resource item
   public static final String SELOBJS_NONE = "SELOBJS_NONE";

@@ -3,26 +3,11 @@ package com.syrerio.tec.wc.nls;
 import java.util.ListResourceBundle;
 
 public class UserTaskResources_ko extends ListResourceBundle {
-  static Class userTaskResourcesClass;
 
   /**
-   * The cache field is still null during static init, so the base class is always loaded. The
-   * stored name is the base bundle's.
+   * The stored name is the base bundle's.
    */
-  public static final String CLASS_NAME = ((userTaskResourcesClass != null ? userTaskResourcesClass : (userTaskResourcesClass = classForName("com.syrerio.tec.wc.nls.UserTaskResources")))).getName();
-
-
-  /**
-   * Field initializers cannot throw checked exceptions, hence the Error. A missing base class
-   * makes this class fail to initialize.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch(ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
+  public static final String CLASS_NAME = UserTaskResources.class.getName();
 
   // Unique ID to identify resource item
   public static final String SELOBJS_NONE = "SELOBJS_NONE";

@@ -7,26 +7,11 @@ import java.util.ListResourceBundle;
  * a "pt" bundle, if one exists, and then the base bundle.
  */
 public class UserTaskResources_pt_BR extends ListResourceBundle {
-  static Class userTaskResourcesClass;
 
   /**
-   * userTaskResourcesClass is null when this runs, so the base class is always loaded. The name is
-   * the base bundle's, not this class's.
+   * The name is the base bundle's, not this class's.
    */
-  public static final String CLASS_NAME = ((userTaskResourcesClass != null ? userTaskResourcesClass : (userTaskResourcesClass = classForName("com.syrerio.tec.wc.nls.UserTaskResources")))).getName();
-
-
-  /**
-   * This turns the checked exception into an Error so a static field initializer may call it. A
-   * missing base class aborts initialization.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch(ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
+  public static final String CLASS_NAME = UserTaskResources.class.getName();
 
   // Unique ID to identify resource item
   public static final String SELOBJS_NONE = "SELOBJS_NONE";

@@ -7,28 +7,12 @@ import java.util.ListResourceBundle;
  * chain, ending at the base UserTaskResources.
  */
 public class UserTaskResources_zh_CN extends ListResourceBundle {
-    static Class userTaskResourcesClass;
 
     /**
-     * Wraps the checked ClassNotFoundException in an Error so this can run inside a static field
-     * initializer. A missing class then fails initialization of this class.
+     * Yields the base bundle name, "com.syrerio.tec.wc.nls.UserTaskResources", for getBundle. It
+     * is not a compile-time constant, so callers read it at run time.
      */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
-
-    /**
-     * Resolved once during class initialization and cached in the static field. Yields the base
-     * bundle name, "com.syrerio.tec.wc.nls.UserTaskResources", for getBundle. It is not a
-     * compile-time constant, so callers read it at run time.
-     */
-    public static final String CLASS_NAME = ((userTaskResourcesClass == null ? (userTaskResourcesClass = classForName("com.syrerio.tec.wc.nls.UserTaskResources")) : userTaskResourcesClass)).getName();
+    public static final String CLASS_NAME = UserTaskResources.class.getName();
 
 
     public static final String SELOBJS_NONE = "SELOBJS_NONE";

@@ -7,28 +7,12 @@ import java.util.ListResourceBundle;
  * the base UserTaskResources bundle.
  */
 public class UserTaskResources_zh_TW extends ListResourceBundle {
-    static Class userTaskResourcesClass;
 
     /**
-     * Converts ClassNotFoundException to NoClassDefFoundError, an unchecked Error, because a
-     * static initializer cannot throw checked exceptions.
+     * Gives the base bundle name for getBundle. Since it is not a compile-time constant, it is
+     * not inlined into callers.
      */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
-
-    /**
-     * Computed once at class initialization; the static field caches the Class. Gives the base
-     * bundle name for getBundle. Since it is not a compile-time constant, it is not inlined into
-     * callers.
-     */
-    public static final String CLASS_NAME = ((userTaskResourcesClass == null ? (userTaskResourcesClass = classForName("com.syrerio.tec.wc.nls.UserTaskResources")) : userTaskResourcesClass)).getName();
+    public static final String CLASS_NAME = UserTaskResources.class.getName();
 
 
     public static final String SELOBJS_NONE = "SELOBJS_NONE";
