@@ -7,22 +7,8 @@ import java.util.ListResourceBundle;
  * bundle.
  */
 public class WelcomePageResources_de extends ListResourceBundle {
-    static Class welcomePageResourcesClass;
 
-    /**
-     * Error wrapper so the checked exception need not be declared by the static initializer.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
-
-    public static final String CLASS_NAME = ((welcomePageResourcesClass == null ? (welcomePageResourcesClass = classForName("com.syrerio.tec.wc.nls.WelcomePageResources")) : welcomePageResourcesClass)).getName();
+    public static final String CLASS_NAME = WelcomePageResources.class.getName();
 
     public static final String PAGE_TITLE = "PAGE_TITLE";
     public static final String VERSION = "VERSION";

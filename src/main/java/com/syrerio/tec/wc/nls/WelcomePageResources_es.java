@@ -6,22 +6,8 @@ import java.util.ListResourceBundle;
  * Spanish welcome page bundle. Missing keys resolve through the parent chain to the base bundle.
  */
 public class WelcomePageResources_es extends ListResourceBundle {
-    static Class welcomePageResourcesClass;
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
-
-    /**
-     * Runs once at class load. Throws NoClassDefFoundError if the base class cannot be found.
-     */
-    public static final String CLASS_NAME = ((welcomePageResourcesClass == null ? (welcomePageResourcesClass = classForName("com.syrerio.tec.wc.nls.WelcomePageResources")) : welcomePageResourcesClass)).getName();
+    public static final String CLASS_NAME = WelcomePageResources.class.getName();
 
     public static final String PAGE_TITLE = "PAGE_TITLE";
     public static final String VERSION = "VERSION";

@@ -6,22 +6,8 @@ import java.util.ListResourceBundle;
  * French welcome page bundle. Keys not present here come from the base WelcomePageResources.
  */
 public class WelcomePageResources_fr extends ListResourceBundle {
-    static Class welcomePageResourcesClass;
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
-
-    /**
-     * Evaluated once during initialization. A missing base class surfaces as NoClassDefFoundError.
-     */
-    public static final String CLASS_NAME = ((welcomePageResourcesClass == null ? (welcomePageResourcesClass = classForName("com.syrerio.tec.wc.nls.WelcomePageResources")) : welcomePageResourcesClass)).getName();
+    public static final String CLASS_NAME = WelcomePageResources.class.getName();
 
     public static final String PAGE_TITLE = "PAGE_TITLE";
     public static final String VERSION = "VERSION";

@@ -6,23 +6,8 @@ import java.util.ListResourceBundle;
  * Japanese welcome page bundle. Lookups that miss here continue to the base bundle.
  */
 public class WelcomePageResources_ja extends ListResourceBundle {
-    static Class welcomePageResourcesClass;
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
-
-    /**
-     * Computed once when the class initializes. Fails with NoClassDefFoundError if the base class
-     * is absent.
-     */
-    public static final String CLASS_NAME = ((welcomePageResourcesClass == null ? (welcomePageResourcesClass = classForName("com.syrerio.tec.wc.nls.WelcomePageResources")) : welcomePageResourcesClass)).getName();
+    public static final String CLASS_NAME = WelcomePageResources.class.getName();
 
     public static final String PAGE_TITLE = "PAGE_TITLE";
     public static final String VERSION = "VERSION";

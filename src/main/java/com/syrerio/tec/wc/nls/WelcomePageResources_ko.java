@@ -6,22 +6,11 @@ import java.util.ListResourceBundle;
  * Korean welcome page bundle. Keys missing here are taken from the base bundle.
  */
 public class WelcomePageResources_ko extends ListResourceBundle {
-    static Class welcomePageResourcesClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
 
     /**
-     * Cached after the first resolution at class load. Yields the base bundle name.
+     * Yields the base bundle name.
      */
-    public static final String CLASS_NAME = ((welcomePageResourcesClass == null ? (welcomePageResourcesClass = classForName("com.syrerio.tec.wc.nls.WelcomePageResources")) : welcomePageResourcesClass)).getName();
+    public static final String CLASS_NAME = WelcomePageResources.class.getName();
 
     public static final String PAGE_TITLE = "PAGE_TITLE";
     public static final String VERSION = "VERSION";

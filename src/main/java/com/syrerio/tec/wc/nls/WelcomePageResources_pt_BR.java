@@ -6,23 +6,8 @@ import java.util.ListResourceBundle;
  * Brazilian Portuguese welcome page bundle. Missing keys resolve to the base bundle.
  */
 public class WelcomePageResources_pt_BR extends ListResourceBundle {
-    static Class welcomePageResourcesClass;
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
-
-    /**
-     * Evaluated once during class initialization. A missing base class raises
-     * NoClassDefFoundError.
-     */
-    public static final String CLASS_NAME = ((welcomePageResourcesClass == null ? (welcomePageResourcesClass = classForName("com.syrerio.tec.wc.nls.WelcomePageResources")) : welcomePageResourcesClass)).getName();
+    public static final String CLASS_NAME = WelcomePageResources.class.getName();
 
     public static final String PAGE_TITLE = "PAGE_TITLE";
     public static final String VERSION = "VERSION";

@@ -6,22 +6,11 @@ import java.util.ListResourceBundle;
  * zh_CN welcome page bundle. Keys not found here fall back to the base bundle.
  */
 public class WelcomePageResources_zh_CN extends ListResourceBundle {
-    static Class welcomePageResourcesClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
 
     /**
-     * Resolved once at class initialization. Gives the base bundle name for getBundle.
+     * Gives the base bundle name for getBundle.
      */
-    public static final String CLASS_NAME = ((welcomePageResourcesClass == null ? (welcomePageResourcesClass = classForName("com.syrerio.tec.wc.nls.WelcomePageResources")) : welcomePageResourcesClass)).getName();
+    public static final String CLASS_NAME = WelcomePageResources.class.getName();
 
     public static final String PAGE_TITLE = "PAGE_TITLE";
     public static final String VERSION = "VERSION";

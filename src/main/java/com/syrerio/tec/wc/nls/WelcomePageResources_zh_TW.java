@@ -6,23 +6,8 @@ import java.util.ListResourceBundle;
  * zh_TW welcome page bundle. Missing keys are looked up in the base bundle.
  */
 public class WelcomePageResources_zh_TW extends ListResourceBundle {
-    static Class welcomePageResourcesClass;
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
-        }
-    }
-
-
-    /**
-     * Cached after the first resolution. Fails with NoClassDefFoundError if the base class is
-     * missing.
-     */
-    public static final String CLASS_NAME = ((welcomePageResourcesClass == null ? (welcomePageResourcesClass = classForName("com.syrerio.tec.wc.nls.WelcomePageResources")) : welcomePageResourcesClass)).getName();
+    public static final String CLASS_NAME = WelcomePageResources.class.getName();
 
     public static final String PAGE_TITLE = "PAGE_TITLE";
     public static final String VERSION = "VERSION";
