@@ -85,7 +85,7 @@ public class ExExceptionLocalizer {
 		}
 		catch (BadKind bad) {
 		    // A BadKind skips only this entry and the loop goes on.
-		    TecRAServiceability.serviceability.exception(TecRAServiceability.MSG_WARN, exceptionLocalizerClass == null ? (exceptionLocalizerClass = classForName("com.syrerio.framework.SysAdminException.ExExceptionLocalizer")) : exceptionLocalizerClass, "bind", bad);
+		    TecRAServiceability.serviceability.exception(TecRAServiceability.MSG_WARN, ExExceptionLocalizer.class, "bind", bad);
 		}
 	    }
 	    finally {
@@ -94,27 +94,12 @@ public class ExExceptionLocalizer {
 		    is.close();
 		}
 		catch (IOException e) {
-		    TecRAServiceability.serviceability.exception(TecRAServiceability.MSG_WARN, exceptionLocalizerClass == null ? (exceptionLocalizerClass = classForName("com.syrerio.framework.SysAdminException.ExExceptionLocalizer")) : exceptionLocalizerClass, "bind", e);
+		    TecRAServiceability.serviceability.exception(TecRAServiceability.MSG_WARN, ExExceptionLocalizer.class, "bind", e);
 		}
 	    }
 	}
 		
 	return retval;
-    }
-
-    // Lazily resolved class reference used when logging
-    static Class exceptionLocalizerClass;
-    
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error, so callers need no
-     * handler.
-     */
-    static Class classForName(String class_) {
-        try {
-            return Class.forName(class_);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }
