@@ -39,9 +39,6 @@ public class JCAUtilResources_fr extends ListResourceBundle {
   public static final String RESEX_METHOD_UNSUPP = "RESEX_METHOD_UNSUPP";
   public static final String RESEX_NO_TRANSACTIONS = "RESEX_NO_TRANSACTIONS";
 
-  // Class whose name is used to look up the resources; loaded lazily.
-  static Class jcaUtilResourcesClass;
-
   /**
    * Get a ResourceBundle for the JCAUtil JCAUtilResources class.
    * 
@@ -51,8 +48,7 @@ public class JCAUtilResources_fr extends ListResourceBundle {
     try {
       // The base name is that of JCAUtilResources, not this class, so the bundle follows the
       // default Locale and need not be the French one.
-      return ResourceBundle.getBundle((jcaUtilResourcesClass == null ? (jcaUtilResourcesClass = loadClass("com.syrerio.paa.jca.util.JCAUtilResources"))
-          : jcaUtilResourcesClass).getName());
+      return ResourceBundle.getBundle(JCAUtilResources.class.getName());
     } catch (MissingResourceException exc) {
       // A missing bundle gives null rather than an exception; getString then uses its default.
       exc.printStackTrace();
@@ -81,7 +77,7 @@ public class JCAUtilResources_fr extends ListResourceBundle {
       // We did not find the key in the resource bundle. So
       // Make a note of it and use the default value instead.
       JDBCUtilServiceability.serviceability.exception( 
-        JDBCUtilServiceability.MSG_WARN, (jcaUtilResourcesClass == null ? (jcaUtilResourcesClass = loadClass("com.syrerio.paa.jca.util.JCAUtilResources")) :  jcaUtilResourcesClass).getName(), 
+        JDBCUtilServiceability.MSG_WARN, JCAUtilResources.class.getName(), 
         "getString", exc );
 
     }
@@ -143,15 +139,5 @@ public class JCAUtilResources_fr extends ListResourceBundle {
 
   // Flag for manual testing of language support; off by default.
   static final boolean testLocalization = false;
-
-  static Class loadClass( String name ) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      // Rethrown as an Error so no throws clause is needed; the catch in getBundle does not
-      // intercept it.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 
 }// JCAUtilResources_fr
