@@ -1097,18 +1097,6 @@ public class EventViewerView implements
 		}
 	} //
 
-	/**
-	 * This wraps the checked ClassNotFoundException in an unchecked error, so callers need no
-	 * catch.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	// Static nested class for the CloseAction
 	private static class CloseAction extends AbstractAction {
 		private final EventViewerView owner;
