@@ -1,5 +1,8 @@
 package com.syrerio.tec.event_delivery.common;
 
+import com.syrerio.tec.event_delivery.TECAgent;
+import com.syrerio.tec.event_delivery.nls.EDResources;
+
 import java.io.UnsupportedEncodingException;
 
 /**
@@ -118,10 +121,8 @@ CacheHeader
         return _maxsz!=-1 && _head!=-1 && _tail!=-1;
     }
 
-    static Class edResourcesClass, tecAgentClass;
-
-    private static final String CLASSNAME = (tecAgentClass == null ? tecAgentClass = loadClass("com.syrerio.tec.event_delivery.TECAgent") : tecAgentClass).getName();
-    private static final String RESOURCES = (edResourcesClass == null ? edResourcesClass = loadClass("com.syrerio.tec.event_delivery.nls.EDResources") : edResourcesClass).getName();
+    private static final String CLASSNAME = TECAgent.class.getName();
+    private static final String RESOURCES = EDResources.class.getName();
 
     static
     {
@@ -133,18 +134,6 @@ CacheHeader
         catch(java.io.UnsupportedEncodingException uee)
         {
             TEMPLATE = null;
-        }
-    }
-
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -3,6 +3,7 @@ package com.syrerio.tec.event_delivery.common;
 import com.ibm.logging.ILogger;
 import com.syrerio.tec.event_delivery.EDException;
 import com.syrerio.tec.event_delivery.TECEvent;
+import com.syrerio.tec.event_delivery.nls.EDResources;
 import com.syrerio.tec.event_delivery.nls.MD;
 import com.syrerio.tec.event_delivery.regexp.Regexp;
 
@@ -36,10 +37,8 @@ public final class EDFilterList
   private ILogger edLogger = null;
   private ILogger edTrace = null;
 
-  static Class edFilterListClass, edResourcesClass;
-
-  private static final String CLASSNAME = (edFilterListClass == null ? edFilterListClass = loadClass("com.syrerio.tec.event_delivery.common.EDFilterList") : edFilterListClass).getName();
-  private static final String RESOURCES = (edResourcesClass == null ? edResourcesClass = loadClass("com.syrerio.tec.event_delivery.nls.EDResources") : edResourcesClass).getName();
+  private static final String CLASSNAME = EDFilterList.class.getName();
+  private static final String RESOURCES = EDResources.class.getName();
 
   public 
   EDFilterList(String[] filters,int mode,ILogger msg,ILogger tr)
@@ -381,17 +380,5 @@ public final class EDFilterList
       edTrace.exit(0L,CLASSNAME,"match",matches);
     }
     return matches;
-  }
-
-  static Class loadClass(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

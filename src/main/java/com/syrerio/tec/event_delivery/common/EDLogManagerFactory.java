@@ -4,6 +4,7 @@ import com.ibm.logging.FileHandler;
 import com.ibm.logging.ILogger;
 import com.ibm.logging.MessageLogger;
 import com.ibm.logging.TraceLogger;
+import com.syrerio.tec.event_delivery.nls.EDResources;
 
 /**
  * Creates the message, trace and debug loggers.  Each file handler has its
@@ -13,13 +14,11 @@ public class EDLogManagerFactory
 {
     private static final String COPYRIGHT = "Licensed Materials-Property of Example Vendor, 5698-TEC\n\n(C)Copyright Example Vendor 2002\n(C)Copyright Sample Labs, an Example Vendor Co 2002\n\nAll rights reserved\n\nUS Government Users Restricted Rights:\n\tUse, duplication, or disclosure restricted\n\tby GSA ADP Schedule Contract with Example Vendor";
 
-    static Class edResourcesClass, edLogManagerFactoryClass;
-
     /**
     * Name of the resource bundle.
     */
-    public static final String MSG_FILE = (edResourcesClass == null ? edResourcesClass = loadClass("com.syrerio.tec.event_delivery.nls.EDResources") : edResourcesClass).getName();
-    private static final String CLASSNAME = (edLogManagerFactoryClass == null ? edLogManagerFactoryClass = loadClass("com.syrerio.tec.event_delivery.common.EDLogManagerFactory") : edLogManagerFactoryClass).getName();
+    public static final String MSG_FILE = EDResources.class.getName();
+    private static final String CLASSNAME = EDLogManagerFactory.class.getName();
 
     /**
     * Creates and returns an ILogger instance that logs to the filename and level.
@@ -133,17 +132,5 @@ public class EDLogManagerFactory
 
         // Return the result
         return result;
-    }
-
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

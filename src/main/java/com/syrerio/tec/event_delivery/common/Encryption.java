@@ -16,8 +16,7 @@ public class Encryption
 
     private static final String COPYRIGHT = "Licensed Materials-Property of Example Vendor, 5698-TEC\n\n(C)Copyright Example Vendor 2008\n(C)Copyright Sample Labs, an Example Vendor Co 2008\n\nAll rights reserved\n\nUS Government Users Restricted Rights:\n\tUse, duplication, or disclosure restricted\n\tby GSA ADP Schedule Contract with Example Vendor";
 
-    static Class encryptionClass;
-    private static final String CLASS_NAME = (encryptionClass == null ? encryptionClass = loadClass("com.syrerio.tec.event_delivery.common.Encryption") : encryptionClass).getName();
+    private static final String CLASS_NAME = Encryption.class.getName();
 
     private static final String FIPS_PROVIDER_NAME = "IBMJCEFIPS";
     private static final String KEY_ALGORITHM = "AES";
@@ -186,18 +185,6 @@ public class Encryption
         }
         catch (Exception e) {
             e.printStackTrace ();
-        }
-    }
-
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
