@@ -2,6 +2,7 @@ package com.syrerio.tec.event_delivery.transport.socket;
 
 import com.syrerio.tec.event_delivery.EDException;
 import com.syrerio.tec.event_delivery.common.EDConfig;
+import com.syrerio.tec.event_delivery.nls.EDResources;
 import com.syrerio.tec.event_delivery.transport.IReceiverComponent;
 
 import java.io.IOException;
@@ -50,10 +51,7 @@ public class ReceiverSocketTransport
      */
     protected static final int DEFAULT_RECEIVE_EVENT_MAX_SIZE = 1000000;
 
-    /**
-     * Resolves the class object once and caches it in the static field.
-     */
-    protected static final String CLASSNAME = ((ReceiverSocketTransport.receiverSocketTransportClass == null) ? (ReceiverSocketTransport.receiverSocketTransportClass = classForName("com.syrerio.tec.event_delivery.transport.socket.ReceiverSocketTransport")) : ReceiverSocketTransport.receiverSocketTransportClass).getName();
+    protected static final String CLASSNAME = ReceiverSocketTransport.class.getName();
 
     protected ServerSocket[] svrSocketList = null;
     protected ArrayList recvSocketList = null;
@@ -86,10 +84,6 @@ public class ReceiverSocketTransport
     protected final String MaxRecvListSize = "MaxRecvListSize";
 
     protected int maxRecvSocketListSize;
-
-    static Class receiverSocketTransportClass;
-
-    static Class edResourcesClass;
 
     /**
      * Fills buffer from offset up to numberOfBytes. Returns true only when all of the requested
@@ -499,7 +493,7 @@ public class ReceiverSocketTransport
         }
         if (readRetryInterval <= 0) {
             if (edLogger.isLogging()) {
-                edLogger.msg(4L, CLASSNAME, "init", "BadReadRetryInterval", ((edResourcesClass == null) ? (edResourcesClass = classForName("com.syrerio.tec.event_delivery.nls.EDResources")) : edResourcesClass).getName(), new Integer(DEFAULT_READ_RETRY_INTERVAL));
+                edLogger.msg(4L, CLASSNAME, "init", "BadReadRetryInterval", EDResources.class.getName(), new Integer(DEFAULT_READ_RETRY_INTERVAL));
             }
             readRetryInterval = DEFAULT_READ_RETRY_INTERVAL;
         }
@@ -517,7 +511,7 @@ public class ReceiverSocketTransport
         }
         if (checkClosed <= 0) {
             if (edLogger.isLogging()) {
-                edLogger.msg(4L, CLASSNAME, "init", "BadCheckClosed", ((edResourcesClass == null) ? (edResourcesClass = classForName("com.syrerio.tec.event_delivery.nls.EDResources")) : edResourcesClass).getName(), new Integer(DEFAULT_CHECK_CLOSED_COUNTER));
+                edLogger.msg(4L, CLASSNAME, "init", "BadCheckClosed", EDResources.class.getName(), new Integer(DEFAULT_CHECK_CLOSED_COUNTER));
             }
             checkClosed = DEFAULT_CHECK_CLOSED_COUNTER;
         }
@@ -534,7 +528,7 @@ public class ReceiverSocketTransport
         // Zero is kept as a valid limit; only negative values are replaced.
         if (receiveEventMaxSize < 0) {
             if (edLogger.isLogging()) {
-                edLogger.msg(4L, CLASSNAME, "init", "BadReceiveEventMaxSize", ((edResourcesClass == null) ? (edResourcesClass = classForName("com.syrerio.tec.event_delivery.nls.EDResources")) : edResourcesClass).getName(), new Integer(DEFAULT_RECEIVE_EVENT_MAX_SIZE));
+                edLogger.msg(4L, CLASSNAME, "init", "BadReceiveEventMaxSize", EDResources.class.getName(), new Integer(DEFAULT_RECEIVE_EVENT_MAX_SIZE));
             }
             receiveEventMaxSize = DEFAULT_RECEIVE_EVENT_MAX_SIZE;
         }
@@ -793,17 +787,6 @@ public class ReceiverSocketTransport
             result.append("\n");
         }
         return result.toString();
-    }
-
-    /**
-     * Turns the checked exception into an Error so this can be used in static field initializers.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -54,16 +54,7 @@ public class SenderSocketTransport
   protected Method connectMethod;
 
   protected static final String CLASSNAME =
-    (SenderSocketTransport.senderSocketTransportClass == null ? SenderSocketTransport.senderSocketTransportClass = loadClass("com.syrerio.tec.event_delivery.transport.socket.SenderSocketTransport") : SenderSocketTransport.senderSocketTransportClass).getName();
-
-  /**
-   * This field is filled in while CLASSNAME above is built. It must keep no initializer, because
-   * an explicit null assignment here would run afterwards and clear the cached class.
-   */
-  static Class senderSocketTransportClass;
-
-  static Class socketClass;
-  static Class inetAddressClass;
+    SenderSocketTransport.class.getName();
 
 
   /**
@@ -127,7 +118,7 @@ public class SenderSocketTransport
 
           // The unconnected socket is created reflectively so the timed connect method can be
           // invoked on it.
-          sock = (Socket)(socketClass == null ? socketClass = loadClass("java.net.Socket") : socketClass).newInstance();
+          sock = (Socket)Socket.class.newInstance();
           connectMethod.invoke(sock, new Object[] {sockAddr, new Integer(connectTimeout)});
         }
         catch (InvocationTargetException ex)
@@ -431,8 +422,8 @@ public class SenderSocketTransport
         sockAddrClass = Class.forName("java.net.SocketAddress");
         inetSockAddrClass = Class.forName("java.net.InetSocketAddress");
 
-        inetSockAddrConstructor = inetSockAddrClass.getDeclaredConstructor(new Class[] {(inetAddressClass == null ? inetAddressClass = loadClass("java.net.InetAddress") : inetAddressClass), int.class});
-        connectMethod = (socketClass == null ? socketClass = loadClass("java.net.Socket") : socketClass).getMethod("connect", new Class[] {sockAddrClass, int.class});
+        inetSockAddrConstructor = inetSockAddrClass.getDeclaredConstructor(new Class[] {InetAddress.class, int.class});
+        connectMethod = Socket.class.getMethod("connect", new Class[] {sockAddrClass, int.class});
       }
       catch (ClassNotFoundException ex) {
         if (edTrace.isLogging())
@@ -539,18 +530,4 @@ public class SenderSocketTransport
     return sent;
   }
 
-
-  /**
-   * Turns a missing class into NoClassDefFoundError, because it runs from static initializers,
-   * which cannot throw checked exceptions.
-   */
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

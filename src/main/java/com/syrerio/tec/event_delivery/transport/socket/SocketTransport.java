@@ -4,6 +4,7 @@ import com.ibm.logging.ILogger;
 import com.syrerio.tec.event_delivery.EDException;
 import com.syrerio.tec.event_delivery.ISSLValidateCert;
 import com.syrerio.tec.event_delivery.common.EDConfig;
+import com.syrerio.tec.event_delivery.nls.EDResources;
 
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
@@ -84,14 +85,10 @@ public class SocketTransport
   protected ILogger edDebug = null;
 
   private static final String CLASSNAME =
-    (SocketTransport.socketTransportClass == null ? SocketTransport.socketTransportClass = loadClass("com.syrerio.tec.event_delivery.transport.socket.SocketTransport") : SocketTransport.socketTransportClass).getName();
+    SocketTransport.class.getName();
 
-  /**
-   * Resolved the same way as CLASSNAME. If the resources class is absent, class initialization
-   * fails with NoClassDefFoundError.
-   */
   protected static final String RESOURCES =
-    (SocketTransport.edResourcesClass == null ? SocketTransport.edResourcesClass = loadClass("com.syrerio.tec.event_delivery.nls.EDResources") : SocketTransport.edResourcesClass).getName();
+    EDResources.class.getName();
 
   /** The portmapper suffix string. */
   public static final String PORTMAPPER_SUFFIX = "PortMapper";
@@ -122,13 +119,6 @@ public class SocketTransport
 
   /**  The UTF-8 delimitor character. */
   protected static final byte TEC_IPC_UTF8_DELIMITOR = (byte)0x03;
-
-  /**
-   * These fields are assigned while CLASSNAME and RESOURCES above are built. They must keep no
-   * initializer, or an explicit null would run afterwards and clear them.
-   */
-  static Class socketTransportClass;
-  static Class edResourcesClass;
 
 
   /**
@@ -458,20 +448,5 @@ public class SocketTransport
    */
   public void setCertValidator(ISSLValidateCert certValidator) {
     certificateValidator = certValidator;
-  }
-
-  
-  /**
-   * Turns a missing class into NoClassDefFoundError, because it runs from static initializers,
-   * which cannot throw checked exceptions.
-   */
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
