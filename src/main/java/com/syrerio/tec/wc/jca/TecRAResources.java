@@ -51,13 +51,6 @@ public class TecRAResources extends ListResourceBundle
   };
 
   /**
-   * These are filled on first use by loadClass and reused after that, and only getName() is read
-   * from them. Concurrent first calls may each load the class, but both store the same Class.
-   */
-  static Class messagesClass;
-  static Class resourcesClass;
-  
-  /**
    * Returns the message resource bundle for the specified locale.
    *
    * @param locale the locale for the message resource bundle
@@ -72,9 +65,7 @@ public class TecRAResources extends ListResourceBundle
     {
       // getBundle handles locale fallback. A missing bundle is printed and null is returned, so
       // every caller must allow for null.
-      bundle = ResourceBundle.getBundle((messagesClass == null ? 
-        (messagesClass = loadClass("com.syrerio.tec.wc.jca.TecRAMessages")) :
-        messagesClass).getName(), locale);
+      bundle = ResourceBundle.getBundle(TecRAMessages.class.getName(), locale);
     }
 
     catch (MissingResourceException mre)
@@ -100,9 +91,7 @@ public class TecRAResources extends ListResourceBundle
     {
       // For an English locale getBundle returns TecRAResources_en. Other locales fall back through
       // the default locale to this class.
-      bundle = ResourceBundle.getBundle((resourcesClass == null ? 
-      (resourcesClass = loadClass("com.syrerio.tec.wc.jca.TecRAResources")) :
-      resourcesClass).getName(), locale);
+      bundle = ResourceBundle.getBundle(TecRAResources.class.getName(), locale);
     }
 
     catch (MissingResourceException mre)
@@ -198,9 +187,7 @@ public class TecRAResources extends ListResourceBundle
       // message bundle.
       TecRAServiceability.serviceability.exception(
        TecRAServiceability.MSG_WARN,
-       (resourcesClass == null ? 
-       (resourcesClass = loadClass("com.syrerio.tec.wc.jca.TecRAResources")) :
-      resourcesClass).getName(),
+       TecRAResources.class.getName(),
       "getString", mre);
     }
 
@@ -363,20 +350,5 @@ public class TecRAResources extends ListResourceBundle
   {
     // The String[][] is returned as Object[][], which array covariance allows.
     return contents;
-  }
-
-  static Class loadClass(String name)
-  {
-    try
-    {
-      // ClassNotFoundException becomes NoClassDefFoundError, an Error. It therefore passes the
-      // MissingResourceException handlers in the getters and reaches the caller.
-      return Class.forName(name);
-    }
-    
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

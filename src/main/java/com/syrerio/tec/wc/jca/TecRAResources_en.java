@@ -51,13 +51,6 @@ public class TecRAResources_en extends ListResourceBundle
   };
 
   /**
-   * These are filled on first use by loadClass and reused after that, and only getName() is read
-   * from them. Concurrent first calls may each load the class, but both store the same Class.
-   */
-  static Class messagesClass;
-  static Class resourcesClass;
-  
-  /**
    * Returns the message resource bundle for the specified locale.
    *
    * @param locale the locale for the message resource bundle
@@ -71,9 +64,7 @@ public class TecRAResources_en extends ListResourceBundle
     try
     {
       // A missing bundle is printed and null is returned, so every caller must allow for null.
-      bundle = ResourceBundle.getBundle((messagesClass == null ? 
-        (messagesClass = loadClass("com.syrerio.tec.wc.jca.TecRAMessages")) :
-        messagesClass).getName(), locale);
+      bundle = ResourceBundle.getBundle(TecRAMessages.class.getName(), locale);
     }
 
     catch (MissingResourceException mre)
@@ -99,9 +90,7 @@ public class TecRAResources_en extends ListResourceBundle
     {
       // Looks up the base name TecRAResources, not this class. getBundle then picks this class
       // only for English locales.
-      bundle = ResourceBundle.getBundle((resourcesClass == null ? 
-      (resourcesClass = loadClass("com.syrerio.tec.wc.jca.TecRAResources")) :
-      resourcesClass).getName(), locale);
+      bundle = ResourceBundle.getBundle(TecRAResources.class.getName(), locale);
     }
 
     catch (MissingResourceException mre)
@@ -196,9 +185,7 @@ public class TecRAResources_en extends ListResourceBundle
       // The logged class name is always TecRAResources, whichever bundle was passed in.
       TecRAServiceability.serviceability.exception(
        TecRAServiceability.MSG_WARN,
-       (resourcesClass == null ? 
-       (resourcesClass = loadClass("com.syrerio.tec.wc.jca.TecRAResources")) :
-      resourcesClass).getName(),
+       TecRAResources.class.getName(),
       "getString", mre);
     }
 
@@ -358,20 +345,5 @@ public class TecRAResources_en extends ListResourceBundle
   {
     // The String[][] is returned as Object[][], which array covariance allows.
     return contents;
-  }
-
-  static Class loadClass(String name)
-  {
-    try
-    {
-      // ClassNotFoundException becomes NoClassDefFoundError, which the getters'
-      // MissingResourceException handlers do not catch.
-      return Class.forName(name);
-    }
-    
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

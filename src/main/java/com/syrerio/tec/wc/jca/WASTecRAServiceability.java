@@ -49,12 +49,8 @@ public class WASTecRAServiceability extends TecRAServiceability {
 	RASMessageLogger getMessageLogger()	{
 		if (messageLogger == null) {
 			messageLogger = Manager.getManager().createRASMessageLogger(RAS_ORGANIZATION, RAS_PRODUCT, RAS_COMPONENT, RAS_MESSAGE_LOGGER_NAME);
-			// The message file is named after the TecRAMessages class, which is loaded once and
-			// cached in a static field.
-			messageLogger.setMessageFile((tecRAMessagesClass == null ?
-				(tecRAMessagesClass = classForName("com.syrerio.tec.wc.jca.TecRAMessages")) :
-				tecRAMessagesClass)
-				.getName());
+			// The message file is named after the TecRAMessages class.
+			messageLogger.setMessageFile(TecRAMessages.class.getName());
 		}			
 		return messageLogger;
 	}
@@ -107,17 +103,4 @@ public class WASTecRAServiceability extends TecRAServiceability {
 		getMessageLogger().message(messageTypeMap[type], target, methodName, key, parms);	
 	}				
 			
-	static Class tecRAMessagesClass;
-	/**
-	 * A missing class becomes NoClassDefFoundError, an Error, so callers do not need to handle a
-	 * checked exception.
-	 */
-	static Class classForName(String classname) {
-		try {
-			return Class.forName(classname);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

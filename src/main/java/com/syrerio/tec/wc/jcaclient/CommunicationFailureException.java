@@ -1,13 +1,12 @@
 package com.syrerio.tec.wc.jcaclient;
 
+import com.syrerio.tec.wc.jca.TecRAMessages;
+
 /**
- * Message keys resolve against TecRAMessages. That class is loaded on the first construction and
- * cached in a static field.
+ * Message keys resolve against TecRAMessages.
  */
 public class CommunicationFailureException extends LocalizedResourceException {
 
-	static Class tecRAMessagesClass;
-	
 	/** 
 	 * @param key key for message id in message file
 	 * @param parms paramaters to fill in blanks in the message defined by the above key
@@ -16,22 +15,8 @@ public class CommunicationFailureException extends LocalizedResourceException {
 	
 	public CommunicationFailureException(String key, Object[] parms,
 			Exception exception) {
-		super(key, (tecRAMessagesClass == null ?
-		(tecRAMessagesClass = classForName("com.syrerio.tec.wc.jca.TecRAMessages")) :
-			tecRAMessagesClass) 
-		.getName(),parms,
+		super(key, TecRAMessages.class.getName(),parms,
 				exception);
-	}
-	
-	/**
-	 * Rethrows as an Error so that the super(...) argument expression throws no checked exception.
-	 */
-	static Class classForName(String classname) {
-		try {
-			return Class.forName(classname);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 	
 }
