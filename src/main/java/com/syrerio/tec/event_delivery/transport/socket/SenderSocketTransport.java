@@ -118,7 +118,7 @@ public class SenderSocketTransport
 
           // The unconnected socket is created reflectively so the timed connect method can be
           // invoked on it.
-          sock = (Socket)Socket.class.newInstance();
+          sock = Socket.class.newInstance();
           connectMethod.invoke(sock, new Object[] {sockAddr, new Integer(connectTimeout)});
         }
         catch (InvocationTargetException ex)
