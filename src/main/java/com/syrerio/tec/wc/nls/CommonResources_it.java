@@ -9,7 +9,7 @@ import java.util.ListResourceBundle;
 public class CommonResources_it extends ListResourceBundle {
 
 	// Name of the base bundle this translation belongs to
-	public static final String CLASS_NAME = (CommonResources_it.commonResourcesClass == null ? (commonResourcesClass = classForName("com.syrerio.tec.wc.nls.CommonResources")) : CommonResources_it.commonResourcesClass).getName();
+	public static final String CLASS_NAME = CommonResources.class.getName();
 	
 	public static final String LABEL_APPLY = "LABEL_APPLY";
     public static final String LABEL_CANCEL = "LABEL_CANCEL";
@@ -49,19 +49,4 @@ public class CommonResources_it extends ListResourceBundle {
 	public Object[][] getContents() {
 		return contents;
 	}
-
-	/**
-	 * Must stay without an initializer: CLASS_NAME, declared above, fills this field during class
-	 * initialization, and an initializer here would run later and overwrite it.
-	 */
-	static Class commonResourcesClass;
-    static Class classForName(String className) {
-       try {
-           return Class.forName(className);
-       } catch (java.lang.ClassNotFoundException e) {
-           // Static initializers cannot throw checked exceptions, so a missing base bundle fails
-           // class loading with this error.
-           throw new java.lang.NoClassDefFoundError(e.getMessage());
-       }
-    }
 }

@@ -22,22 +22,8 @@ public class CommonResources_ja extends ListResourceBundle
         return contents;
     }
 
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // An Error thrown while CLASS_NAME is initialized propagates unwrapped, so a missing
-            // base class shows up as NoClassDefFoundError when this class is first used.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     // Name of the base bundle this translation belongs to
-    public static final String CLASS_NAME = ( com.syrerio.tec.wc.nls.CommonResources_ja.commonResourcesClass != null ? com.syrerio.tec.wc.nls.CommonResources_ja.commonResourcesClass : (com.syrerio.tec.wc.nls.CommonResources_ja.commonResourcesClass = com.syrerio.tec.wc.nls.CommonResources_ja.loadClass("com.syrerio.tec.wc.nls.CommonResources"))).getName();
+    public static final String CLASS_NAME = CommonResources.class.getName();
     public static final String LABEL_APPLY = "LABEL_APPLY";
     public static final String LABEL_CANCEL = "LABEL_CANCEL";
     public static final String LABEL_OK = "LABEL_OK";
@@ -84,10 +70,4 @@ public class CommonResources_ja extends ListResourceBundle
             com.syrerio.tec.wc.nls.CommonResources_ja.NO, "\u3044\u3044\u3048"
         }
     };
-    /**
-     * This has no initializer, so the Class stored while CLASS_NAME was initialized is not reset,
-     * even though it is declared later.
-     */
-    static Class commonResourcesClass;
-
 }

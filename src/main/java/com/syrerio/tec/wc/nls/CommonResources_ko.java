@@ -22,24 +22,8 @@ public class CommonResources_ko extends ListResourceBundle
         return contents;
     }
 
-    static Class loadClass(String s)
-    {
-        try
-        {
-            // Class.forName uses this class's own loader and also runs the base class's static
-            // initializers before CLASS_NAME gets its value.
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // Only the message is kept. The original ClassNotFoundException is not attached as the
-            // cause.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     // Name of the base bundle this translation belongs to
-    public static final String CLASS_NAME = ( com.syrerio.tec.wc.nls.CommonResources_ko.commonResourcesClass != null ? com.syrerio.tec.wc.nls.CommonResources_ko.commonResourcesClass : (com.syrerio.tec.wc.nls.CommonResources_ko.commonResourcesClass = com.syrerio.tec.wc.nls.CommonResources_ko.loadClass("com.syrerio.tec.wc.nls.CommonResources"))).getName();
+    public static final String CLASS_NAME = CommonResources.class.getName();
     public static final String LABEL_APPLY = "LABEL_APPLY";
     public static final String LABEL_CANCEL = "LABEL_CANCEL";
     public static final String LABEL_OK = "LABEL_OK";
@@ -86,6 +70,4 @@ public class CommonResources_ko extends ListResourceBundle
             com.syrerio.tec.wc.nls.CommonResources_ko.NO, "\uC544\uB2C8\uC624"
         }
     };
-    static Class commonResourcesClass;
-
 }

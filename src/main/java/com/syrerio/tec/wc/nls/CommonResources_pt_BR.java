@@ -18,20 +18,8 @@ public class CommonResources_pt_BR extends ListResourceBundle
         return contents;
     }
 
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     // Name of the base bundle this translation belongs to
-    public static final String CLASS_NAME = ( com.syrerio.tec.wc.nls.CommonResources_pt_BR.commonResourcesClass != null ? com.syrerio.tec.wc.nls.CommonResources_pt_BR.commonResourcesClass : (com.syrerio.tec.wc.nls.CommonResources_pt_BR.commonResourcesClass = com.syrerio.tec.wc.nls.CommonResources_pt_BR.loadClass("com.syrerio.tec.wc.nls.CommonResources"))).getName();
+    public static final String CLASS_NAME = CommonResources.class.getName();
     /**
      * The key constants are compile-time constants inlined into callers. CLASS_NAME is not one,
      * because its value comes from a method call.
@@ -82,10 +70,4 @@ public class CommonResources_pt_BR extends ListResourceBundle
             com.syrerio.tec.wc.nls.CommonResources_pt_BR.NO, "N\343o "
         }
     };
-    /**
-     * This is filled by the CLASS_NAME initializer. Because the field has no initializer of its
-     * own, that value stays set.
-     */
-    static Class commonResourcesClass;
-
 }

@@ -22,22 +22,8 @@ public class CommonResources_zh_TW extends ListResourceBundle
         return contents;
     }
 
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // A missing base class ends class initialization here. The Error is thrown as-is
-            // rather than wrapped, since it is not a checked exception.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     // Name of the base bundle this translation belongs to
-    public static final String CLASS_NAME = ( com.syrerio.tec.wc.nls.CommonResources_zh_TW.commonResourcesClass != null ? com.syrerio.tec.wc.nls.CommonResources_zh_TW.commonResourcesClass : (com.syrerio.tec.wc.nls.CommonResources_zh_TW.commonResourcesClass = com.syrerio.tec.wc.nls.CommonResources_zh_TW.loadClass("com.syrerio.tec.wc.nls.CommonResources"))).getName();
+    public static final String CLASS_NAME = CommonResources.class.getName();
     public static final String LABEL_APPLY = "LABEL_APPLY";
     public static final String LABEL_CANCEL = "LABEL_CANCEL";
     public static final String LABEL_OK = "LABEL_OK";
@@ -84,6 +70,4 @@ public class CommonResources_zh_TW extends ListResourceBundle
             com.syrerio.tec.wc.nls.CommonResources_zh_TW.NO, "\u5426"
         }
     };
-    static Class commonResourcesClass;
-
 }
