@@ -9,7 +9,7 @@ import java.util.ListResourceBundle;
 public class ConsoleResources_de extends ListResourceBundle
 {
     // Name of the base bundle this translation belongs to
-    public static final String CLASS_NAME = ( com.syrerio.tec.wc.nls.ConsoleResources_de.consoleResourcesClass != null ? com.syrerio.tec.wc.nls.ConsoleResources_de.consoleResourcesClass : (com.syrerio.tec.wc.nls.ConsoleResources_de.consoleResourcesClass = com.syrerio.tec.wc.nls.ConsoleResources_de.loadClass("com.syrerio.tec.wc.nls.ConsoleResources"))).getName();
+    public static final String CLASS_NAME = ConsoleResources.class.getName();
     public static final String CONSOLE_TITLE = "CONSOLE_TITLE";
     public static final String TEC_OPERATIONS = "TEC_OPERATIONS";
     public static final String VIEW_EVENT_GROUPS = "VIEW_EVENT_GROUPS";
@@ -56,28 +56,9 @@ public class ConsoleResources_de extends ListResourceBundle
             com.syrerio.tec.wc.nls.ConsoleResources_de.VIEW_EVENTS_BY_HOSTS, "Ereignisse nach Hostname"
         }
     };
-    /**
-     * This has no initializer, so the Class assigned while CLASS_NAME is initialized is not
-     * cleared afterwards.
-     */
-    static Class consoleResourcesClass;
 
     public ConsoleResources_de()
     {
-    }
-
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // The CLASS_NAME initializer may not throw checked exceptions, so a missing base class
-            // makes this bundle fail to initialize with this Error.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
     }
 
     /**

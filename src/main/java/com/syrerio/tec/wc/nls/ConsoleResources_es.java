@@ -15,7 +15,7 @@ public class ConsoleResources_es extends ListResourceBundle {
    * Resolves to the base bundle's name, not this class's. If ConsoleResources is absent, class
    * initialization fails with NoClassDefFoundError.
    */
-  public static final String CLASS_NAME = (ConsoleResources_es.consoleResourcesClass == null ? (ConsoleResources_es.consoleResourcesClass = classForName("com.syrerio.tec.wc.nls.ConsoleResources")) : ConsoleResources_es.consoleResourcesClass).getName();
+  public static final String CLASS_NAME = ConsoleResources.class.getName();
   public static final String CONSOLE_TITLE = "CONSOLE_TITLE"; 
   public static final String TEC_OPERATIONS = "TEC_OPERATIONS"; 
   public static final String VIEW_EVENT_GROUPS = "VIEW_EVENT_GROUPS"; 
@@ -45,18 +45,4 @@ public class ConsoleResources_es extends ListResourceBundle {
     {RECENT_EVENT_GROUPS_TITLE,"Grupos de eventos recientes"},
     {VIEW_EVENTS_BY_HOSTS,"Eventos por nombre de host"}
   };
-
-  /**
-   * Must stay without an initializer. Static fields initialize in textual order, so one here would
-   * overwrite the value cached while computing CLASS_NAME.
-   */
-  static Class consoleResourcesClass;
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -8,10 +8,10 @@ public class ConsoleResources_fr extends ListResourceBundle {
   }
 
   /**
-   * Caches the Class in consoleResourcesClass before taking its name. A missing base class
-   * surfaces as NoClassDefFoundError while this class initializes.
+   * Names the base bundle, not this class. A missing base class surfaces as NoClassDefFoundError
+   * while this class initializes.
    */
-  public static final String CLASS_NAME = (ConsoleResources_fr.consoleResourcesClass == null ? (ConsoleResources_fr.consoleResourcesClass = classForName("com.syrerio.tec.wc.nls.ConsoleResources")) : ConsoleResources_fr.consoleResourcesClass).getName();
+  public static final String CLASS_NAME = ConsoleResources.class.getName();
   /**
    * Key values are the lookup strings shared with every other locale bundle. Changing one here
    * breaks lookup against them.
@@ -49,14 +49,4 @@ public class ConsoleResources_fr extends ListResourceBundle {
     {RECENT_EVENT_GROUPS_TITLE,"Groupes d'\u00e9v\u00e9nements r\u00e9cents"},
     {VIEW_EVENTS_BY_HOSTS,"Ev\u00e9nements par nom d'h\u00f4te"}
   };
-
-  static Class consoleResourcesClass;
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -10,7 +10,7 @@ public class ConsoleResources_it extends ListResourceBundle {
     return contents_;
   }
 
-  public static final String CLASS_NAME = (ConsoleResources_it.consoleResourcesClass == null ? (ConsoleResources_it.consoleResourcesClass = classForName("com.syrerio.tec.wc.nls.ConsoleResources")) : ConsoleResources_it.consoleResourcesClass).getName();
+  public static final String CLASS_NAME = ConsoleResources.class.getName();
   public static final String CONSOLE_TITLE = "CONSOLE_TITLE"; 
   public static final String TEC_OPERATIONS = "TEC_OPERATIONS"; 
   public static final String VIEW_EVENT_GROUPS = "VIEW_EVENT_GROUPS"; 
@@ -43,18 +43,4 @@ public class ConsoleResources_it extends ListResourceBundle {
     {RECENT_EVENT_GROUPS_TITLE,"Gruppi eventi recenti"},
     {VIEW_EVENTS_BY_HOSTS,"Eventi per nome host"}
   };
-
-  static Class consoleResourcesClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so it can be called from a static field
-   * initializer, which may not throw checked exceptions.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

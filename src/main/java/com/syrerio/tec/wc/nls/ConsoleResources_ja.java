@@ -13,11 +13,7 @@ public class ConsoleResources_ja extends ListResourceBundle {
     return contents_;
   }
 
-  /**
-   * Evaluated during static initialization, before the declaration of consoleResourcesClass is
-   * reached. This works only because that field has no initializer of its own.
-   */
-  public static final String CLASS_NAME = (ConsoleResources_ja.consoleResourcesClass == null ? (ConsoleResources_ja.consoleResourcesClass = classForName("com.syrerio.tec.wc.nls.ConsoleResources")) : ConsoleResources_ja.consoleResourcesClass).getName();
+  public static final String CLASS_NAME = ConsoleResources.class.getName();
   public static final String CONSOLE_TITLE = "CONSOLE_TITLE"; 
   public static final String TEC_OPERATIONS = "TEC_OPERATIONS"; 
   public static final String VIEW_EVENT_GROUPS = "VIEW_EVENT_GROUPS"; 
@@ -47,14 +43,4 @@ public class ConsoleResources_ja extends ListResourceBundle {
     {RECENT_EVENT_GROUPS_TITLE,"\u6700\u8fd1\u306e\u30a4\u30d9\u30f3\u30c8\u30fb\u30b0\u30eb\u30fc\u30d7"},
     {VIEW_EVENTS_BY_HOSTS,"\u30db\u30b9\u30c8\u540d\u5225\u306e\u30a4\u30d9\u30f3\u30c8"}
   };
-
-  static Class consoleResourcesClass;
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -10,7 +10,7 @@ public class ConsoleResources_ko extends ListResourceBundle {
     return contents_;
   }
 
-  public static final String CLASS_NAME = (ConsoleResources_ko.consoleResourcesClass == null ? (ConsoleResources_ko.consoleResourcesClass = classForName("com.syrerio.tec.wc.nls.ConsoleResources")) : ConsoleResources_ko.consoleResourcesClass).getName();
+  public static final String CLASS_NAME = ConsoleResources.class.getName();
   public static final String CONSOLE_TITLE = "CONSOLE_TITLE"; 
   public static final String TEC_OPERATIONS = "TEC_OPERATIONS"; 
   public static final String VIEW_EVENT_GROUPS = "VIEW_EVENT_GROUPS"; 
@@ -40,22 +40,4 @@ public class ConsoleResources_ko extends ListResourceBundle {
     {RECENT_EVENT_GROUPS_TITLE,"\uCD5C\uADFC \uC774\uBCA4\uD2B8 \uADF8\uB8F9"},
     {VIEW_EVENTS_BY_HOSTS,"\uD638\uC2A4\uD2B8 \uC774\uB984\uBCC4 \uC774\uBCA4\uD2B8"}
   };
-
-  /**
-   * Filled once by the CLASS_NAME initializer. It is declared without a value so that fill is not
-   * reset.
-   */
-  static Class consoleResourcesClass;
-
-  /**
-   * Wraps ClassNotFoundException as NoClassDefFoundError, keeping only the message, so the
-   * CLASS_NAME initializer can call it.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

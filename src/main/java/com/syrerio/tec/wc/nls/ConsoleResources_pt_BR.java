@@ -15,7 +15,7 @@ public class ConsoleResources_pt_BR extends ListResourceBundle {
    * Names the base ConsoleResources bundle, so callers get the family name rather than this locale
    * class. Failure to load it aborts this class's initialization.
    */
-  public static final String CLASS_NAME = (ConsoleResources_pt_BR.consoleResourcesClass == null ? (ConsoleResources_pt_BR.consoleResourcesClass = classForName("com.syrerio.tec.wc.nls.ConsoleResources")) : ConsoleResources_pt_BR.consoleResourcesClass).getName();
+  public static final String CLASS_NAME = ConsoleResources.class.getName();
   public static final String CONSOLE_TITLE = "CONSOLE_TITLE"; 
   public static final String TEC_OPERATIONS = "TEC_OPERATIONS"; 
   public static final String VIEW_EVENT_GROUPS = "VIEW_EVENT_GROUPS"; 
@@ -48,14 +48,4 @@ public class ConsoleResources_pt_BR extends ListResourceBundle {
     {RECENT_EVENT_GROUPS_TITLE, "Grupos de Eventos Recentes"},
     {VIEW_EVENTS_BY_HOSTS,"Eventos pelo Nome do Host"}
   };
-
-  static Class consoleResourcesClass;
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

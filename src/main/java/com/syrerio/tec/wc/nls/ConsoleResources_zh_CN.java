@@ -10,7 +10,7 @@ public class ConsoleResources_zh_CN extends ListResourceBundle {
     return contents_;
   }
 
-  public static final String CLASS_NAME = (ConsoleResources_zh_CN.consoleResourcesClass == null ? (ConsoleResources_zh_CN.consoleResourcesClass = classForName("com.syrerio.tec.wc.nls.ConsoleResources")) : ConsoleResources_zh_CN.consoleResourcesClass).getName();
+  public static final String CLASS_NAME = ConsoleResources.class.getName();
   public static final String CONSOLE_TITLE = "CONSOLE_TITLE"; 
   public static final String TEC_OPERATIONS = "TEC_OPERATIONS"; 
   public static final String VIEW_EVENT_GROUPS = "VIEW_EVENT_GROUPS"; 
@@ -44,17 +44,4 @@ public class ConsoleResources_zh_CN extends ListResourceBundle {
     {RECENT_EVENT_GROUPS_TITLE, "当前事件组"},
     {VIEW_EVENTS_BY_HOSTS,"事件（按主机名）"}
   };
-
-  static Class consoleResourcesClass;
-
-  /**
-   * Converts the checked exception so it can be thrown from a static field initializer.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

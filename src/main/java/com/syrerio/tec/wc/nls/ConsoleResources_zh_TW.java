@@ -8,7 +8,7 @@ public class ConsoleResources_zh_TW extends ListResourceBundle
    * This is the base bundle's name, not this locale's class name. It is resolved while this class
    * initializes, so if the base class cannot be found, loading fails with NoClassDefFoundError.
    */
-  public static final String CLASS_NAME = (ConsoleResources_zh_TW.classConsoleResources == null ? classConsoleResources = classForName("com.syrerio.tec.wc.nls.ConsoleResources") : ConsoleResources_zh_TW.classConsoleResources).getName();
+  public static final String CLASS_NAME = ConsoleResources.class.getName();
   public static final String CONSOLE_TITLE = "CONSOLE_TITLE";
   public static final String TEC_OPERATIONS = "TEC_OPERATIONS";
   public static final String VIEW_EVENT_GROUPS = "VIEW_EVENT_GROUPS";
@@ -27,7 +27,6 @@ public class ConsoleResources_zh_TW extends ListResourceBundle
    * ListResourceBundle throws NullPointerException on a null key or value.
    */
   private static final Object[][] contents_;
-  static Class classConsoleResources;
 
   /**
    * Returns the same array on every call, not a copy.
@@ -35,20 +34,6 @@ public class ConsoleResources_zh_TW extends ListResourceBundle
   public Object[][] getContents()
   {
     return contents_;
-  }
-
-  /**
-   * Rethrows as an Error because a checked exception cannot escape a static field initializer.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className); }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
   static
