@@ -8,7 +8,7 @@ public class EventGroupChooserResources_de extends ListResourceBundle
    * This is the base bundle's name, not this class's name. If that class is missing, loading this
    * one fails with NoClassDefFoundError.
    */
-  public static final String CLASS_NAME = (EventGroupChooserResources_de.classEventGroupChooserResources == null ? classEventGroupChooserResources = classForName("com.syrerio.tec.wc.nls.EventGroupChooserResources") : EventGroupChooserResources_de.classEventGroupChooserResources).getName();
+  public static final String CLASS_NAME = EventGroupChooserResources.class.getName();
   public static final String TASKBARLABEL_EVENTGROUPCHOOSER = "TASKBARLABEL_EVENTGROUPCHOOSER";
   public static final String CANVASTITLE_EVENTGROUPCHOOSER = "CANVASTITLE_EVENTGROUPCHOOSER";
   public static final String COLUMNHDG_EVENTGROUP_NAME = "COLUMNHDG_EVENTGROUP_NAME";
@@ -18,24 +18,9 @@ public class EventGroupChooserResources_de extends ListResourceBundle
    * wins.
    */
   private static final Object[][] contents_ = { { "TASKBARLABEL_EVENTGROUPCHOOSER", "Ereignisgruppen" }, { "CANVASTITLE_EVENTGROUPCHOOSER", "Ereignisgruppen" }, { "COLUMNHDG_EVENTGROUP_NAME", "Name" }, { "COLUMNHDG_EVENTGROUP_DESCRIPTION", "Beschreibung" } };
-  static Class classEventGroupChooserResources;
 
   public Object[][] getContents()
   {
     return contents_;
-  }
-
-  /**
-   * Wraps the checked exception in an Error so the field initializer can use it.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className); }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

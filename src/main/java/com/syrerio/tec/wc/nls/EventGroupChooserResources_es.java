@@ -8,30 +8,15 @@ public class EventGroupChooserResources_es extends ListResourceBundle
    * This is the base bundle's name, not this class's name. If that class is missing, loading this
    * one fails with NoClassDefFoundError.
    */
-  public static final String CLASS_NAME = (EventGroupChooserResources_es.classEventGroupChooserResources == null ? classEventGroupChooserResources = classForName("com.syrerio.tec.wc.nls.EventGroupChooserResources") : EventGroupChooserResources_es.classEventGroupChooserResources).getName();
+  public static final String CLASS_NAME = EventGroupChooserResources.class.getName();
   public static final String TASKBARLABEL_EVENTGROUPCHOOSER = "TASKBARLABEL_EVENTGROUPCHOOSER";
   public static final String CANVASTITLE_EVENTGROUPCHOOSER = "CANVASTITLE_EVENTGROUPCHOOSER";
   public static final String COLUMNHDG_EVENTGROUP_NAME = "COLUMNHDG_EVENTGROUP_NAME";
   public static final String COLUMNHDG_EVENTGROUP_DESCRIPTION = "COLUMNHDG_EVENTGROUP_DESCRIPTION";
   private static final Object[][] contents_ = { { "TASKBARLABEL_EVENTGROUPCHOOSER", "Grupos de eventos" }, { "CANVASTITLE_EVENTGROUPCHOOSER", "Grupos de eventos" }, { "COLUMNHDG_EVENTGROUP_NAME", "Nombre" }, { "COLUMNHDG_EVENTGROUP_DESCRIPTION", "Descripci\u00f3n" } };
-  static Class classEventGroupChooserResources;
 
   public Object[][] getContents()
   {
     return contents_;
-  }
-
-  /**
-   * Wraps the checked exception in an Error so the field initializer can use it.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className); }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

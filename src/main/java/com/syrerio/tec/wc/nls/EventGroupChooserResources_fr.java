@@ -8,7 +8,7 @@ public class EventGroupChooserResources_fr extends ListResourceBundle
    * This is the base bundle's name, not this class's name. If that class is missing, loading this
    * one fails with NoClassDefFoundError.
    */
-  public static final String CLASS_NAME = (EventGroupChooserResources_fr.classEventGroupChooserResources == null ? classEventGroupChooserResources = classForName("com.syrerio.tec.wc.nls.EventGroupChooserResources") : EventGroupChooserResources_fr.classEventGroupChooserResources).getName();
+  public static final String CLASS_NAME = EventGroupChooserResources.class.getName();
   public static final String TASKBARLABEL_EVENTGROUPCHOOSER = "TASKBARLABEL_EVENTGROUPCHOOSER";
   public static final String CANVASTITLE_EVENTGROUPCHOOSER = "CANVASTITLE_EVENTGROUPCHOOSER";
   public static final String COLUMNHDG_EVENTGROUP_NAME = "COLUMNHDG_EVENTGROUP_NAME";
@@ -18,24 +18,9 @@ public class EventGroupChooserResources_fr extends ListResourceBundle
    * encoding.
    */
   private static final Object[][] contents_ = { { "TASKBARLABEL_EVENTGROUPCHOOSER", "Groupes d'événements" }, { "CANVASTITLE_EVENTGROUPCHOOSER", "Groupes d'événements" }, { "COLUMNHDG_EVENTGROUP_NAME", "Nom" }, { "COLUMNHDG_EVENTGROUP_DESCRIPTION", "Description" } };
-  static Class classEventGroupChooserResources;
 
   public Object[][] getContents()
   {
     return contents_;
-  }
-
-  /**
-   * Wraps the checked exception in an Error so the field initializer can use it.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className); }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -8,7 +8,7 @@ public class EventGroupChooserResources_it extends ListResourceBundle
    * This is the base bundle's name, not this class's name. If that class is missing, loading this
    * one fails with NoClassDefFoundError.
    */
-  public static final String CLASS_NAME = (EventGroupChooserResources_it.classEventGroupChooserResources == null ? classEventGroupChooserResources = classForName("com.syrerio.tec.wc.nls.EventGroupChooserResources") : EventGroupChooserResources_it.classEventGroupChooserResources).getName();
+  public static final String CLASS_NAME = EventGroupChooserResources.class.getName();
   public static final String TASKBARLABEL_EVENTGROUPCHOOSER = "TASKBARLABEL_EVENTGROUPCHOOSER";
   public static final String CANVASTITLE_EVENTGROUPCHOOSER = "CANVASTITLE_EVENTGROUPCHOOSER";
   public static final String COLUMNHDG_EVENTGROUP_NAME = "COLUMNHDG_EVENTGROUP_NAME";
@@ -18,24 +18,9 @@ public class EventGroupChooserResources_it extends ListResourceBundle
    * throw NullPointerException.
    */
   private static final Object[][] contents_ = { { "TASKBARLABEL_EVENTGROUPCHOOSER", "Gruppi eventi" }, { "CANVASTITLE_EVENTGROUPCHOOSER", "Gruppi eventi" }, { "COLUMNHDG_EVENTGROUP_NAME", "Nome" }, { "COLUMNHDG_EVENTGROUP_DESCRIPTION", "Descrizione" } };
-  static Class classEventGroupChooserResources;
 
   public Object[][] getContents()
   {
     return contents_;
-  }
-
-  /**
-   * Wraps the checked exception in an Error so the field initializer can use it.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className); }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

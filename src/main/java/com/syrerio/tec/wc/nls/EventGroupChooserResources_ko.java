@@ -8,7 +8,7 @@ public class EventGroupChooserResources_ko extends ListResourceBundle
    * This is the base bundle's name, not this class's name. If that class is missing, loading this
    * one fails with NoClassDefFoundError.
    */
-  public static final String CLASS_NAME = (EventGroupChooserResources_ko.classEventGroupChooserResources == null ? classEventGroupChooserResources = classForName("com.syrerio.tec.wc.nls.EventGroupChooserResources") : EventGroupChooserResources_ko.classEventGroupChooserResources).getName();
+  public static final String CLASS_NAME = EventGroupChooserResources.class.getName();
   public static final String TASKBARLABEL_EVENTGROUPCHOOSER = "TASKBARLABEL_EVENTGROUPCHOOSER";
   public static final String CANVASTITLE_EVENTGROUPCHOOSER = "CANVASTITLE_EVENTGROUPCHOOSER";
   public static final String COLUMNHDG_EVENTGROUP_NAME = "COLUMNHDG_EVENTGROUP_NAME";
@@ -17,24 +17,9 @@ public class EventGroupChooserResources_ko extends ListResourceBundle
    * The values are raw non-ASCII text, so the source must be compiled in its actual encoding.
    */
   private static final Object[][] contents_ = { { "TASKBARLABEL_EVENTGROUPCHOOSER", "이벤트 그룹" }, { "CANVASTITLE_EVENTGROUPCHOOSER", "이벤트 그룹" }, { "COLUMNHDG_EVENTGROUP_NAME", "이름" }, { "COLUMNHDG_EVENTGROUP_DESCRIPTION", "설명" } };
-  static Class classEventGroupChooserResources;
 
   public Object[][] getContents()
   {
     return contents_;
-  }
-
-  /**
-   * Wraps the checked exception in an Error for use in the field initializer.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className); }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }
