@@ -14,7 +14,7 @@ public class EventPropertiesResources_de extends ListResourceBundle {
 	 * during static initialization. If the base class is absent, loading this class fails with
 	 * NoClassDefFoundError.
 	 */
-	public static final String CLASS_NAME = (EventPropertiesResources_de.eventPropertiesResourcesClass != null ? EventPropertiesResources_de.eventPropertiesResourcesClass : ( EventPropertiesResources_de.eventPropertiesResourcesClass = classForName("com.syrerio.tec.wc.nls.EventPropertiesResources") )).getName();
+	public static final String CLASS_NAME = EventPropertiesResources.class.getName();
 
 	/**
 	 * Each key constant's value equals its name and must match the key used in the base and other
@@ -130,16 +130,4 @@ public class EventPropertiesResources_de extends ListResourceBundle {
 	public Object[][] getContents() {
 		return contents_;
 	}
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, since a static field initializer
-	 * cannot throw a checked exception.
-	 */
-	static Class classForName(String className){
-		try{return Class.forName(className);}catch(ClassNotFoundException x){throw new NoClassDefFoundError(x.getMessage());}
-	}
-	/**
-	 * This field must keep no initializer. CLASS_NAME, initialized earlier, stores into it, and an
-	 * "= null" here would run afterwards and clear that value.
-	 */
-	static Class eventPropertiesResourcesClass;
 }

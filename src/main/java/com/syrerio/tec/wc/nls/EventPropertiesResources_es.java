@@ -10,11 +10,10 @@ import java.util.ListResourceBundle;
 public class EventPropertiesResources_es extends ListResourceBundle {
 
 	/**
-	 * Yields the base name callers hand to getBundle. The first evaluation caches the Class in
-	 * eventPropertiesResourcesClass. A missing base class aborts loading of this class with
-	 * NoClassDefFoundError.
+	 * Yields the base name callers hand to getBundle. A missing base class aborts loading of this
+	 * class with NoClassDefFoundError.
 	 */
-	public static final String CLASS_NAME = (EventPropertiesResources_es.eventPropertiesResourcesClass != null ? EventPropertiesResources_es.eventPropertiesResourcesClass : ( EventPropertiesResources_es.eventPropertiesResourcesClass = classForName("com.syrerio.tec.wc.nls.EventPropertiesResources") )).getName();
+	public static final String CLASS_NAME = EventPropertiesResources.class.getName();
 
 	/**
 	 * Key strings equal their constant names and are shared with the base and other locale
@@ -128,16 +127,4 @@ public class EventPropertiesResources_es extends ListResourceBundle {
 	public Object[][] getContents() {
 		return contents_;
 	}
-	/**
-	 * Wraps ClassNotFoundException as NoClassDefFoundError so the call can sit in a static field
-	 * initializer, where checked exceptions are not allowed.
-	 */
-	static Class classForName(String className){
-		try{return Class.forName(className);}catch(ClassNotFoundException x){throw new NoClassDefFoundError(x.getMessage());}
-	}
-	/**
-	 * Keep this field without an initializer. CLASS_NAME's initializer runs before this
-	 * declaration and assigns it, and an explicit "= null" would then overwrite that value.
-	 */
-	static Class eventPropertiesResourcesClass;
 }

@@ -6,13 +6,13 @@ import java.util.ListResourceBundle;
  * The value returned by CLASS_NAME is computed during static initialization and names the base
  * class, not this one. If the base class cannot be found, initialization fails and this class
  * stays unusable in that class loader. An Error thrown from a static initializer propagates as is,
- * so the first access sees the NoClassDefFoundError below and later accesses see a new
+ * so the first access sees a NoClassDefFoundError and later accesses see a new
  * NoClassDefFoundError.
  */
 public class EventPropertiesResources_ja extends ListResourceBundle
 {
 /** @return the name of the base resource bundle class */
-public static final String CLASS_NAME = (EventPropertiesResources_ja.eventPropertiesResourcesClass != null ? EventPropertiesResources_ja.eventPropertiesResourcesClass : (EventPropertiesResources_ja.eventPropertiesResourcesClass = classForName("com.syrerio.tec.wc.nls.EventPropertiesResources"))).getName();
+public static final String CLASS_NAME = EventPropertiesResources.class.getName();
 /** @return the resource bundle TASKBARLABEL_EVENTPROPS String. */
 public static final String TASKBARLABEL_EVENTPROPS = "TASKBARLABEL_EVENTPROPS";
 /** @return the resource bundle CANVASTITLE_EVENTPROPS String. */
@@ -135,20 +135,4 @@ private static final Object contents_[][] = {
 };
 /** @return the associated contents table. */
 public Object [][] getContents() { return contents_; }
-/** Auxiliary for initializing the resource bundle class reference. */
-static Class eventPropertiesResourcesClass;
-/** Helper lookup used for initializing the resource bundle class reference. */
-static Class classForName(String n_){
-    // Class.forName uses the class loader of this class and runs the target's static initializers.
-    // So resolving the name here also initializes the base bundle class.
-    try {
-        return Class.forName(n_);
-    }
-    catch(ClassNotFoundException cnfx_) {
-        // A static field initializer cannot throw a checked exception, so the lookup failure is
-        // turned into an Error here. Only the message is carried over; the ClassNotFoundException
-        // is not attached as the cause.
-        throw new NoClassDefFoundError(cnfx_.getMessage());
-    }
-}
 }

@@ -10,8 +10,8 @@ import java.util.ListResourceBundle;
 public class EventPropertiesResources_ko
   extends ListResourceBundle
 {
-  // Name of the base resource bundle class, resolved lazily through the cached Class reference
-  public static final String CLASS_NAME = (EventPropertiesResources_ko.eventPropertiesResourcesClass == null ? EventPropertiesResources_ko.eventPropertiesResourcesClass = classForName("com.syrerio.tec.wc.nls.EventPropertiesResources") : EventPropertiesResources_ko.eventPropertiesResourcesClass).getName();
+  // Name of the base resource bundle class
+  public static final String CLASS_NAME = EventPropertiesResources.class.getName();
   /**
    * Each key constant equals its own name and must match a first-column entry in contents_
    * exactly. A mismatch makes getString throw MissingResourceException unless a parent bundle
@@ -62,12 +62,6 @@ public class EventPropertiesResources_ko
    * locale.
    */
   private static final Object[][] contents_ = { { "TASKBARLABEL_EVENTPROPS", "특성" }, { "CANVASTITLE_EVENTPROPS", "이벤트 특성" }, { "NOTEBOOKTAB_GENERAL", "일반" }, { "NOTEBOOKTAB_CAUSE", "원인 이벤트" }, { "NOTEBOOKTAB_EFFECT", "영향 이벤트" }, { "NOTEBOOKTAB_ATTRLIST", "속성" }, { "NOTEBOOKTITLE_GENERAL", "일반" }, { "NOTEBOOKTITLE_CAUSE", "원인 이벤트" }, { "NOTEBOOKTITLE_EFFECT", "영향 이벤트" }, { "NOTEBOOKTITLE_ATTRLIST", "속성" }, { "NOTEBOOKTEXT_CAUSE_NONE", "선택한 이벤트와 연관된 원인 이벤트가 없습니다." }, { "NOTEBOOKTEXT_CAUSE_NOTRETRIEVED", "선택한 이벤트와 연관된 원인 이벤트가 검색되지 않았습니다. 원인 이벤트를 표시하려면 원인 이벤트 탭을 누르십시오." }, { "NOTEBOOKTEXT_EFFECT_NONE", "선택한 이벤트와 연관된 영향 이벤트가 없습니다." }, { "NOTEBOOKTEXT_EFFECT_NOTRETRIEVED", "선택한 이벤트와 연관된 영향 이벤트가 검색되지 않았습니다. 영향 이벤트를 표시하려면 영향 이벤트 탭을 누르십시오." }, { "NOTEBOOKBUTTON_VIEWRULE", "룰 엔진 출력 보기" }, { "NOTEBOOKBUTTON_GETCAUSE", "원인 이벤트 화면 갱신" }, { "NOTEBOOKBUTTON_GETEFFECT", "영향 이벤트 화면 갱신" }, { "NOTEBOOKBUTTON_CLOSE", "닫기" }, { "NOTEBOOKBUTTON_PRINT", "인쇄 버전 포맷" }, { "PROPS_EVENTNAME", "{3}에 수신된 이벤트 {0} {1} {2}" }, { "PROPS_VALUE_NOONE", "아무도 없음" }, { "PROPS_VALUE_TIMERCVD", "{0} 일, {1} 시간, {2} 분" }, { "PROPS_TEXTLABEL_DELIVER", "전달 메커니즘" }, { "PROPS_TEXTVALUE_DELIVER", "Tivoli 통신 메커니즘으로 전달됨" }, { "PROPS_TEXTLABEL_TIMESINCERCVD", "수신 후 경과 시간" }, { "PROPS_COLHDGS_CAUSETYPE", "유형" }, { "PROPS_COLHDGS_ATTRLIST0", "형식화된 이름" }, { "PROPS_COLHDGS_ATTRLIST1", "형식화된 값" }, { "PROPS_COLHDGS_ATTRLIST2", "형식화되지 않은 이름" }, { "PROPS_COLHDGS_ATTRLIST3", "형식화되지 않은 값" }, { "PROPS_TEXT_SEEMSG", "메시지 텍스트를 보려면 일반 특성으로 스크롤하여 돌아가십시오." }, { "PROPS_CAUSETYPE_ROOT", "루트" }, { "PROPS_CAUSETYPE_CAUSE", "원인" }, { "PROPS_USERACTION_MANAGEEVENTS", "이벤트 관리" }, { "PROPS_EVENTVIEWERLABEL_CAUSE", "원인 이벤트" }, { "PROPS_EVENTVIEWERLABEL_EFFECT", "영향 이벤트" }, { "PROPS_PRINT_TITLE", "이벤트 특성 인쇄 가능 버전" }, { "PROPS_COLNAME_EVENTID", "이벤트 ID" }, { "PROPS_COLNAME_GROUPID", "그룹 ID" } };
-  /**
-   * Set by the CLASS_NAME initializer, which runs first in textual order. This field must stay
-   * without an initializer, because an explicit "= null" would run afterwards and clear the cached
-   * reference.
-   */
-  static Class eventPropertiesResourcesClass;
   
   /**
    * Returns the shared static array itself, not a copy.
@@ -75,19 +69,5 @@ public class EventPropertiesResources_ko
   public Object[][] getContents()
   {
     return contents_;
-  }
-  
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Turns the checked exception into an Error so it can be thrown from a static initializer.
-      // Only the message text is carried over.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

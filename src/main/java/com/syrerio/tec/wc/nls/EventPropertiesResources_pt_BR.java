@@ -10,8 +10,8 @@ import java.util.ListResourceBundle;
 public class EventPropertiesResources_pt_BR
   extends ListResourceBundle
 {
-  // Name of the base resource bundle class, resolved lazily through the cached Class reference
-  public static final String CLASS_NAME = (EventPropertiesResources_pt_BR.eventPropertiesResourcesClass == null ? EventPropertiesResources_pt_BR.eventPropertiesResourcesClass = classForName("com.syrerio.tec.wc.nls.EventPropertiesResources") : EventPropertiesResources_pt_BR.eventPropertiesResourcesClass).getName();
+  // Name of the base resource bundle class
+  public static final String CLASS_NAME = EventPropertiesResources.class.getName();
   
   /**
    * Constant values double as lookup keys. Renaming one without renaming the matching row in
@@ -103,13 +103,6 @@ public class EventPropertiesResources_pt_BR
   private static final Object[][] contents_ = { { "TASKBARLABEL_EVENTPROPS", "Propriedades " }, { "CANVASTITLE_EVENTPROPS", "Propriedades do Evento" }, { "NOTEBOOKTAB_GENERAL", "Geral" }, { "NOTEBOOKTAB_CAUSE", "Eventos de Causa" }, { "NOTEBOOKTAB_EFFECT", "Eventos de Efeito" }, { "NOTEBOOKTAB_ATTRLIST", "Atributos" }, { "NOTEBOOKTITLE_GENERAL", "Geral" }, { "NOTEBOOKTITLE_CAUSE", "Eventos de Causa" }, { "NOTEBOOKTITLE_EFFECT", "Eventos de Efeito" }, { "NOTEBOOKTITLE_ATTRLIST", "Atributos" }, { "NOTEBOOKTEXT_CAUSE_NONE", "Nenhum evento de causa está associado ao evento selecionado." }, { "NOTEBOOKTEXT_CAUSE_NOTRETRIEVED", "Os eventos de causa associados aos itens selecionados não foram recuperados. Para exibir os eventos de causa, clique na guia Eventos de Causa. " }, { "NOTEBOOKTEXT_EFFECT_NONE", "Nenhum evento de efeito está associado ao evento selecionado." }, { "NOTEBOOKTEXT_EFFECT_NOTRETRIEVED", "Os eventos de efeito associados ao evento selecionado não foram recuperados. Para exibir os eventos de efeito, clique na guia Eventos de Efeito. " }, { "NOTEBOOKBUTTON_VIEWRULE", "Exibir Saída do Mecanismo de Regras" }, { "NOTEBOOKBUTTON_GETCAUSE", "Atualizar Eventos de Causa" }, { "NOTEBOOKBUTTON_GETEFFECT", "Atualizar Eventos de Efeito" }, { "NOTEBOOKBUTTON_CLOSE", "Fechar" }, { "NOTEBOOKBUTTON_PRINT", "Formatar Versão para Impressão" }, { "PROPS_EVENTNAME", "Evento {0} {1} {2} recebido em {3}" }, { "PROPS_VALUE_NOONE", "Nenhum" }, { "PROPS_VALUE_TIMERCVD", "{0} dias, {1} horas, {2} minutos" }, { "PROPS_TEXTLABEL_DELIVER", "Mecanismo de Entrega" }, { "PROPS_TEXTVALUE_DELIVER", "Entregue com os mecanismos de comunicações do Tivoli " }, { "PROPS_TEXTLABEL_TIMESINCERCVD", "Tempo desde o recebimento" }, { "PROPS_COLHDGS_CAUSETYPE", "Objeto" }, { "PROPS_COLHDGS_ATTRLIST0", "Nome Formatado" }, { "PROPS_COLHDGS_ATTRLIST1", "Valor Formatado" }, { "PROPS_COLHDGS_ATTRLIST2", "Nome Não Formatado" }, { "PROPS_COLHDGS_ATTRLIST3", "Valor Não Formatado" }, { "PROPS_TEXT_SEEMSG", "Para ver o texto da mensagem, role de volta para as propriedades Gerais." }, { "PROPS_CAUSETYPE_ROOT", "Raiz" }, { "PROPS_CAUSETYPE_CAUSE", "Causa" }, { "PROPS_USERACTION_MANAGEEVENTS", "Gerenciar Eventos" }, { "PROPS_EVENTVIEWERLABEL_CAUSE", "Eventos de Causa" }, { "PROPS_EVENTVIEWERLABEL_EFFECT", "Eventos de Efeito" }, { "PROPS_PRINT_TITLE", "Versão Imprimível das Propriedades do Evento" }, { "PROPS_COLNAME_EVENTID", "Id do Evento" }, { "PROPS_COLNAME_GROUPID", "Id do Grupo" } };
   
   /**
-   * Cache for the base bundle's Class, set while CLASS_NAME is initialized. It must keep no
-   * initializer, because static initializers run in textual order and one here would overwrite the
-   * value stored by the earlier CLASS_NAME line.
-   */
-  static Class eventPropertiesResourcesClass;
-  
-  /**
    * ListResourceBundle calls this the first time a key is looked up and builds its own table from
    * the rows. Later changes to the array are not seen by an already loaded bundle instance.
    */
@@ -117,14 +110,4 @@ public class EventPropertiesResources_pt_BR
   {
     return contents_;
   }
-  
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Reached only when the base bundle class cannot be loaded. Rethrowing as
-      // NoClassDefFoundError lets the failure leave class initialization without a throws clause,
-      // keeping only the original message.
-      throw new NoClassDefFoundError(e.getMessage());
-    } }
 }

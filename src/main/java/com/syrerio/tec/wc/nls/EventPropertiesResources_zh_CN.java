@@ -16,8 +16,8 @@ public class EventPropertiesResources_zh_CN extends ListResourceBundle {
   public Object[][] getContents() {
     return contents_;
   }
-  // Name of the base bundle class, with the Class object looked up once and cached
-  public static final String CLASS_NAME = ((EventPropertiesResources_zh_CN.eventPropertiesResourcesClass==null)?EventPropertiesResources_zh_CN.eventPropertiesResourcesClass=classForName("com.syrerio.tec.wc.nls.EventPropertiesResources"):EventPropertiesResources_zh_CN.eventPropertiesResourcesClass).getName();
+  // Name of the base bundle class
+  public static final String CLASS_NAME = EventPropertiesResources.class.getName();
   /**
    * Each constant's value equals its own name and matches a key in contents_, so callers can pass
    * the constant to getString. Renaming only one side makes that lookup throw
@@ -62,24 +62,6 @@ public class EventPropertiesResources_zh_CN extends ListResourceBundle {
   public static final String PROPS_PRINT_TITLE="PROPS_PRINT_TITLE";
   public static final String PROPS_COLNAME_EVENTID="PROPS_COLNAME_EVENTID";
   public static final String PROPS_COLNAME_GROUPID="PROPS_COLNAME_GROUPID";
-
-  /**
-   * Must stay without an initializer. Static fields initialize in textual order, so CLASS_NAME's
-   * initializer runs first and stores the Class here; an explicit "= null" would then reset it.
-   */
-  static Class eventPropertiesResourcesClass;
-  /**
-   * Turns the checked ClassNotFoundException into an Error so this can be called from a static
-   * field initializer. Only the message is kept, not the original exception. When thrown during
-   * class initialization, the Error leaves this class unusable.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 
   /**
    * Key/value pairs. Every key and value must be non-null or loading the bundle throws

@@ -15,8 +15,8 @@ public class EventPropertiesResources_zh_TW extends ListResourceBundle {
   public Object[][] getContents() {
     return contents_;
   }
-  // Name of the base bundle class, with the Class object looked up once and cached
-  public static final String CLASS_NAME = ((EventPropertiesResources_zh_TW.eventPropertiesResourcesClass==null)?EventPropertiesResources_zh_TW.eventPropertiesResourcesClass=classForName("com.syrerio.tec.wc.nls.EventPropertiesResources"):EventPropertiesResources_zh_TW.eventPropertiesResourcesClass).getName();
+  // Name of the base bundle class
+  public static final String CLASS_NAME = EventPropertiesResources.class.getName();
   /**
    * The value of each constant is its own name and must match a key in contents_ character for
    * character. Changing only one side breaks lookups by the constant unless the parent bundle
@@ -61,24 +61,6 @@ public class EventPropertiesResources_zh_TW extends ListResourceBundle {
   public static final String PROPS_PRINT_TITLE="PROPS_PRINT_TITLE";
   public static final String PROPS_COLNAME_EVENTID="PROPS_COLNAME_EVENTID";
   public static final String PROPS_COLNAME_GROUPID="PROPS_COLNAME_GROUPID";
-
-  /**
-   * No initializer allowed here. CLASS_NAME is initialized earlier in textual order and writes the
-   * looked-up Class into this field; a "= null" initializer would run afterwards and clear it.
-   */
-  static Class eventPropertiesResourcesClass;
-  /**
-   * Wraps the checked exception so the lookup can sit inside a field initializer. The resulting
-   * Error keeps only the message. Raised while the class initializes, it makes every later use of
-   * this class fail.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 
   /**
    * Null keys or values make the first lookup throw NullPointerException, and a duplicated key
