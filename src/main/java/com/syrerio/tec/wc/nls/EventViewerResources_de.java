@@ -8,12 +8,11 @@ import java.util.ListResourceBundle;
  */
 public class EventViewerResources_de extends ListResourceBundle {
 
-   static Class resourcesClass;
    /**
-    * Loads the base bundle class once and caches it in resourcesClass. If that class is absent,
-    * initializing this bundle fails with NoClassDefFoundError.
+    * Names the base bundle class. If that class is absent, initializing this bundle fails with
+    * NoClassDefFoundError.
     */
-   public static final String CLASS_NAME = ((resourcesClass == null) ? (resourcesClass = com.syrerio.tec.wc.nls.EventViewerResources_de.classForName("com.syrerio.tec.wc.nls.EventViewerResources")) : resourcesClass).getName();
+   public static final String CLASS_NAME = EventViewerResources.class.getName();
 
    public static final String HIDE_EVENTS_BUTTON_TEXT = "HIDE_EVENTS_BUTTON_TEXT";
    public static final String SHOW_EVENTS_BUTTON_TEXT = "SHOW_EVENTS_BUTTON_TEXT";
@@ -55,18 +54,6 @@ public class EventViewerResources_de extends ListResourceBundle {
 
    public Object[][] getContents() {
       return contents_;
-   }
-
-   /**
-    * A static field initializer cannot throw the checked ClassNotFoundException, so it is rethrown
-    * as an Error.
-    */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException ex) {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 
 }

@@ -7,12 +7,11 @@ import java.util.ListResourceBundle;
  */
 public class EventViewerResources_es extends ListResourceBundle {
 
-   static Class resourcesClass;
    /**
     * Yields the base class name. A missing base class makes loading this bundle fail with
     * NoClassDefFoundError.
     */
-   public static final String CLASS_NAME = ((resourcesClass == null) ? (resourcesClass = com.syrerio.tec.wc.nls.EventViewerResources_es.classForName("com.syrerio.tec.wc.nls.EventViewerResources")) : resourcesClass).getName();
+   public static final String CLASS_NAME = EventViewerResources.class.getName();
 
    public static final String HIDE_EVENTS_BUTTON_TEXT = "HIDE_EVENTS_BUTTON_TEXT";
    public static final String SHOW_EVENTS_BUTTON_TEXT = "SHOW_EVENTS_BUTTON_TEXT";
@@ -56,17 +55,6 @@ public class EventViewerResources_es extends ListResourceBundle {
     */
    public Object[][] getContents() {
       return contents_;
-   }
-
-   /**
-    * Wraps the checked exception in an Error so the call can sit in a field initializer.
-    */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException ex) {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 
 }

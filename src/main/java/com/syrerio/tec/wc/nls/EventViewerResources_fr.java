@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
 public class EventViewerResources_fr extends ListResourceBundle {
 
      // Name of the base bundle this translation belongs to
-     public static final String CLASS_NAME = (EventViewerResources_fr.eventViewerResourcesClass == null ? (eventViewerResourcesClass = classForName("com.syrerio.tec.wc.nls.EventViewerResources")) : EventViewerResources_fr.eventViewerResourcesClass).getName();
+     public static final String CLASS_NAME = EventViewerResources.class.getName();
      public static final String HIDE_EVENTS_BUTTON_TEXT = "HIDE_EVENTS_BUTTON_TEXT";
      public static final String SHOW_EVENTS_BUTTON_TEXT = "SHOW_EVENTS_BUTTON_TEXT";
      public static final String HIDE_EVENTS_BY_OWNER_BUTTON_TEXT = "HIDE_EVENTS_BY_OWNER_BUTTON_TEXT";
@@ -52,20 +52,5 @@ public class EventViewerResources_fr extends ListResourceBundle {
      */
     public Object[][] getContents(){
         return contents_;
-    }
-
-	/**
-	 * Must stay without an initializer: CLASS_NAME, declared above, sets this field first, and a
-	 * later initializer would reset it.
-	 */
-	static Class eventViewerResourcesClass;
-    static Class classForName(String className) {
-       try {
-           return Class.forName(className);
-       } catch (java.lang.ClassNotFoundException e) {
-           // A missing base bundle class fails initialization of this class with this unchecked
-           // error.
-           throw new java.lang.NoClassDefFoundError(e.getMessage());
-       }
     }
 }

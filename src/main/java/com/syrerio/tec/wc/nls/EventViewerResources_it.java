@@ -7,12 +7,11 @@ import java.util.ListResourceBundle;
  */
 public class EventViewerResources_it extends ListResourceBundle {
 
-   static Class resourcesClass;
    /**
     * Resolves the base class once. Its absence makes class initialization fail with
     * NoClassDefFoundError.
     */
-   public static final String CLASS_NAME = ((resourcesClass == null) ? (resourcesClass = com.syrerio.tec.wc.nls.EventViewerResources_it.classForName("com.syrerio.tec.wc.nls.EventViewerResources")) : resourcesClass).getName();
+   public static final String CLASS_NAME = EventViewerResources.class.getName();
 
    public static final String HIDE_EVENTS_BUTTON_TEXT = "HIDE_EVENTS_BUTTON_TEXT";
    public static final String SHOW_EVENTS_BUTTON_TEXT = "SHOW_EVENTS_BUTTON_TEXT";
@@ -57,17 +56,6 @@ public class EventViewerResources_it extends ListResourceBundle {
     */
    public Object[][] getContents() {
       return contents_;
-   }
-
-   /**
-    * Rethrows the checked exception as an Error so it can run in a field initializer.
-    */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException ex) {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 
 }

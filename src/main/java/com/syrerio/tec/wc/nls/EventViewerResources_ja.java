@@ -7,14 +7,11 @@ import java.util.ListResourceBundle;
  */
 public class EventViewerResources_ja extends ListResourceBundle {
 
-	static Class resourcesClass;
 	/**
-	 * Caches the base class in resourcesClass. If loading fails, initializing this bundle throws
+	 * Names the base class. If loading it fails, initializing this bundle throws
 	 * NoClassDefFoundError.
 	 */
-	public static final String CLASS_NAME = ((resourcesClass == null) ? (resourcesClass = com.syrerio.tec.wc.nls.EventViewerResources_ja
-			.classForName("com.syrerio.tec.wc.nls.EventViewerResources"))
-			: resourcesClass).getName();
+	public static final String CLASS_NAME = EventViewerResources.class.getName();
 
 	public static final String HIDE_EVENTS_BUTTON_TEXT = "HIDE_EVENTS_BUTTON_TEXT";
 	public static final String SHOW_EVENTS_BUTTON_TEXT = "SHOW_EVENTS_BUTTON_TEXT";
@@ -62,17 +59,6 @@ public class EventViewerResources_ja extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-	 * Turns the checked exception into an Error so a static initializer may call it.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 
 }
