@@ -8,13 +8,11 @@ import java.util.ListResourceBundle;
  */
 public class LoginPageResources extends ListResourceBundle {
 
-    static Class resourcesClass;
-
 /**
  * Resolved while the class initializes and equal to this class's own name. If the class cannot be
  * found, initialization fails with NoClassDefFoundError.
  */
-public static final String CLASS_NAME = (resourcesClass != null? resourcesClass : (resourcesClass = classForName("com.syrerio.tec.wc.nls.LoginPageResources"))).getName();
+public static final String CLASS_NAME = LoginPageResources.class.getName();
 
     /** The alternate text for the FDA image used on the login page */
     public static final String FDA_IMG_ALT_TEXT = "FDA_IMG_ALT_TEXT";
@@ -61,19 +59,4 @@ public static final String CLASS_NAME = (resourcesClass != null? resourcesClass 
         {SERVER_NAME_TEXT, "Host Name"},
         {SERVER_NAME_FDA_TEXT, "Select the managed host to which you want to connect."}
     };
-
-    /** Returns a Class object for the given class name.
-      * @param className the name of the class to find
-      * @return a Class object for the provided class name
-      * @exception NoClassDefFoundError if the class cannot be found
-      */
-    static Class classForName(String className) {
-      try {
-		return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-		// Rethrown as an Error so it can be used inside a static field initializer, where checked
-		// exceptions are not allowed.
-		throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
 }

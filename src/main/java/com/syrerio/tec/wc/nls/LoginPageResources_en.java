@@ -8,13 +8,11 @@ import java.util.ListResourceBundle;
  */
 public class LoginPageResources_en extends ListResourceBundle {
 
-    static Class resourcesClass;
-
 /**
  * Names the base bundle, not this class, so getBundle(CLASS_NAME, locale) resolves the same way
  * from either class.
  */
-public static final String CLASS_NAME = (resourcesClass != null? resourcesClass : (resourcesClass = classForName("com.syrerio.tec.wc.nls.LoginPageResources"))).getName();
+public static final String CLASS_NAME = LoginPageResources.class.getName();
 
     /** The alternate text for the FDA image used on the login page */
     public static final String FDA_IMG_ALT_TEXT = "FDA_IMG_ALT_TEXT";
@@ -57,18 +55,4 @@ public static final String CLASS_NAME = (resourcesClass != null? resourcesClass 
         {SERVER_NAME_TEXT, "Host Name"},
         {SERVER_NAME_FDA_TEXT, "Select the managed host to which you want to connect."}
     };
-
-    /** Returns a Class object for the given class name.
-      * @param className the name of the class to find
-      * @return a Class object for the provided class name
-      * @exception NoClassDefFoundError if the class cannot be found
-      */
-    static Class classForName(String className) {
-      try {
-		return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-		// Rethrown as an Error because static field initializers cannot throw checked exceptions.
-		throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
 }

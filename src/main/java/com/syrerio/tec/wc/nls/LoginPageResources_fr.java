@@ -12,7 +12,7 @@ public class LoginPageResources_fr extends ListResourceBundle
      * locale bundle holds the same value. If that class is missing, initialization fails with
      * NoClassDefFoundError.
      */
-    public static final String CLASS_NAME = ( LoginPageResources_fr.loginPageResourcesClass != null ? LoginPageResources_fr.loginPageResourcesClass : ( LoginPageResources_fr.loginPageResourcesClass = LoginPageResources_fr.loadClassByName("com.syrerio.tec.wc.nls.LoginPageResources") ) ).getName();
+    public static final String CLASS_NAME = LoginPageResources.class.getName();
     /**
      * Keys must match the base bundle's spelling.
      */
@@ -54,19 +54,6 @@ public class LoginPageResources_fr extends ListResourceBundle
       "S\u00e9lectionnez l'h\u00f4te g\u00e9r\u00e9 auquel vous voulez vous connecter."}
     };
 
-    static Class loadClassByName( String className )
-      {
-        try
-        {
-              return Class.forName( className );
-        }
-        catch ( ClassNotFoundException e )
-        {
-              throw new NoClassDefFoundError( e.getMessage() );
-        }
-      }
-
-
     /**
      * Dynamically accessed framework method.
      * @return the KeyValuePairs of this ListResourceBundle.
@@ -75,11 +62,5 @@ public class LoginPageResources_fr extends ListResourceBundle
     {
         return contents_;
     }
-
-    /**
-     * This field must stay without an initializer. An explicit null would run after CLASS_NAME is
-     * set and clear the cached class.
-     */
-    static Class loginPageResourcesClass;
 
 } // EOF

@@ -8,10 +8,9 @@ import java.util.ListResourceBundle;
 public class LoginPageResources_it extends ListResourceBundle 
 {
     /**
-     * Caches the loaded class in loginPageResourcesClass and yields the base bundle name, the same
-     * in every locale rather than this Italian one.
+     * Yields the base bundle name, the same in every locale rather than this Italian one.
      */
-    public static final String CLASS_NAME = ( LoginPageResources_it.loginPageResourcesClass != null ? LoginPageResources_it.loginPageResourcesClass : ( LoginPageResources_it.loginPageResourcesClass = LoginPageResources_it.loadClassByName("com.syrerio.tec.wc.nls.LoginPageResources") ) ).getName();
+    public static final String CLASS_NAME = LoginPageResources.class.getName();
     /**
      * Lookups match these key strings, not the constant names.
      */
@@ -52,21 +51,6 @@ public class LoginPageResources_it extends ListResourceBundle
       "Selezionare l'host gestito a cui connettersi."}
     };
 
-    static Class loadClassByName( String className )
-      {
-        try
-        {
-              return Class.forName( className );
-        }
-        catch ( ClassNotFoundException e )
-        {
-              // Wraps the checked exception in an Error, since a static initializer may not throw
-              // checked exceptions. Only the message survives.
-              throw new NoClassDefFoundError( e.getMessage() );
-        }
-      }
-
-
     /**
      * Dynamically accessed framework method.
      * @return the KeyValuePairs of this ListResourceBundle.
@@ -75,7 +59,5 @@ public class LoginPageResources_it extends ListResourceBundle
     {
         return contents_;
     }
-
-    static Class loginPageResourcesClass;
 
 } // EOF

@@ -11,7 +11,7 @@ public class LoginPageResources_ja extends ListResourceBundle
      * Names the base LoginPageResources class, not this ja subclass. Resolving it loads that class
      * during static initialization.
      */
-    public static final String CLASS_NAME = ( LoginPageResources_ja.loginPageResourcesClass != null ? LoginPageResources_ja.loginPageResourcesClass : ( LoginPageResources_ja.loginPageResourcesClass = LoginPageResources_ja.loadClassByName("com.syrerio.tec.wc.nls.LoginPageResources") ) ).getName();
+    public static final String CLASS_NAME = LoginPageResources.class.getName();
     public static final String FDA_IMG_ALT_TEXT="FDA_IMG_ALT_TEXT";
     public static final String FDA_DEFAULT_DESC="FDA_DEFAULT_DESC";
     public static final String LOGIN_PAGE_TITLE="LOGIN_PAGE_TITLE";
@@ -46,21 +46,6 @@ public class LoginPageResources_ja extends ListResourceBundle
       "\u63a5\u7d9a\u3059\u308b\u7ba1\u7406\u5bfe\u8c61\u30db\u30b9\u30c8\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044\u3002"}
     };
 
-    static Class loadClassByName( String className )
-      {
-        try
-        {
-              return Class.forName( className );
-        }
-        catch ( ClassNotFoundException e )
-        {
-              // An Error passes out of a static initializer unwrapped, so a missing base class
-              // surfaces as this NoClassDefFoundError and leaves this class unusable.
-              throw new NoClassDefFoundError( e.getMessage() );
-        }
-      }
-
-
     /**
      * Dynamically accessed framework method.
      * @return the KeyValuePairs of this ListResourceBundle.
@@ -71,7 +56,5 @@ public class LoginPageResources_ja extends ListResourceBundle
         // rows.
         return contents_;
     }
-
-    static Class loginPageResourcesClass;
 
 } // EOF

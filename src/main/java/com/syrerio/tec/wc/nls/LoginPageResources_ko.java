@@ -8,10 +8,9 @@ import java.util.ListResourceBundle;
 public class LoginPageResources_ko extends ListResourceBundle 
 {
     /**
-     * Evaluated once during class initialization. The null test only skips a second Class.forName
-     * when the cache field already holds the class.
+     * Evaluated once during class initialization.
      */
-    public static final String CLASS_NAME = ( LoginPageResources_ko.loginPageResourcesClass != null ? LoginPageResources_ko.loginPageResourcesClass : ( LoginPageResources_ko.loginPageResourcesClass = LoginPageResources_ko.loadClassByName("com.syrerio.tec.wc.nls.LoginPageResources") ) ).getName();
+    public static final String CLASS_NAME = LoginPageResources.class.getName();
     /**
      * Key text must match the base bundle exactly, because lookups compare the strings.
      */
@@ -53,19 +52,6 @@ public class LoginPageResources_ko extends ListResourceBundle
       "\uc5f0\uacb0\ud558\ub824\ub294 \uad00\ub9ac \ud638\uc2a4\ud2b8\ub97c \uc120\ud0dd\ud558\uc2ed\uc2dc\uc624. "}
     };
 
-    static Class loadClassByName( String className )
-      {
-        try
-        {
-              return Class.forName( className );
-        }
-        catch ( ClassNotFoundException e )
-        {
-              throw new NoClassDefFoundError( e.getMessage() );
-        }
-      }
-
-
     /**
      * Dynamically accessed framework method.
      * @return the KeyValuePairs of this ListResourceBundle.
@@ -74,11 +60,5 @@ public class LoginPageResources_ko extends ListResourceBundle
     {
         return contents_;
     }
-
-    /**
-     * Package-private and without an initializer, so the assignment made while CLASS_NAME
-     * initializes is kept.
-     */
-    static Class loginPageResourcesClass;
 
 } // EOF

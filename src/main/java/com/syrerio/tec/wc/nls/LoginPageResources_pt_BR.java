@@ -11,7 +11,7 @@ public class LoginPageResources_pt_BR extends ListResourceBundle
      * Gives the base LoginPageResources class name, the same in every locale bundle, rather than
      * this pt_BR one.
      */
-    public static final String CLASS_NAME = ( LoginPageResources_pt_BR.loginPageResourcesClass != null ? LoginPageResources_pt_BR.loginPageResourcesClass : ( LoginPageResources_pt_BR.loginPageResourcesClass = LoginPageResources_pt_BR.loadClassByName("com.syrerio.tec.wc.nls.LoginPageResources") ) ).getName();
+    public static final String CLASS_NAME = LoginPageResources.class.getName();
     /**
      * Lookups use these strings, not the constant names.
      */
@@ -53,21 +53,6 @@ public class LoginPageResources_pt_BR extends ListResourceBundle
       "Selecione o host gerenciado ao qual voc\u00ea deseja conectar-se "}
     };
 
-    static Class loadClassByName( String className )
-      {
-        try
-        {
-              return Class.forName( className );
-        }
-        catch ( ClassNotFoundException e )
-        {
-              // The checked exception from Class.forName becomes an Error because static
-              // initializers cannot throw checked exceptions. The original cause is dropped.
-              throw new NoClassDefFoundError( e.getMessage() );
-        }
-      }
-
-
     /**
      * Dynamically accessed framework method.
      * @return the KeyValuePairs of this ListResourceBundle.
@@ -76,7 +61,5 @@ public class LoginPageResources_pt_BR extends ListResourceBundle
     {
         return contents_;
     }
-
-    static Class loginPageResourcesClass;
 
 } // EOF

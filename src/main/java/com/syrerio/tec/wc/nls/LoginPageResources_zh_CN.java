@@ -11,7 +11,7 @@ public class LoginPageResources_zh_CN extends ListResourceBundle
      * Yields the base bundle class name for all locales. Loading it here means this class fails to
      * initialize if LoginPageResources is absent.
      */
-    public static final String CLASS_NAME = ( LoginPageResources_zh_CN.loginPageResourcesClass != null ? LoginPageResources_zh_CN.loginPageResourcesClass : ( LoginPageResources_zh_CN.loginPageResourcesClass = LoginPageResources_zh_CN.loadClassByName("com.syrerio.tec.wc.nls.LoginPageResources") ) ).getName();
+    public static final String CLASS_NAME = LoginPageResources.class.getName();
     public static final String FDA_IMG_ALT_TEXT="FDA_IMG_ALT_TEXT";
     public static final String FDA_DEFAULT_DESC="FDA_DEFAULT_DESC";
     public static final String LOGIN_PAGE_TITLE="LOGIN_PAGE_TITLE";
@@ -46,19 +46,6 @@ public class LoginPageResources_zh_CN extends ListResourceBundle
       "\u9009\u62e9\u60a8\u5e0c\u671b\u8fde\u63a5\u7684\u53d7\u7ba1\u4e3b\u673a\u3002"}
     };
 
-    static Class loadClassByName( String className )
-      {
-        try
-        {
-              return Class.forName( className );
-        }
-        catch ( ClassNotFoundException e )
-        {
-              throw new NoClassDefFoundError( e.getMessage() );
-        }
-      }
-
-
     /**
      * Dynamically accessed framework method.
      * @return the KeyValuePairs of this ListResourceBundle.
@@ -68,11 +55,5 @@ public class LoginPageResources_zh_CN extends ListResourceBundle
         // Read once by ListResourceBundle on first lookup. Duplicate keys keep the last row.
         return contents_;
     }
-
-    /**
-     * Must stay without an initializer. An explicit null would run after CLASS_NAME and discard
-     * the cached class.
-     */
-    static Class loginPageResourcesClass;
 
 } // EOF

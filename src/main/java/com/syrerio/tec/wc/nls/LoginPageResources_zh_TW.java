@@ -11,7 +11,7 @@ public class LoginPageResources_zh_TW extends ListResourceBundle
      * Holds the base LoginPageResources name, not this zh_TW subclass, so the value is the same in
      * every locale bundle.
      */
-    public static final String CLASS_NAME = ( LoginPageResources_zh_TW.loginPageResourcesClass != null ? LoginPageResources_zh_TW.loginPageResourcesClass : ( LoginPageResources_zh_TW.loginPageResourcesClass = LoginPageResources_zh_TW.loadClassByName("com.syrerio.tec.wc.nls.LoginPageResources") ) ).getName();
+    public static final String CLASS_NAME = LoginPageResources.class.getName();
     /**
      * Keys must equal the base bundle's spelling.
      */
@@ -49,21 +49,6 @@ public class LoginPageResources_zh_TW extends ListResourceBundle
       "\u8acb\u9078\u53d6\u60a8\u8981\u9023\u63a5\u7684\u53d7\u7ba1\u7406\u4e3b\u6a5f\u3002"}
     };
 
-    static Class loadClassByName( String className )
-      {
-        try
-        {
-              return Class.forName( className );
-        }
-        catch ( ClassNotFoundException e )
-        {
-              // Because this is an Error, it leaves the static initializer unwrapped. Later uses
-              // of this class then fail with NoClassDefFoundError too.
-              throw new NoClassDefFoundError( e.getMessage() );
-        }
-      }
-
-
     /**
      * Dynamically accessed framework method.
      * @return the KeyValuePairs of this ListResourceBundle.
@@ -72,7 +57,5 @@ public class LoginPageResources_zh_TW extends ListResourceBundle
     {
         return contents_;
     }
-
-    static Class loginPageResourcesClass;
 
 } // EOF
