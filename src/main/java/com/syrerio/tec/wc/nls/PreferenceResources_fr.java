@@ -10,7 +10,7 @@ public class PreferenceResources_fr extends ListResourceBundle
 
   /**  Fully Qualified Class Name
     */
-  public static final String CLASS_NAME = ( PreferenceResources_fr.preferenceResourcesClass != null ? PreferenceResources_fr.preferenceResourcesClass : ( preferenceResourcesClass = loadClass( "com.syrerio.tec.wc.nls.PreferenceResources" ) ) ).getName();
+  public static final String CLASS_NAME = PreferenceResources.class.getName();
 
   // Static keys
   public static final String TASKBARLABEL_PREFSVIEW = "TASKBARLABEL_PREFSVIEW";
@@ -154,33 +154,5 @@ public class PreferenceResources_fr extends ListResourceBundle
     // Returns the shared array itself. ListResourceBundle builds its lookup table from it, and a
     // null key or value there fails with NullPointerException.
     return contents_;
-  }
-  /**
-   * This field has no initializer. CLASS_NAME above reads and fills it while the class is still
-   * being initialized, so at that point it is null and loadClass runs. An explicit "= null" here
-   * would run afterwards and drop the cached class. CLASS_NAME holds the base PreferenceResources
-   * name, not this French class.
-   */
-  static Class preferenceResourcesClass;
-
-  /**
-    * 
-    * @return the class with the given name
-    */
-  static Class loadClass( String className )
-  {
-    try 
-    {
-      // Class.forName also initializes the named class, so its static initializers run here, while
-      // this bundle is being initialized.
-      return Class.forName( className );
-    } 
-    catch ( ClassNotFoundException e )
-    {
-      // ClassNotFoundException is checked and cannot escape a static field initializer, so it is
-      // rethrown as an Error. Because it is an Error, it propagates unwrapped and leaves this
-      // class unusable. Only the message is kept, not the cause.
-      throw ( new NoClassDefFoundError( e.getMessage( ) ) );
-    }
   }
 }

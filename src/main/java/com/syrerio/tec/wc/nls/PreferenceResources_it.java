@@ -11,7 +11,7 @@ public class PreferenceResources_it extends ListResourceBundle
   /**
     * Fully Qualified Class Name
     */
-  public static final String CLASS_NAME = ( PreferenceResources_it.preferenceResourcesClass != null ? PreferenceResources_it.preferenceResourcesClass : ( preferenceResourcesClass = loadClass( "com.syrerio.tec.wc.nls.PreferenceResources" ) ) ).getName();
+  public static final String CLASS_NAME = PreferenceResources.class.getName();
 
   // Static keys
   public static final String TASKBARLABEL_PREFSVIEW = "TASKBARLABEL_PREFSVIEW";
@@ -149,32 +149,5 @@ public class PreferenceResources_it extends ListResourceBundle
     // The array is returned as is, not copied. ListResourceBundle reads it to build its lookup
     // table, and a null key or value makes that fail with NullPointerException.
     return contents_;
-  }
-  /**
-   * This field is deliberately left without an initializer. CLASS_NAME is computed first, in
-   * textual order, and stores the loaded class here. An explicit "= null" would run after that and
-   * clear it again. The name stored is the base PreferenceResources class, not this Italian class.
-   */
-  static Class preferenceResourcesClass;
-
-  /**
-    *
-    * @return the class with the given name
-    */
-  static Class loadClass( String className )
-  {
-    try 
-    {
-      // forName initializes the class it loads, so the base class's static initializers run during
-      // this class's initialization.
-      return Class.forName( className );
-    } 
-    catch ( ClassNotFoundException e )
-    {
-      // A static initializer may not throw the checked ClassNotFoundException, so it is turned
-      // into an Error. That Error reaches the caller unwrapped, this class stays unusable
-      // afterwards, and the original cause is lost.
-      throw ( new NoClassDefFoundError( e.getMessage( ) ) );
-    }
   }
 }

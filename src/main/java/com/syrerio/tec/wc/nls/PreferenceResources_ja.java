@@ -13,7 +13,7 @@ public class PreferenceResources_ja extends ListResourceBundle
 	 * resolved when this class initializes, so if that class cannot be found, initialization fails
 	 * with NoClassDefFoundError.
 	 */
-	public static final String CLASS_NAME = ((PreferenceResources_ja.preferenceResourcesClass!=null? PreferenceResources_ja.preferenceResourcesClass: (preferenceResourcesClass=loadClassByName("com.syrerio.tec.wc.nls.PreferenceResources"))).getName());
+	public static final String CLASS_NAME = PreferenceResources.class.getName();
 	
 	/**
 	 * Each key's value equals its constant name. The lookup uses the string, so a renamed value
@@ -151,25 +151,4 @@ public class PreferenceResources_ja extends ListResourceBundle
 	  {  
 	  	return contents_;
 	  }
-	/**
-	 * Must stay without an initializer. Static fields initialize in text order, so an "= null"
-	 * here would run after CLASS_NAME and wipe the value cached there.
-	 */
-	static Class preferenceResourcesClass; //cache
-	
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked Error so it can be called from a
-	 * static field initializer. Only the message is carried over, not the original exception.
-	 */
-	static Class loadClassByName(String name)
-	{
-	  Class c;
-	  try 
-	  { c=Class.forName(name); 
-	  } catch(java.lang.ClassNotFoundException cnfe) 
-	  {
-	   throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-	  }//try 
-	  return c;
-	 }
 }

@@ -63,9 +63,7 @@ public class PreferenceResources_ko extends ListResourceBundle {
     public static final String CANCEL_BUTTON = "CANCEL_BUTTON";
 
     // Name of the base resource bundle class
-    public static final String CLASS_NAME = (PreferenceResources_ko.preferenceResourcesClass == null
-        ? (PreferenceResources_ko.preferenceResourcesClass = classForName("com.syrerio.tec.wc.nls.PreferenceResources")).getName()
-        : PreferenceResources_ko.preferenceResourcesClass.getName());
+    public static final String CLASS_NAME = PreferenceResources.class.getName();
     /**
      * Each row is a key followed by its display text. ListResourceBundle rejects a null key or
      * value with a NullPointerException when the table is first loaded. A repeated key keeps only
@@ -112,27 +110,6 @@ public class PreferenceResources_ko extends ListResourceBundle {
         { APPLY_BUTTON                          , "적용"},
         { CANCEL_BUTTON                         , "취소"}
     };
-    /**
-     * This is filled in by the CLASS_NAME initializer above, so it must not get an initializer of
-     * its own. Static initializers run in textual order, so one here would run later and overwrite
-     * the cached class. The qualified name in that initializer is what allows the reference before
-     * this declaration.
-     */
-    static Class preferenceResourcesClass;
-
-    /**
-     * Wraps the checked ClassNotFoundException in an Error so the call can sit in a static field
-     * initializer. If the base class is missing, loading this class fails with
-     * NoClassDefFoundError carrying the original message.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
     /**
      * Returns the shared static table itself, so a caller that writes into it changes it for every

@@ -66,9 +66,7 @@ public class PreferenceResources_pt_BR extends ListResourceBundle {
     public static final String CANCEL_BUTTON = "CANCEL_BUTTON";
 
     // Name of the base resource bundle class
-    public static final String CLASS_NAME = (PreferenceResources_pt_BR.preferenceResourcesClass == null
-        ? (PreferenceResources_pt_BR.preferenceResourcesClass = classForName("com.syrerio.tec.wc.nls.PreferenceResources")).getName()
-        : PreferenceResources_pt_BR.preferenceResourcesClass.getName());
+    public static final String CLASS_NAME = PreferenceResources.class.getName();
     /**
      * ListResourceBundle reads these key/text pairs on the first lookup. A null in either column
      * throws a NullPointerException at that point, and when a key repeats, the later row wins.
@@ -114,27 +112,6 @@ public class PreferenceResources_pt_BR extends ListResourceBundle {
         { APPLY_BUTTON                          , "Aplicar"},
         { CANCEL_BUTTON                         , "Cancelar"}
     };
-    /**
-     * This is assigned as a side effect of the CLASS_NAME initializer. Giving it an initializer
-     * would reset it afterwards, because static initializers run top to bottom and this
-     * declaration comes later. The qualified reference above is needed for that forward use to
-     * compile.
-     */
-    static Class preferenceResourcesClass;
-
-    /**
-     * Static field initializers may not throw checked exceptions, so ClassNotFoundException is
-     * turned into NoClassDefFoundError. A missing base class then makes initialization of this
-     * class fail, with the original message kept.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
     /**
      * Hands back the static array without copying, so any write through the result is seen by
