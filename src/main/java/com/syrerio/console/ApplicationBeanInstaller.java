@@ -395,7 +395,7 @@ public class ApplicationBeanInstaller extends UFFrame
                 if (group != null) {
                     pref = group.getPreference("ApplicationBeans");
                     if (pref != null)
-                        applications = (Vector) ((UFListPreference)pref).getPref();
+                        applications = ((UFListPreference)pref).getPref();
                 }
             }
         }

@@ -225,7 +225,7 @@ public void nestedStateChanged(NestedStateEvent nse)
 		// ignored.
 		if(nse.getTypeName().equals("Removed"))
 		{
-	  	Object children[] = (Object[]) nse.getChildren();
+	  	Object children[] = nse.getChildren();
 
 	  	boolean containsConsole = false;
 

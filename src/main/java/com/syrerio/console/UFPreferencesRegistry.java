@@ -133,7 +133,7 @@ public class UFPreferencesRegistry extends UFModel implements BeanContextChild
            }
            if(!found)
            {
-               ivCustomizers.addElement(new CustomizerGroup(className, (Object)object, text, shortText, locale));
+               ivCustomizers.addElement(new CustomizerGroup(className, object, text, shortText, locale));
                // Notify the preferences dialog that the contents of this registry
                // has changed.
                ivChanges.firePropertyChange("RegistryModified", null, null);
@@ -162,7 +162,7 @@ public class UFPreferencesRegistry extends UFModel implements BeanContextChild
                  }
                  if(!found)
                  {
-                    temp.addCustomizer(new CustomizerGroup(className, (Object)object, text, shortText, locale));
+                    temp.addCustomizer(new CustomizerGroup(className, object, text, shortText, locale));
                     // Notify the preferences dialog that the contents of this registry
                     // has changed.
                     ivChanges.firePropertyChange("RegistryModified", null, null);
@@ -170,7 +170,7 @@ public class UFPreferencesRegistry extends UFModel implements BeanContextChild
               }
               else
               {
-                 temp.addCustomizer(new CustomizerGroup(className, (Object)object, text, shortText, locale));
+                 temp.addCustomizer(new CustomizerGroup(className, object, text, shortText, locale));
                  // Notify the preferences dialog that the contents of this registry
                  // has changed.
                  ivChanges.firePropertyChange("RegistryModified", null, null);

@@ -81,7 +81,7 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
     public void addButton(JButton aButton) {
         // Buttons go on the current list's panel. The cast requires getCurrentList to return a
         // ListWithControls.
-        ListWithControls list = (ListWithControls) getCurrentList();
+        ListWithControls list = getCurrentList();
         list.getButtonPanel().add(aButton);
     }
 
@@ -201,7 +201,7 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
         if (ivSelectedModel != null) {
             int size = ((ListModel) ivSelectedModel).getSize();
 
-            ListWithControls list = (ListWithControls) getCurrentList();
+            ListWithControls list = getCurrentList();
             int index1 = list.getList().getSelectedIndex();
             // For [A,B,C,D] with B selected (index 1) and aMove 2, index2 is 3: C and D shift up
             // one place and B lands at 3, giving [A,C,D,B].
@@ -335,7 +335,7 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
      */
     public void actionPerformed(ActionEvent anEvent) {
         String command = anEvent.getActionCommand();
-        ListWithControls listWC = (ListWithControls) getCurrentList();
+        ListWithControls listWC = getCurrentList();
         boolean makeAction = true;
         Object[] items = listWC.getList().getSelectedValues();
 

@@ -270,7 +270,7 @@ public class TaskDialogPanel extends DialogPanel implements
 				for (int count = 0; count < ivEvents.length; count++) {
 					// Events with no hostname slot at all are skipped without setting nullHost, so
 					// they produce neither output nor a message.
-					final EventDetailSlot hostSlot = (EventDetailSlot) ivEvents[count]
+					final EventDetailSlot hostSlot = ivEvents[count]
 							.get("hostname");
 
 					/*
@@ -702,7 +702,7 @@ public class TaskDialogPanel extends DialogPanel implements
 
 			if (ivEvents != null) {
 				for (i = 0; i < ivEvents.length; i++) {
-					final EventDetailSlot hostSlot = (EventDetailSlot) ivEvents[i]
+					final EventDetailSlot hostSlot = ivEvents[i]
 							.get("hostname");
 
 					if (hostSlot != null) {
