@@ -211,39 +211,39 @@ class ExecuteTaskWorker {
         {
            // Each list is joined with ", " and no trailing separator; for example {"a","b"} gives
            // "a, b".
-           StringBuffer sb = new StringBuffer();
+           StringBuffer hostList = new StringBuffer();
            int len =  endpointNames.length;
            for(int i=0; i < len; i++){
-               sb.append( endpointNames[i]);
+               hostList.append( endpointNames[i]);
                
                if(i < len - 1){
-                   sb.append( ", " );   
+                   hostList.append( ", " );   
                }
            }
            
-           StringBuffer sb1 = new StringBuffer();
+           StringBuffer paramList = new StringBuffer();
            len = inputParams.length;
            for(int i=0; i < len; i++){
-               sb1.append( inputParams[i]);
+               paramList.append( inputParams[i]);
                
                if(i < len - 1){
-                   sb1.append( ", " );   
+                   paramList.append( ", " );   
                }
            }
            
-           StringBuffer sb2 = new StringBuffer();
+           StringBuffer variableList = new StringBuffer();
            len = inputVariables.length;
            for(int i=0; i < len; i++){
-               sb2.append( inputVariables[i]);
+               variableList.append( inputVariables[i]);
                
                if(i < len - 1){
-                   sb2.append( ", " );   
+                   variableList.append( ", " );   
                }
            }
            ivTrace.debugRecord( 0, CLASS_NAME, "execute", "Executing task "  + taskNode.getName()
-                 + " at hostname(s) :" + sb.toString()
-                 + " .With the following user input parameters :" + sb1.toString()
-                 + " .Sending the env vars :" + sb2.toString() );
+                 + " at hostname(s) :" + hostList.toString()
+                 + " .With the following user input parameters :" + paramList.toString()
+                 + " .Sending the env vars :" + variableList.toString() );
         }
         // The remote call fills task_output, which is returned when the call ends normally.
         libraryNode.getTaskLibrary().execute_task( taskNode.getName(), endpointNames, outVars,
@@ -251,27 +251,27 @@ class ExecuteTaskWorker {
               inputVariables, files, ExecuteTaskWorker.TASK_EXECUTION_TIMEOUT,
               ExecuteTaskWorker.OUTPUT_OPTION, null, null, task_output );
      }
-     catch( ExStdlib ex1 )
+     catch( ExStdlib e )
      {
-        // The narrower catches must stay ahead of catch( Exception ex4 ). Each one logs through
+        // The narrower catches must stay ahead of catch( Exception e ). Each one logs through
         // the shared handler before rethrowing.
-        ExceptionHandler.GeneralExceptionHandler( ex1, CLASS_NAME, "execute", true, null );
-        throw ( ex1 );
+        ExceptionHandler.GeneralExceptionHandler( e, CLASS_NAME, "execute", true, null );
+        throw ( e );
      }
-     catch( ExUsage ex2 )
+     catch( ExUsage e )
      {
-        ExceptionHandler.GeneralExceptionHandler( ex2, CLASS_NAME, "execute", true, null );
-        throw ( ex2 );
+        ExceptionHandler.GeneralExceptionHandler( e, CLASS_NAME, "execute", true, null );
+        throw ( e );
      }
-     catch( ExObjAdapter ex3 )
+     catch( ExObjAdapter e )
      {
-        ExceptionHandler.GeneralExceptionHandler( ex3, CLASS_NAME, "execute", true, null );
-        throw ( ex3 );
+        ExceptionHandler.GeneralExceptionHandler( e, CLASS_NAME, "execute", true, null );
+        throw ( e );
      }
-     catch( Exception ex4 )
+     catch( Exception e )
      {
-        ExceptionHandler.GeneralExceptionHandler( ex4, CLASS_NAME, "execute", true, null );
-        throw ( ex4 );
+        ExceptionHandler.GeneralExceptionHandler( e, CLASS_NAME, "execute", true, null );
+        throw ( e );
      }
      finally
      {
