@@ -418,43 +418,43 @@ public class WebCustomButtonSet extends ResourceObject implements Cloneable, Cop
     WebCustomButtonSet wcbs =(WebCustomButtonSet)oldObject;
 
     // ivCreatedWebButtons
-    String tc2 = null;
-    CustomButton cc1 = null;
-    CustomButton cc2 = null;
+    String key = null;
+    CustomButton sourceButton = null;
+    CustomButton ownButton = null;
 
     // Get old hashtables keys 
-    Enumeration e2 = wcbs.ivCreatedWebButtons.keys();
-    for (; e2.hasMoreElements();)
+    Enumeration keys = wcbs.ivCreatedWebButtons.keys();
+    for (; keys.hasMoreElements();)
     {
-      tc2 = (String)e2.nextElement();
+      key = (String)keys.nextElement();
       // See if new hashtable has a matching key
-      cc2 = (CustomButton)ivCreatedWebButtons.get(tc2);
-      if(cc2 == null)
+      ownButton = (CustomButton)ivCreatedWebButtons.get(key);
+      if(ownButton == null)
       {
          // Non-Matching so add it
-         addCustomButton((CustomButton)wcbs.ivCreatedWebButtons.get(tc2));
+         addCustomButton((CustomButton)wcbs.ivCreatedWebButtons.get(key));
       }
       else
       {
          // Matched so now compare object references
-         cc1 = (CustomButton)wcbs.ivCreatedWebButtons.get(tc2);
-         if(cc2 != cc1)
+         sourceButton = (CustomButton)wcbs.ivCreatedWebButtons.get(key);
+         if(ownButton != sourceButton)
          {
             // Object references do not match, replace old object with new object
-            setButton(tc2,cc1);
+            setButton(key,sourceButton);
          }
       }
     }
     // Remove old outdated objects
-    e2 = ivCreatedWebButtons.keys();
-    for (; e2.hasMoreElements();)
+    keys = ivCreatedWebButtons.keys();
+    for (; keys.hasMoreElements();)
     {
-      tc2 = (String)e2.nextElement();
+      key = (String)keys.nextElement();
       // See if old hashtable has a matching key
-      if(!wcbs.ivCreatedWebButtons.containsKey(tc2))
+      if(!wcbs.ivCreatedWebButtons.containsKey(key))
       {
         // No match so delete secondary entry
-        removeCustomButton(tc2);
+        removeCustomButton(key);
       }
     }
 
