@@ -368,7 +368,7 @@ public class TaskExecutionModel
     	// already been shown a dialog in that case.
     	String result[] = null; //passed to UI table
     	ObjectInfoListHolder resultsHolder = new ObjectInfoListHolder();
-    	ObjectInfoListHolder results2 = new ObjectInfoListHolder();
+    	ObjectInfoListHolder moreResultsHolder = new ObjectInfoListHolder();
     	IteratorHolder iterHolder = new IteratorHolder();
      	Vector resultsVector = new Vector();
      	int maxSizeNeeded = 0;
@@ -406,12 +406,12 @@ public class TaskExecutionModel
                 // The loop stops when the iterator reports no more hosts or the limit is reached.
                 boolean more = true;
                 while (more && (currentSize < maxCount)) {
-                    more = iterHolder.value.next_n(maxSizeNeeded,results2);
-                    for (int j = 0; j < results2.value.length; j++) {
-                        resultsVector.addElement(results2.value[j].name);
+                    more = iterHolder.value.next_n(maxSizeNeeded,moreResultsHolder);
+                    for (int j = 0; j < moreResultsHolder.value.length; j++) {
+                        resultsVector.addElement(moreResultsHolder.value[j].name);
                     }
-                    currentSize = currentSize + results2.value.length;
-                    maxSizeNeeded = maxSizeNeeded - results2.value.length;  //the hosts to find
+                    currentSize = currentSize + moreResultsHolder.value.length;
+                    maxSizeNeeded = maxSizeNeeded - moreResultsHolder.value.length;  //the hosts to find
                     
                     if (ivTrace.isLogging()) {
                         ivTrace.debugRecord(0, CLASS_NAME, "findTargetHosts", "Partial results found so far = " + currentSize + " need to find : " + maxSizeNeeded);
