@@ -915,7 +915,7 @@ public class ApplicationBeanInstaller extends UFFrame
     *
     */
     //--------------------------------------------------------------------------
-    public Object getInstanceOf(Class obj) {
+    public Object getInstanceOf(Class cls) {
         return null;
     }
     //--------------------------------------------------------------------------
@@ -926,22 +926,22 @@ public class ApplicationBeanInstaller extends UFFrame
     *
     */
     //--------------------------------------------------------------------------
-    public Enumeration getAllInstancesOf(Class java_lang_Class) {
+    public Enumeration getAllInstancesOf(Class cls) {
         return null;
     }
     //--------------------------------------------------------------------------
     /**
     * Tells whether this bean is an instance of the given class.
     *
-    * @param      java_lang_Class   The class to test
+    * @param      cls   The class to test
     *
     * @return     true if this is an instance of the class
     *
     */
     //--------------------------------------------------------------------------
-    public boolean isInstanceOf(Class java_lang_Class) {
+    public boolean isInstanceOf(Class cls) {
         // A null argument throws NullPointerException.
-        return java_lang_Class.isInstance(this);
+        return cls.isInstance(this);
     }
 
     // Shared stuff
