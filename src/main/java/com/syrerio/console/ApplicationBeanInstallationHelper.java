@@ -118,12 +118,12 @@ public class ApplicationBeanInstallationHelper implements Aggregate, BeanContext
 		    // forName also initializes the class. Only ClassNotFoundException and
 		    // IllegalArgumentException are caught, so initializer errors propagate.
 		    Class   c = Class.forName(className);
-		    Class[] i = c.getInterfaces();
+		    Class[] interfaces = c.getInterfaces();
 		    boolean isBean = false;
 
-		    for (int j=0; j<i.length; j++)
+		    for (int j=0; j<interfaces.length; j++)
 		    {
-			if(-1 != i[j].toString().indexOf("BeanContextChild"))
+			if(-1 != interfaces[j].toString().indexOf("BeanContextChild"))
 			{
 			    isBean = true;
 			    break;
