@@ -225,8 +225,7 @@ public class FindHostDialog extends DialogPanel implements ISelectionListListene
 		ivListWidget.setIsListSorted(true);
 		ivListWidget.addSelectionListListener(this);
 		JComponent sl = ivListWidget.getComponent();
-		LabelledComponent ll = new LabelledComponent(label, sl);
-		return ll;
+		return new LabelledComponent(label, sl);
 	}
 	
 	/**
