@@ -35,6 +35,7 @@ import java.util.ResourceBundle;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JMenuItem;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 
@@ -250,7 +251,7 @@ public class AboutDialog extends UFFrame
             // create list box with standard size dimensions 
             //
             installedProductsListBox = new UFListView(true);
-            installedProductsListBox.setScrollBarPolicy(22);
+            installedProductsListBox.setScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
             installedProductsListBox.getListViewLabel().setIcon(new ImageIcon(questionImage));
             setTitle(UFResourceLoader.getString(this, consoleResources, "AboutDialogTitle"));
             installedProductsListBox.getListViewLabel().setText(UFResourceLoader.getString(this, consoleResources, "InstalledProducts"));

@@ -383,8 +383,7 @@ public class GetPreferences extends JDialog implements ActionListener, KeyListen
 
             FlowLayout panelFL = new FlowLayout();
             panel.setLayout(panelFL);
-            // 0 is FlowLayout.LEFT, so the label and field line up from the left edge.
-            panelFL.setAlignment( 0 );
+            panelFL.setAlignment( FlowLayout.LEFT );
 
             JLabel label = new JLabel( UFResourceLoader.getString(this, consoleResources, "URLLabel" ));
             label.setName( "label" );
