@@ -132,19 +132,19 @@ class ExecuteTaskWorker {
         for(int i = 0, max = outArray.length; i < max; i++) {
         	task_output_t singleResult = outArray[i];
         	MappedRecord infoRecord = new SimpleMappedRecord();
-			((Map)infoRecord).put("ORB_RETURN", new Short(singleResult.orb_return));
+			infoRecord.put("ORB_RETURN", new Short(singleResult.orb_return));
 			// ORB_EXCEPTION is present only when orb_return is nonzero. It may be "" when the
 			// exception cannot be decoded.
 			if (singleResult.orb_return != 0) {
-				((Map)infoRecord).put("ORB_EXCEPTION", getORBExceptionMessage(singleResult.orb_except, locale));
+				infoRecord.put("ORB_EXCEPTION", getORBExceptionMessage(singleResult.orb_except, locale));
 			}
-			((Map)infoRecord).put("TASK_RETURN_CODE", new Short(singleResult.return_code));
-			((Map)infoRecord).put("TASK_STANDERR", singleResult.standerr);
-			((Map)infoRecord).put("TASK_STANDOUT", singleResult.standout);
-			((Map)infoRecord).put("TASK_HOST", singleResult.host);
-			((Map)infoRecord).put("TASK_NAME", task.getName());
-			((Map)infoRecord).put("TASK_DESCRIPTION", task.getDescription());
-        	((java.util.List)result).add(infoRecord);
+			infoRecord.put("TASK_RETURN_CODE", new Short(singleResult.return_code));
+			infoRecord.put("TASK_STANDERR", singleResult.standerr);
+			infoRecord.put("TASK_STANDOUT", singleResult.standout);
+			infoRecord.put("TASK_HOST", singleResult.host);
+			infoRecord.put("TASK_NAME", task.getName());
+			infoRecord.put("TASK_DESCRIPTION", task.getDescription());
+        	result.add(infoRecord);
         } // for
       }
       finally {
