@@ -18,7 +18,6 @@ import java.util.Stack;
 import java.util.Vector;
 
 import javax.help.CSH;
-import javax.help.DefaultHelpBroker;
 import javax.help.HelpBroker;
 import javax.help.HelpSet;
 import javax.swing.JButton;
@@ -166,7 +165,7 @@ public void addHelpAction(JButton component, String helpID) {
         // Help actions are recorded only when a broker exists, so setUrl must run before
         // registration. Search and index actions are recorded whether or not a broker exists.
         if (ivHelpBroker != null) {
-            ((DefaultHelpBroker)ivHelpBroker).enableHelpOnButton(component, helpID, null);
+            ivHelpBroker.enableHelpOnButton(component, helpID, null);
             ivHelpActions.addElement(component);
             // This manager listens as well as the broker, so a click also reparents the help
             // window and selects the contents view in actionPerformed.
@@ -217,7 +216,7 @@ public void addHelpAction(JMenuItem component, String helpID) {
     // If the help id is not null, add the help id to the specified component.
     if (component != null && helpID != null) {
         if (ivHelpBroker != null) {
-            ((DefaultHelpBroker)ivHelpBroker).enableHelpOnButton(component, helpID, null);
+            ivHelpBroker.enableHelpOnButton(component, helpID, null);
             ivHelpActions.addElement(component);
             component.addActionListener(this);
         }
@@ -507,7 +506,7 @@ public void showHelp(String helpId) {
     // If the help is not null and the help broker is not null, display the
     // tab.
     if (helpId != null && ivHelpBroker != null) {
-        ((DefaultHelpBroker)ivHelpBroker).setCurrentID(helpId);
+        ivHelpBroker.setCurrentID(helpId);
         showTOCView();
     }
 
@@ -536,7 +535,7 @@ public void showHelp(Component component) {
     // If the help is not null and the help broker is not null, display the
     // tab.
     if (component != null && ivHelpBroker != null) {
-        ((DefaultHelpBroker)ivHelpBroker).setCurrentID(CSH.getHelpIDString(component));
+        ivHelpBroker.setCurrentID(CSH.getHelpIDString(component));
         showTOCView();
     }
 
@@ -564,8 +563,8 @@ public void showWebPage(String protocol, String file) {
         URL url;
         try {
             url = new URL(protocol, "localhost", file);
-            ((DefaultHelpBroker)ivHelpBroker).setViewDisplayed(false);
-            ((DefaultHelpBroker)ivHelpBroker).setCurrentURL(url);
+            ivHelpBroker.setViewDisplayed(false);
+            ivHelpBroker.setCurrentURL(url);
         }catch (Exception e) {
             if (ivTrace.isLogging()) {
                 ivTrace.debugRecord(0, this.getClass(), "showWebPage",
@@ -597,7 +596,7 @@ public void showWebPage(String file) {
             // Takes the whole URL string. Unlike the two-argument form, it leaves the navigator
             // setting as it was.
             url = new URL(file);
-            ((DefaultHelpBroker)ivHelpBroker).setCurrentURL(url);
+            ivHelpBroker.setCurrentURL(url);
         }catch (Exception e) {
             if (ivTrace.isLogging()) {
                 ivTrace.debugRecord(0, this.getClass(), "showWebPage",
@@ -678,7 +677,7 @@ public void setUrl(String url) {
 
             // Initialize the pre-sentation.
             if (null != ivHelpBroker) {
-                ((DefaultHelpBroker)ivHelpBroker).initPresentation();
+                ivHelpBroker.initPresentation();
             }
         }
     // Catch any problems that may arise and log them.
@@ -785,10 +784,10 @@ private void reparentHelpWindow(Window helpWindowParent) {
     if (ivHelpBroker != null) {
         // The displayed state is read before reparenting, so a window that was showing is shown
         // again under the new parent.
-        boolean viewDisplayed = ((DefaultHelpBroker)ivHelpBroker).isDisplayed();
+        boolean viewDisplayed = ivHelpBroker.isDisplayed();
 
         //Reparent the window
-        ((DefaultHelpBroker)ivHelpBroker).setActivationWindow(helpWindowParent);
+        ivHelpBroker.setActivationWindow(helpWindowParent);
 
         //If the window is actually being displays, recreate it.
         // A parent that is no JavelinDialog (the help window itself, from a help menu item) has
@@ -906,9 +905,9 @@ private void showView(String helpSetView) {
     if (ivHelpBroker != null) {
         // setCurrentView throws IllegalArgumentException for a view name the help set does not
         // define. It is caught so that the window is still displayed with its current view.
-        ((DefaultHelpBroker)ivHelpBroker).setViewDisplayed(true);
+        ivHelpBroker.setViewDisplayed(true);
         try {
-            ((DefaultHelpBroker)ivHelpBroker).setCurrentView(helpSetView);
+            ivHelpBroker.setCurrentView(helpSetView);
         }
         // If the view that has been passed in is not known by the javelin 
         // help window handle the exception and insure that the help window is
