@@ -297,7 +297,7 @@ public class JavelinSearchableList extends UFSearchableList implements ISearchab
     private void setAvailableModel(Vector aVector) {
         // Detaches from the model being replaced so its events no longer reach listeners.
         if (ivListModel != null) {
-            ((ListModel) ivListModel).removeListDataListener(this);
+            ivListModel.removeListDataListener(this);
         }
         if (ivSort) {
             // Builds a fresh model each time. A SortedListModel orders the items, so display order
@@ -313,7 +313,7 @@ public class JavelinSearchableList extends UFSearchableList implements ISearchab
         // The listener is attached only after the copy loop, so filling the model fires no events
         // to listeners.
         super.setModel(ivListModel);
-        ((ListModel) ivListModel).addListDataListener(this);
+        ivListModel.addListDataListener(this);
     }
 
     /**

@@ -15,7 +15,6 @@ import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JComponent;
-import javax.swing.ListModel;
 import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
 
@@ -116,7 +115,7 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
         if (ivSelectedModel != null) {
             // Returns a copy in display order. Before any selected data is set, it returns an
             // empty array.
-            objArray = new Object[((ListModel) ivSelectedModel).getSize()];
+            objArray = new Object[ivSelectedModel.getSize()];
             ivSelectedModel.copyInto(objArray);
         } else {
             objArray = new Object[0];
@@ -199,7 +198,7 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
         // reorder is reported to no listener.
         ivInternalChanges = true;
         if (ivSelectedModel != null) {
-            int size = ((ListModel) ivSelectedModel).getSize();
+            int size = ivSelectedModel.getSize();
 
             ListWithControls list = getCurrentList();
             int index1 = list.getList().getSelectedIndex();
@@ -373,7 +372,7 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
     private void setSelectedModel(Vector aVector) {
         // Detaches from the model being replaced so its events no longer reach listeners.
         if (ivSelectedModel != null) {
-            ((ListModel) ivSelectedModel).removeListDataListener(this);
+            ivSelectedModel.removeListDataListener(this);
             if (ivAvailableModel != null) {
                 Object[] oldItems = getSelectedValues();
                 for (int i = 0; i < oldItems.length; i++) {
@@ -398,7 +397,7 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
                 ivAvailableModel.removeElement(anObject);
             }
         }
-        ((ListModel) ivSelectedModel).addListDataListener(this);
+        ivSelectedModel.addListDataListener(this);
         // The listener is attached after filling, so building the model fires no events to
         // listeners.
         getCurrentList().setModel(ivSelectedModel);
