@@ -480,7 +480,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
     
     for (Enumeration e = ivEvents.getVector().elements();e.hasMoreElements();){  
       lastTd = (TecEventData)e.nextElement();
-        if (((EventData)lastTd).getEventKey().equals(aEventKey)) {
+        if (lastTd.getEventKey().equals(aEventKey)) {
           td = lastTd;
           break;
         }
@@ -1612,14 +1612,14 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
         EventSlot status = ted.getStatus();
         if (status != null){
           // Events still changing are kept whatever their status or age.
-          if (!((EventData)ted).isChanging()){
+          if (!ted.isChanging()){
             int ts = status.toInt();
             long test = ted.getReceptionTime()* 1000L;
             // If the schema had no closed status, ivClosedIntVal stays -1 and this test matches
             // only a status of -1.
             if (ts == ivClosedIntVal  && 
             test  < timeNow) {
-              ivOperator.getAutoTaskList().removeEventTaskResult( ((EventData)ted).getKey());
+              ivOperator.getAutoTaskList().removeEventTaskResult( ted.getKey());
               ivEvents.removeElementAt(i);
               tEvents.addElement(ted);
             }
@@ -1640,7 +1640,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
       int newndx = 0;
       for (int i = 0; i < excess; i++) {
         newEvents[i] = (TecEventData) ivEvents.elementAt(0);
-        ivOperator.getAutoTaskList().removeEventTaskResult( ((EventData)newEvents[i]).getKey());
+        ivOperator.getAutoTaskList().removeEventTaskResult( newEvents[i].getKey());
         ivEvents.removeElementAt(0);
         newndx++;
       }
