@@ -115,7 +115,7 @@ public class GeneralProperties extends ResourceObject implements Serializable,
 				}
 				catch (Exception e)
 				{
-					ExceptionHandler.GeneralExceptionHandler(e, cvGeneralPropertiesClass != null ? cvGeneralPropertiesClass : (cvGeneralPropertiesClass = classForName("com.syrerio.tec.console.admin.GeneralProperties")), "getInstance", true, null); //$NON-NLS-1$
+					ExceptionHandler.GeneralExceptionHandler(e, GeneralProperties.class, "getInstance", true, null); //$NON-NLS-1$
 				}
 			}
 			// the event slots show dates in the stored styles
@@ -134,9 +134,8 @@ public class GeneralProperties extends ResourceObject implements Serializable,
 		try
 		{
 			ResourceDBStorage storage = new ResourceDBStorage();
-			// Reuses the cached Class object; classForName fills the cache on first use.
 			Vector rcvdData = storage
-					.readAll(cvGeneralPropertiesClass != null ? cvGeneralPropertiesClass : (cvGeneralPropertiesClass = classForName("com.syrerio.tec.console.admin.GeneralProperties")));//$NON-NLS-1$
+					.readAll(GeneralProperties.class);
 			if (rcvdData != null && !rcvdData.isEmpty())
 			{
 				cvSingleton = (GeneralProperties) rcvdData.elementAt(0);
@@ -147,7 +146,7 @@ public class GeneralProperties extends ResourceObject implements Serializable,
 		}
 		catch (Exception e)
 		{
-			ExceptionHandler.GeneralExceptionHandler(e, cvGeneralPropertiesClass != null ? cvGeneralPropertiesClass : (cvGeneralPropertiesClass = classForName("com.syrerio.tec.console.admin.GeneralProperties")), "restore", true, null); //$NON-NLS-1$
+			ExceptionHandler.GeneralExceptionHandler(e, GeneralProperties.class, "restore", true, null); //$NON-NLS-1$
 		}
 
 		return;
@@ -388,20 +387,5 @@ public class GeneralProperties extends ResourceObject implements Serializable,
 		}
 
 		ivTrace.exitRecord(2, getClass(), "readObject", entryRecord);
-	}
-
-	static Class cvGeneralPropertiesClass;
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			// Turns the checked exception into an unchecked error so that the static lookups need
-			// no throws clause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
