@@ -672,12 +672,12 @@ public class AboutDialog extends UFFrame
             switch ((int) e.getType())
             {
                 // list selection
-                case 10:
+                case UFListViewEvent.EVT_LIST_SELECT:
                     uftb.traceRecord(UFTraceBean.PREFIX_BLANK, myComponent, ConsoleTraceLoader.TYPE_EVENT_RECEIVED, "UFListViewEvent.EVT_LIST_SELECT");
                     break;
 
                 // double click on a list entry
-                case 12:
+                case UFListViewEvent.EVT_LIST_DOUBLE_CLICK:
                     uftb.traceRecord(UFTraceBean.PREFIX_BLANK, myComponent, ConsoleTraceLoader.TYPE_EVENT_RECEIVED, "UFListViewEvent.EVT_LIST_DOUBLE_CLICK");
                     new AboutCopyrightDialog(item, ivContext);
                     break;

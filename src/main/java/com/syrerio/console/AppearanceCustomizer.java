@@ -290,8 +290,8 @@ public class AppearanceCustomizer
 							 ConsoleTraceLoader.TYPE_EVENT_RECEIVED,
 							 event.getDescription( ));
 
-            // Type 1 gets no handling beyond the trace above, and neither does any other type.
-            if(1L == event.getType())
+            // The apply event gets no handling beyond the trace above, nor does any other type.
+            if(UFPrefsDialogEvent.EVT_APPLY_CHANGES == event.getType())
 			{
 				//nothing to do for this event type
 			}

@@ -457,12 +457,13 @@ public class ApplicationBeanInstaller extends UFFrame
     //--------------------------------------------------------------------------
     public void ufListViewEvent(UFListViewEvent lve) {
 
-        // Types 10 and 11 re-check the last hit, so Remove is on only while something is hit. Type
-        // 15 always turns it off. Any other type leaves the buttons unchanged.
+        // Single and multiple selections re-check the last hit, so Remove is on only while
+        // something is hit. A background click always turns it off. Any other type leaves the
+        // buttons unchanged.
         switch ((int) lve.getType()) {
 
-            case 10:
-            case 11:
+            case UFListViewEvent.EVT_LIST_SELECT:
+            case UFListViewEvent.EVT_LIST_MULTIPLE_SELECT:
 
                 // Remove is only enabled while something is selected
                 if (null != listView.getLastListHit())
@@ -471,7 +472,7 @@ public class ApplicationBeanInstaller extends UFFrame
                     removeButton.setEnabled(false);
                 break;
 
-            case 15:
+            case UFListViewEvent.EVT_LIST_BACKGROUND_CLICK:
                 removeButton.setEnabled(false);
                 break;
 

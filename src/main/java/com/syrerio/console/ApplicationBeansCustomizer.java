@@ -248,9 +248,9 @@ public class ApplicationBeansCustomizer extends UFPropertySheet implements Custo
         try
         {
             uftb.traceRecord(UFTraceBean.PREFIX_BLANK, myComponent, ConsoleTraceLoader.TYPE_EVENT_RECEIVED, event.getDescription());
-            // Only event type 1 commits the list. Other event types are traced and otherwise
+            // Only the apply event commits the list. Other event types are traced and otherwise
             // ignored.
-            if (1L == event.getType())
+            if (UFPrefsDialogEvent.EVT_APPLY_CHANGES == event.getType())
             {
                 //* build the ApplicationBeanInfo vector in the order of the current list
                 Vector newVector = new Vector();

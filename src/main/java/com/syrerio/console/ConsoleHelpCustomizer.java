@@ -556,7 +556,7 @@ prefsDialogEvent(UFPrefsDialogEvent e)
         uftb.traceRecord(UFTraceBean.PREFIX_BLANK, myComponent, ConsoleTraceLoader.TYPE_EVENT_RECEIVED, e.getDescription());
 
 
-        if (e.getType() == 1L) {
+        if (e.getType() == UFPrefsDialogEvent.EVT_APPLY_CHANGES) {
         }
     }
     catch (Exception ex) {
@@ -636,9 +636,9 @@ ufListViewEvent(UFListViewEvent myEvent)
     long myIndex = uftb.traceRecord(UFTraceBean.PREFIX_ENTRY, myComponent, UIFTraceLoader.TYPE_METHOD_ENTRY, "ConsoleHelpCustomizer::ufListViewEvent( )");
     uftb.traceRecord(UFTraceBean.PREFIX_BLANK, myComponent, UIFTraceLoader.TYPE_EVENT_RECEIVED, myEvent.getDescription());
 
-    // Only event type 10, a selection change, is acted on. All other types are traced and ignored.
+    // Only a selection change is acted on. All other types are traced and ignored.
     switch ((int) myEvent.getType()) {
-        case 10:
+        case UFListViewEvent.EVT_LIST_SELECT:
 	    /*
 	     *  We have a selection change.  Remember the selected browser
 	     *  and enable or disable the Set and Remove buttons.

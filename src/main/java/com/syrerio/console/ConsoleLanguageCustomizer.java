@@ -357,7 +357,7 @@ public void prefsDialogEvent(UFPrefsDialogEvent upde)
 		// Every dialog event is traced. The type check below takes no action.
 		uftb.traceRecord(UFTraceBean.PREFIX_BLANK, myComponent, 
 			ConsoleTraceLoader.TYPE_EVENT_RECEIVED, upde.getDescription()); 
-		if(upde.getType() == 1L)
+		if(upde.getType() == UFPrefsDialogEvent.EVT_APPLY_CHANGES)
 		{
 		}
 	}

@@ -305,8 +305,7 @@ public class ConsoleLookCustomizer extends UFPropertySheet implements Customizer
 			// event Received Trace
 			uftb.traceRecord(UFTraceBean.PREFIX_BLANK, myComponent, ConsoleTraceLoader.TYPE_EVENT_RECEIVED, e.getDescription() );
 
-			// type 1 is the OK press
-			if( 1L == e.getType() ) {
+			if( UFPrefsDialogEvent.EVT_APPLY_CHANGES == e.getType() ) {
 
 				//only fire a look and feel change event if we have a
 				//Tivoli Console target

@@ -213,9 +213,8 @@ public class ConsoleMailCustomizer extends UFPropertySheet
                              ConsoleTraceLoader.TYPE_EVENT_RECEIVED,
                              event.getDescription());
 
-            // type 1 is the apply event
-            if (event.getType() == 1L) {
-                // Only type 1, the apply event, writes anything. Other dialog events leave the
+            if (event.getType() == UFPrefsDialogEvent.EVT_APPLY_CHANGES) {
+                // Only the apply event writes anything. Other dialog events leave the
                 // console unchanged and keep the typed values in the fields.
                 String newSender = sender.getText();
                 String newMailServer = preferedMailServer.getText();

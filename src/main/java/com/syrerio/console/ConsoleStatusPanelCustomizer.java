@@ -148,8 +148,8 @@ public class ConsoleStatusPanelCustomizer extends UFPropertySheet
                              event.getDescription());
             
             // if the user has clicked apply, save the new status panel setting
-            if (event.getType() == 1L) {
-                // Only type 1, the apply event, copies the check box to the target; other events
+            if (event.getType() == UFPrefsDialogEvent.EVT_APPLY_CHANGES) {
+                // Only the apply event copies the check box to the target; other events
                 // leave the target's setting alone.
                 statusPanelDisplay = statusPanelCheckBox.isSelected();
                 ivTarget.showStatusPanel(statusPanelDisplay);

@@ -1284,9 +1284,9 @@ public void frameManagerEvent(UFFrameManagerEvent event)
             event.getDescription( )
         );
 
-        // Only events of type 1003 for the console's frame close the console; any other type is
+        // Only FRAME_CLOSING events for the console's frame close the console; any other type is
         // traced and ignored.
-        if (1003L==event.getType())
+        if (UFFrameManagerEvent.FRAME_CLOSING==event.getType())
         {
             closeConsole(  );
         }
