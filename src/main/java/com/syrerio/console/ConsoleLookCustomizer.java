@@ -140,7 +140,7 @@ public class ConsoleLookCustomizer extends UFPropertySheet implements Customizer
 			buildView.setLayout( new GridLayout( 0, 1 ) );
 
 			// create grouping for the buttongroup
-			ButtonGroup ivButtonGroup = new ButtonGroup();
+			ButtonGroup buttonGroup = new ButtonGroup();
 
 			// one check box per installed look and feel
 			for( int i = 0; i < infos.length; i++ ) {
@@ -148,23 +148,23 @@ public class ConsoleLookCustomizer extends UFPropertySheet implements Customizer
 				// Label and action command are both the look and feel name. actionPerformed maps
 				// the command back to infos by name, so if two entries share a name, the first one
 				// wins.
-				JCheckBox ivButton = new JCheckBox( infos[i].getName() );
+				JCheckBox button = new JCheckBox( infos[i].getName() );
 				// Selected when the current look and feel's ID, name or description equals this
 				// entry's name. If none match, no box starts selected. The ButtonGroup keeps at
 				// most one box selected.
-				ivButton.setName( "checkBox" );
+				button.setName( "checkBox" );
 				//set command
-				ivButton.setActionCommand( infos[i].getName() );
+				button.setActionCommand( infos[i].getName() );
 				//check to see if it matches default -- the look you have when running
-				ivButton.setSelected( UIManager.getLookAndFeel().getID().equals( infos[i].getName() ) ||
+				button.setSelected( UIManager.getLookAndFeel().getID().equals( infos[i].getName() ) ||
 									UIManager.getLookAndFeel().getName().equals( infos[i].getName() ) ||
 									UIManager.getLookAndFeel().getDescription().equals( infos[i].getName() ) );
 				//add action listener
-				ivButton.addActionListener( this );
+				button.addActionListener( this );
 				//place component into view
-				buildView.add( ivButton );
+				buildView.add( button );
 				//place it into the buttongroup
-				ivButtonGroup.add( ivButton );
+				buttonGroup.add( button );
 
 			}//end for
 
@@ -259,16 +259,16 @@ public class ConsoleLookCustomizer extends UFPropertySheet implements Customizer
 				}//end for
 
 				// update the other frames/windows that are part of Tivoli Console.
-				Vector ivWindowList = UFFrameManager.getWindowList();
+				Vector windowList = UFFrameManager.getWindowList();
 				// The change is applied live before OK is pressed. prefsDialogEvent either keeps
 				// it or reverts it. Every list entry must be a UFFrame; a cast failure stops the
 				// refresh for the remaining windows.
-				for( int i = 0; i < ivWindowList.size(); i++ ) { 
+				for( int i = 0; i < windowList.size(); i++ ) { 
 					// Reinstalls UI delegates down the whole tree. validate then redoes layout,
 					// because preferred sizes change with the look.
-					SwingUtilities.updateComponentTreeUI( (UFFrame)ivWindowList.elementAt(i) );
-					( (UFFrame)ivWindowList.elementAt(i) ).validate();
-					( (UFFrame)ivWindowList.elementAt(i) ).repaint();
+					SwingUtilities.updateComponentTreeUI( (UFFrame)windowList.elementAt(i) );
+					( (UFFrame)windowList.elementAt(i) ).validate();
+					( (UFFrame)windowList.elementAt(i) ).repaint();
 				}
 
 			}//endif not a JCheckBox
@@ -326,11 +326,11 @@ public class ConsoleLookCustomizer extends UFPropertySheet implements Customizer
 					//on cancel, return to the original look and feel
 					UIManager.setLookAndFeel( lookAndFeel );
 					//make sure all the JFrames update their UI state
-					Vector ivWindowList = UFFrameManager.getWindowList();
-					for( int i = 0; i < ivWindowList.size(); i++ ) { 
-						SwingUtilities.updateComponentTreeUI( (UFFrame)ivWindowList.elementAt(i) );
-						( (UFFrame)ivWindowList.elementAt(i) ).validate();
-						( (UFFrame)ivWindowList.elementAt(i) ).repaint();
+					Vector windowList = UFFrameManager.getWindowList();
+					for( int i = 0; i < windowList.size(); i++ ) { 
+						SwingUtilities.updateComponentTreeUI( (UFFrame)windowList.elementAt(i) );
+						( (UFFrame)windowList.elementAt(i) ).validate();
+						( (UFFrame)windowList.elementAt(i) ).repaint();
 					}
 				}//endif
 			}//else

@@ -149,12 +149,12 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable {
         // case-sensitive equals. A group whose name is already cached replaces the old one at the
         // same position; otherwise it is appended. The cache is static, so every instance sees the
         // change.
-        String ivName = group.getName( );
+        String groupName = group.getName( );
         boolean found = false;
 
         if ( null != userGlobalPreferences ) {
             for ( int i = 0; ( i < userGlobalPreferences.size( ) ); i++ ) {
-                if ( ivName.equals( ( (UFPrefGroup)userGlobalPreferences.elementAt( i ) ).getName( ) ) ) {
+                if ( groupName.equals( ( (UFPrefGroup)userGlobalPreferences.elementAt( i ) ).getName( ) ) ) {
                     found = true;
                     userGlobalPreferences.setElementAt( group, i );
                     break;
@@ -184,12 +184,12 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable {
     public void saveConsolePrefGroup( UFPrefGroup group ) {
         // This follows the same rules as savePrefGroup, applied to the console cache. That cache
         // is saved to the shared console file rather than the per-user file.
-        String ivName = group.getName( );
+        String groupName = group.getName( );
         boolean found = false;
 
         if ( null != consoleGlobalPreferences ) {
             for ( int i = 0; ( i < consoleGlobalPreferences.size( ) ); i++ ) {
-                if ( ivName.equals( ( (UFPrefGroup)consoleGlobalPreferences.elementAt( i ) ).getName( ) ) ) {
+                if ( groupName.equals( ( (UFPrefGroup)consoleGlobalPreferences.elementAt( i ) ).getName( ) ) ) {
                     found = true;
                     consoleGlobalPreferences.setElementAt( group, i );
                     break;

@@ -1807,12 +1807,12 @@ public void loadBeans(  )  throws UFLoaderException, ChildVetoException
 		{
 			// Load everything in the list.
 		    Vector temp_vect = new Vector( );
-		    Vector ivBeansList = ivLoadList;
- 	  	    for (int xx=0; xx<ivBeansList.size( ); xx++)
+		    Vector beansList = ivLoadList;
+ 	  	    for (int xx=0; xx<beansList.size( ); xx++)
 		    {
 			    // Each element of the load list must be an ApplicationBeanInfo. Only the class
 			    // names are passed on, in list order.
-			    String t = ((ApplicationBeanInfo)ivBeansList.elementAt(xx)).getClassName( );
+			    String t = ((ApplicationBeanInfo)beansList.elementAt(xx)).getClassName( );
             	temp_vect.addElement( t );
 		    }
 		    

@@ -344,8 +344,8 @@ public class TivoliConsoleView extends UFView implements PropertyChangeListener
             // If the fallback image cannot be loaded, the button is added with no icon at all.
             if (null != image)
             {
-               ImageIcon ivImageIcon = new ImageIcon(image);
-               button.setIcon(ivImageIcon);
+               ImageIcon imageIcon = new ImageIcon(image);
+               button.setIcon(imageIcon);
             }
          }
          button.setMargin(new Insets(0, 2, 0, 2));

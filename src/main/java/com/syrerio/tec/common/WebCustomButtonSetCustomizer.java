@@ -125,7 +125,7 @@ public void setObject(Object obj) {
 private void buildGUI() {
     long traceToken = ivTrace.entryRecord(2, this.getClass(), "buildGUI");
 
-    ButtonPanel ivButtonPanel = new ButtonPanel();
+    ButtonPanel buttonPanel = new ButtonPanel();
 
     // Initialize the actions for the button panel.
     String ACTION_NAME = ConsoleAdminResources.getMessage("customBtnCreate");
@@ -177,12 +177,12 @@ private void buildGUI() {
     scrollPane.setPreferredSize(new Dimension(200, 200));
 
     // Add all of the buttons to the panel.
-    ivButtonPanel.add(addCustomButtonAction);
-    ivButtonPanel.add(modifyCustomButtonAction);
-    ivButtonPanel.add(removeCustomButtonAction);
+    buttonPanel.add(addCustomButtonAction);
+    buttonPanel.add(modifyCustomButtonAction);
+    buttonPanel.add(removeCustomButtonAction);
 
     this.add(scrollPane, BorderLayout.CENTER);
-    this.add(ivButtonPanel, BorderLayout.SOUTH);
+    this.add(buttonPanel, BorderLayout.SOUTH);
 
     ivTrace.exitRecord(2, this.getClass(), "buildGUI", traceToken);
 }

@@ -94,7 +94,7 @@ public class TaskOutputDialog extends PreviousNextDialog
 			IGridBagHelper gbHelper = factory.createGridBagHelper();
 			// Keeps 5 pixels on the left and right of every cell, with no vertical gap between
 			// rows.
-			Insets  ivStandardInsets = new Insets(0, 5, 0, 5);
+			Insets  standardInsets = new Insets(0, 5, 0, 5);
 
 
 			JComponent panel = new JPanel(new GridBagLayout());
@@ -115,31 +115,31 @@ public class TaskOutputDialog extends PreviousNextDialog
 			int rowCount = 0;
 
 			gbHelper.addComponent(panel, new JLabel(TaskExecutionResources.getMessage("taskName")),
-										0, rowCount, 1, 1, 0, 0, ivStandardInsets, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST);
+										0, rowCount, 1, 1, 0, 0, standardInsets, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST);
 
 			gbHelper.addComponent(panel, ivTaskOutputTaskName,
-										1, rowCount++, 1, 1, 0, 0, ivStandardInsets, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST);
+										1, rowCount++, 1, 1, 0, 0, standardInsets, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST);
 
 			gbHelper.addComponent(panel, new JLabel(TaskExecutionResources.getMessage("TaskDescription")),
-										0, rowCount, 1, 1, 0, 0, ivStandardInsets, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST);
+										0, rowCount, 1, 1, 0, 0, standardInsets, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST);
 
 			gbHelper.addComponent(panel, ivTaskOutputTaskDescription,
-										1, rowCount++, 1, 1, 0, 0, ivStandardInsets, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST);
+										1, rowCount++, 1, 1, 0, 0, standardInsets, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST);
 
 			gbHelper.addComponent(panel, new JLabel(TaskExecutionResources.getMessage("taskTarget")),
-										0, rowCount, 1, 1, 0, 0, ivStandardInsets, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST);
+										0, rowCount, 1, 1, 0, 0, standardInsets, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST);
 
 			gbHelper.addComponent(panel, ivTaskOutputTarget,
-										1, rowCount++, 1, 1, 0, 0, ivStandardInsets, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST);
+										1, rowCount++, 1, 1, 0, 0, standardInsets, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST);
 
 
 			gbHelper.addComponent(panel, new JLabel(TaskExecutionResources.getMessage("taskOutput")),
-										0, rowCount++, 1, 1, 0, 0, ivStandardInsets, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST);
+										0, rowCount++, 1, 1, 0, 0, standardInsets, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST);
 
 			// The output area spans both columns and has weights 1,1, so it takes all spare space
 			// when the dialog grows.
 			gbHelper.addComponent(panel, new JScrollPane(ivTaskOutputTextArea),
-										0, rowCount, 2, 2, 1, 1, ivStandardInsets, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST);
+										0, rowCount, 2, 2, 1, 1, standardInsets, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST);
 
 			panel.setPreferredSize(new Dimension(640,480));
 
