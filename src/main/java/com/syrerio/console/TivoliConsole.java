@@ -1731,14 +1731,14 @@ public Object instantiateChild( String s )
  */
 public synchronized boolean isChild( Object o )
 {
-	boolean x = false ;
+	boolean found = false ;
 
 	synchronized(ivBeanList)
 	{
-		x = ivBeanList.contains( o ) ;
+		found = ivBeanList.contains( o ) ;
 	}
 	
-	return x ;
+	return found ;
 }
 /**
  * Indicates whether the target object is an instance of the class or
@@ -1812,8 +1812,8 @@ public void loadBeans(  )  throws UFLoaderException, ChildVetoException
 		    {
 			    // Each element of the load list must be an ApplicationBeanInfo. Only the class
 			    // names are passed on, in list order.
-			    String t = ((ApplicationBeanInfo)beansList.elementAt(xx)).getClassName( );
-            	temp_vect.addElement( t );
+			    String className = ((ApplicationBeanInfo)beansList.elementAt(xx)).getClassName( );
+            	temp_vect.addElement( className );
 		    }
 		    
 			bl.loadBeans( temp_vect );
