@@ -18,17 +18,8 @@ public class TecOperatorBeanInfo extends SimpleBeanInfo
     +"\tUse, duplication, or disclosure restricted\n"
     +"\tby GSA ADP Schedule Contract with IBM Corp";
 
-  /**
-   * The static field named here is declared further down, so it is still null when this
-   * initializer runs and the class is always loaded here. A missing class fails class
-   * initialization with NoClassDefFoundError.
-   */
-  private final static Class BEAN_CLASS = TecOperatorBeanInfo.tecOperatorClass == null ?
-                                          (TecOperatorBeanInfo.tecOperatorClass = loadClass("com.syrerio.tec.common.TecOperator")) :
-                                          TecOperatorBeanInfo.tecOperatorClass;
-  private final static Class CUSTOMIZER_CLASS = TecOperatorBeanInfo.tecOperatorCustomizerClass == null ?
-                                      (TecOperatorBeanInfo.tecOperatorCustomizerClass = loadClass("com.syrerio.tec.common.TecOperatorCustomizer")) :
-                                      TecOperatorBeanInfo.tecOperatorCustomizerClass;
+  private final static Class BEAN_CLASS = TecOperator.class;
+  private final static Class CUSTOMIZER_CLASS = TecOperatorCustomizer.class;
 
   private BeanDescriptor ivBeanDescriptor = null;
 
@@ -59,20 +50,15 @@ public class TecOperatorBeanInfo extends SimpleBeanInfo
       result[0] = new PropertyDescriptor("refTime", BEAN_CLASS, "getRefTime", "setRefTime");
       String displayName1 = CommonResources.getMessage("Refresh_Label");
       result[0].setDisplayName(displayName1);
-      // Both time properties share one editor class, loaded on first use and cached in the static
-      // field.
-      result[0].setPropertyEditorClass(timeUnitEditorClass == null ?
-                                     (timeUnitEditorClass = loadClass("com.syrerio.tec.common.TimeUnitEditor")) :
-                                     timeUnitEditorClass);
+      // Both time properties share one editor class.
+      result[0].setPropertyEditorClass(TimeUnitEditor.class);
 
       result[1] = new PropertyDescriptor("maximumEvents", BEAN_CLASS, "getMaximumEvents", "setMaximumEvents");
 
       result[2] = new PropertyDescriptor("timeToDisplayClosedEvents", BEAN_CLASS, "getTimeToDisplayClosedEvents", "setTimeToDisplayClosedEvents");
       String displayName2 = CommonResources.getMessage("TimeToDisplayClosed_Label");
       result[2].setDisplayName(displayName2);
-      result[2].setPropertyEditorClass(timeUnitEditorClass == null ?
-                                     (timeUnitEditorClass = loadClass("com.syrerio.tec.common.TimeUnitEditor")) :
-                                     timeUnitEditorClass);
+      result[2].setPropertyEditorClass(TimeUnitEditor.class);
 
       return result;
     }
@@ -83,22 +69,4 @@ public class TecOperatorBeanInfo extends SimpleBeanInfo
       throw new Error(e.toString());
     }
   }
-
-
-  // This method loads the named class or throws a NoClassDefFoundError if it fails
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class tecOperatorClass;
-  static Class tecOperatorCustomizerClass;
-  static Class timeUnitEditorClass;
 }
