@@ -85,13 +85,10 @@ public class TaskExecutionModel
 
     private static TaskExecutionModel singleton = null;
 
-    static Class taskExecutionModelClass;
     /**
-     * Resolved once during class initialisation and passed to every trace record as the source
-     * class. The guard field is still null at that point, so the class is always looked up by
-     * name.
+     * Passed to every trace record as the source class.
      */
-    private static final Class CLASS_NAME = (taskExecutionModelClass == null ? taskExecutionModelClass = classForName("com.syrerio.tec.console.taskexecution.model.TaskExecutionModel") : taskExecutionModelClass); 
+    private static final Class CLASS_NAME = TaskExecutionModel.class;
     private static AvailabilityRAS ivTrace = null;
 
     /**
@@ -692,21 +689,6 @@ public class TaskExecutionModel
         return tlnc;
     }
     
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		
-		catch (ClassNotFoundException e)
-		{
-			// A failed lookup becomes an Error rather than a checked exception, so it escapes the
-			// static initialiser and the class fails to load.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	
 	/**
 	 * Wraps the per-host results of one task run.
 	 */
