@@ -104,8 +104,8 @@ public class DefaultConsoleLauncher extends IntegrationLauncher {
 
 			ConsoleLogin login = new ConsoleLogin();
 
-			// Last action 1: the user confirmed the login
-			if( login.getLastAction() == 1 &&
+			// OK_PRESSED: the user confirmed the login
+			if( login.getLastAction() == ConsoleLogin.OK_PRESSED &&
 				null != login.getUser() &&
 				!login.getUser().trim().equals(""))
 			{

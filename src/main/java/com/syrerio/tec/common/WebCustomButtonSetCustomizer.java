@@ -255,7 +255,7 @@ final void displayCreateCustomButtonsDialog(CustomButton button) {
     WidgetFactory.getFactory().createDialog(createPanel, this, true, null);
     // The button is stored only when the panel reports last action 1. Any other value leaves the
     // bean unchanged.
-    if (createPanel.getLastAction() == 1) {
+    if (createPanel.getLastAction() == CreateWebCustomButtonPanel.OK_ACTION) {
         // Add the created or modified button to the bean.
         CustomButton createdButton = createPanel.getCustomButton();
         ivBean.addCustomButton(createdButton);

@@ -103,7 +103,7 @@ public class CommonConsolePreferences extends AbstractAction
 				true, context);
 
 		// Saved when the panel was closed with OK.
-		if (multiPanel.getLastAction() == 1)
+		if (multiPanel.getLastAction() == MultiPropertyEditorPanel.OK_ACTION)
 			generalProperties.save();
 
 		ivTrace.exitRecord(2, getClass(), "displayDialog", entryRecord);

@@ -212,8 +212,8 @@ public class ConsolePropertiesDialog
 
 	private void dialogDone()
 	{
-		// Changes are applied only when the last action is 1; otherwise nothing is written.
-		if (ivPropsPanel.getLastAction() == 1)
+		// Changes are applied only when the last action is OK_ACTION; otherwise nothing is written.
+		if (ivPropsPanel.getLastAction() == MultiPropertyEditorPanel.OK_ACTION)
 		{
 			try
 			{
