@@ -84,14 +84,9 @@ public class TecRAResources_pt_BR extends ListResourceBundle {
 
   };
 
-  static Class tecRAMessagesClass;
-  static Class tecRAResourcesClass;
-  
   public static ResourceBundle getMessageBundle(Locale locale) {
     try {
-      Class messagesClass = tecRAMessagesClass!=null ? tecRAMessagesClass : 
-                                                       (tecRAMessagesClass = TecRAResources_pt_BR.classForName("com.syrerio.tec.wc.jca.TecRAMessages"));
-      return(ResourceBundle.getBundle(messagesClass.getName(), locale));
+      return(ResourceBundle.getBundle(TecRAMessages.class.getName(), locale));
     } catch(MissingResourceException ex) {
       ex.printStackTrace();
       return(null);
@@ -100,11 +95,9 @@ public class TecRAResources_pt_BR extends ListResourceBundle {
   
   public static ResourceBundle getResourceBundle(Locale locale) {
     try {
-      // The class is looked up once and kept in the static field. ResourceBundle.getBundle then
-      // picks the locale variant of that base name, and null is returned if no bundle exists.
-      Class resourcesClass = tecRAResourcesClass!=null ? tecRAResourcesClass : 
-                                                         (tecRAResourcesClass = TecRAResources_pt_BR.classForName("com.syrerio.tec.wc.jca.TecRAResources"));
-      return(ResourceBundle.getBundle(resourcesClass.getName(), locale));
+      // ResourceBundle.getBundle picks the locale variant of the base name, and null is returned
+      // if no bundle exists.
+      return(ResourceBundle.getBundle(TecRAResources.class.getName(), locale));
     } catch(MissingResourceException ex) {
       ex.printStackTrace();
       return(null);
@@ -135,8 +128,7 @@ public class TecRAResources_pt_BR extends ListResourceBundle {
     } catch(MissingResourceException ex) {
       // Only a missing key is logged. A null bundle falls through to defaultValue silently.
       TecRAServiceability.serviceability.exception(TecRAServiceability.MSG_WARN, 
-                                            (tecRAResourcesClass!=null ? tecRAResourcesClass : 
-                                                                         (tecRAResourcesClass = classForName("com.syrerio.tec.wc.jca.TecRAResources"))).getName(), 
+                                            TecRAResources.class.getName(), 
                                             "obter Cadeia", 
                                             ex);
     }
@@ -222,15 +214,5 @@ public class TecRAResources_pt_BR extends ListResourceBundle {
   // Implementation of ListResourceBundle.getContents.
   protected Object[][] getContents() {
     return(contents);
-  }
-
-  static Class classForName(String className) {
-    try {
-      return(Class.forName(className));
-    } catch(ClassNotFoundException ex) {
-      // Rethrown as an Error so callers need no throws clause. The MissingResourceException
-      // handlers above do not catch it.
-      throw(new NoClassDefFoundError(ex.getMessage()));
-    }
   }
 }

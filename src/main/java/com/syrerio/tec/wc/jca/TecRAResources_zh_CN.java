@@ -84,16 +84,11 @@ public class TecRAResources_zh_CN extends ListResourceBundle {
 
   };
 
-  static Class tecRAMessagesClass;
-  static Class tecRAResourcesClass;
-  
   public static ResourceBundle getMessageBundle(Locale locale) {
     try {
-      // The class is looked up once and kept in the static field. ResourceBundle.getBundle then
-      // picks the locale variant of that base name, and null is returned if no bundle exists.
-      Class messagesClass = tecRAMessagesClass!=null ? tecRAMessagesClass : 
-                                                       (tecRAMessagesClass = TecRAResources_zh_CN.classForName("com.syrerio.tec.wc.jca.TecRAMessages"));
-      return(ResourceBundle.getBundle(messagesClass.getName(), locale));
+      // ResourceBundle.getBundle picks the locale variant of the base name, and null is returned
+      // if no bundle exists.
+      return(ResourceBundle.getBundle(TecRAMessages.class.getName(), locale));
     } catch(MissingResourceException ex) {
       ex.printStackTrace();
       return(null);
@@ -102,9 +97,7 @@ public class TecRAResources_zh_CN extends ListResourceBundle {
   
   public static ResourceBundle getResourceBundle(Locale locale) {
     try {
-      Class resourcesClass = tecRAResourcesClass!=null ? tecRAResourcesClass : 
-                                                         (tecRAResourcesClass = TecRAResources_zh_CN.classForName("com.syrerio.tec.wc.jca.TecRAResources"));
-      return(ResourceBundle.getBundle(resourcesClass.getName(), locale));
+      return(ResourceBundle.getBundle(TecRAResources.class.getName(), locale));
     } catch(MissingResourceException ex) {
       ex.printStackTrace();
       return(null);
@@ -135,8 +128,7 @@ public class TecRAResources_zh_CN extends ListResourceBundle {
     } catch(MissingResourceException ex) {
       // Only a missing key is logged. A null bundle falls through to defaultValue silently.
       TecRAServiceability.serviceability.exception(TecRAServiceability.MSG_WARN, 
-                                            (tecRAResourcesClass!=null ? tecRAResourcesClass : 
-                                                                         (tecRAResourcesClass = classForName("com.syrerio.tec.wc.jca.TecRAResources"))).getName(), 
+                                            TecRAResources.class.getName(), 
                                             "getString", 
                                             ex);
     }
@@ -223,15 +215,5 @@ public class TecRAResources_zh_CN extends ListResourceBundle {
     // The keys in this array must match the prefixes built by getColumnLabel, getSeverityLabel and
     // getStatusLabel.
     return(contents);
-  }
-
-  static Class classForName(String className) {
-    try {
-      return(Class.forName(className));
-    } catch(ClassNotFoundException ex) {
-      // Rethrown as an Error so callers need no throws clause. The MissingResourceException
-      // handlers above do not catch it.
-      throw(new NoClassDefFoundError(ex.getMessage()));
-    }
   }
 }
