@@ -31,11 +31,7 @@ public class GenericQueryPart
   /**
    * Current class name. FOR INTERNAL USE ONLY.
    */
-  static private final transient Class CLASS_NAME =
-      GenericQueryPart.classRef == null
-          ? (GenericQueryPart.classRef = loadClass("com.syrerio.tec.util.db.GenericQueryPart"))
-          : GenericQueryPart.classRef;
-  static Class classRef; // reference to current class, FOR INTERNAL USE ONLY
+  static private final transient Class CLASS_NAME = GenericQueryPart.class;
 
   /**
    * Add a column to the generic query part, unless it is already present.
@@ -119,21 +115,5 @@ public class GenericQueryPart
   public String toString() {
     return getSQL();
   } // toString
-
-  /**
-   * Loads a class using the classForName method. Throws
-   * java.lang.NoClassDefFoundError when the class is not found.
-   * <p>
-   * 
-   * @param className the name of the class to be found
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // A static initializer cannot throw a checked exception, so it is rethrown as an Error.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 } // GenericQueryPart

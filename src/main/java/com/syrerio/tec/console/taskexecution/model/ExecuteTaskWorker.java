@@ -340,24 +340,9 @@ class ExecuteTaskWorker {
    private AvailabilityRAS ivTrace = ConsoleTrace.getLogger( null );
 
    /**
-    * Resolved when the class loads. A missing class surfaces as NoClassDefFoundError through
-    * loadClass.
+    * Passed to the trace records and the exception handler as the source class.
     */
-   private static final Class CLASS_NAME = loadClass( "com.syrerio.tec.console.taskexecution.model.ExecuteTaskWorker" );
+   private static final Class CLASS_NAME = ExecuteTaskWorker.class;
 
    private static final int TASK_EXECUTION_TIMEOUT = 90;
-
-   static Class loadClass( String className )
-   {
-      try
-      {
-         return Class.forName( className );
-      }
-      catch( ClassNotFoundException e )
-      {
-         // ClassNotFoundException is checked, so it is turned into an Error, which a static
-         // initializer is allowed to throw.
-         throw new NoClassDefFoundError( e.getMessage() );
-      }
-   }
 }
