@@ -55,7 +55,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
   /**
   * The class name.
   */
-  private static final Class CLASS_NAME = EventListModel.loadClass("com.syrerio.tec.console.tec.EventListModel");
+  private static final Class CLASS_NAME = EventListModel.class;
 
   /**
   * Name of the database query thread.
@@ -658,7 +658,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
             
               if (o != null) {
                 // if it is enumerated, look up value, find the instance:
-                if (info.ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotEnum")) {
+                if (info.ivValueClass == EventSlotEnum.class) {
                   // A known enum value is found by its raw object. Otherwise the integer ID is
                   // matched against the schema, and an ID with no schema entry leaves the slot
                   // null.
@@ -681,7 +681,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
                 }
 
                 // If the attribute is date enabled, we read it as an integer time:
-                else if (info.ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotDate")) {
+                else if (info.ivValueClass == EventSlotDate.class) {
                   int time = dbdata.getIntValue(rownum, ndx);
                   value = new EventSlotDate(time);
                   /*put this in the effect column before we do anything else*/
@@ -702,12 +702,12 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
                 }
 
                 // If the attribute is an ACL, we will get a string value:
-                else if (info.ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotAcl")) {
+                else if (info.ivValueClass == EventSlotAcl.class) {
                   String slot_value = 
                     dbdata.getStringValue(rownum, ndx);
                   value = EventSlotAcl.getInstance(name, slot_value);
                 }
-                else if (info.ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotSource")){
+                else if (info.ivValueClass == EventSlotSource.class){
                   String tName = dbdata.getStringValue(rownum, ndx);
                   // Lookup order is: an existing slot for the raw value, then a server source
                   // whose name matches (using its label), and finally the name used as its own
@@ -728,7 +728,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
 
                 // for other data, we would like to ensure that we use the Flyweight pattern so
                 // that we have a unique row for each possible value.
-                else if (info.ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.external.EventSlot")) {
+                else if (info.ivValueClass == EventSlot.class) {
                   // numeric column types 1 and 2 are read as integers
                   if ((dbdata.columnType(ndx) == 2 || dbdata.columnType(ndx) == 1)) {
                   // for integer, optimize to use those two:
@@ -863,7 +863,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
             if (o != null) {
 
               // if it is enumerated, look up value, find the instance:
-              if (columnInfo[i].ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotEnum")) {
+              if (columnInfo[i].ivValueClass == EventSlotEnum.class) {
                 value = EventSlotEnum.findInstance(name, o);
                 if (value == null) {
                   int intval = dbdata.getIntValue(rownum, i);
@@ -883,18 +883,18 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
               }
 
               // If the attribute is date enabled, we read it as an integer time:
-              else if (columnInfo[i].ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotDate")) {
+              else if (columnInfo[i].ivValueClass == EventSlotDate.class) {
                 int time = dbdata.getIntValue(rownum, i);
                 value = new EventSlotDate(time);
               }
 
               // If the attribute is an ACL, we will get a string value:
-              else if (columnInfo[i].ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotAcl")) {
+              else if (columnInfo[i].ivValueClass == EventSlotAcl.class) {
                 String slot_value = 
                   dbdata.getStringValue(rownum, i);
                 value = EventSlotAcl.getInstance(name, slot_value);
               }
-              else if (columnInfo[i].ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotSource")){
+              else if (columnInfo[i].ivValueClass == EventSlotSource.class){
                 String tName = dbdata.getStringValue(rownum, i);
                 value = EventSlot.findInstance(name, o);
                 if (value == null){
@@ -912,7 +912,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
 
               // for other data, we would like to ensure that we use the Flyweight pattern so
               // that we have a unique row for each possible value.
-              else if (columnInfo[i].ivValueClass == EventListModel.loadClass("com.syrerio.tec.console.external.EventSlot")) {
+              else if (columnInfo[i].ivValueClass == EventSlot.class) {
                 // numeric column types 1 and 2 are read as integers
                 if ((dbdata.columnType(i) == 2 || dbdata.columnType(i) == 1)) {
                   // for integer, optimize to use those two:
@@ -1008,7 +1008,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
                     columnInfo[i].ivAttributeName);    
       // first for the enumerations:
       if (schemaProvider.isAttributeEnumerated(columnInfo[i].ivAttributeName)) {
-        columnInfo[i].ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotEnum");
+        columnInfo[i].ivValueClass = EventSlotEnum.class;
         // enumerations are always created and cached as instances of EventSlotEnum
         columnInfo[i].ivCacheValues = true;
       }
@@ -1017,24 +1017,24 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
       else if (item.equals("cause_date_receptn") || 
                item.equals("date_reception") ||
                item.equals("last_modified_time")) {
-        columnInfo[i].ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotDate");
+        columnInfo[i].ivValueClass = EventSlotDate.class;
       }
       
       // some other attributes which have been special converted
       else if (item.equals("source")) {
-        columnInfo[i].ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotSource");
+        columnInfo[i].ivValueClass = EventSlotSource.class;
       }
       
       // ACLS:
       if (item.equals("short_acl")){
         columnInfo[i].ivShort = true;
         columnInfo[i].ivCacheValues = true;
-        columnInfo[i].ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotAcl");
+        columnInfo[i].ivValueClass = EventSlotAcl.class;
       }
       else if (item.equals("long_acl")){
         columnInfo[i].ivLong = true;
         columnInfo[i].ivCacheValues = true;
-        columnInfo[i].ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotAcl");
+        columnInfo[i].ivValueClass = EventSlotAcl.class;
       } 
       // A column is displayed only when the provider's current header names its attribute.
       if (dataHeader !=  null &&
@@ -1134,7 +1134,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
           col_displayed = true;
           info.ivAttributeName = "event_type";
           info.ivCacheValues = true;
-          info.ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotDate");
+          info.ivValueClass = EventSlotDate.class;
           info.ivDisplayed = true;
           columnInfo.add(info);
           // event_type takes over the cause_date_receptn data column. buildEvents reads that date
@@ -1147,7 +1147,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
         else if ((dataHeader.get(headerIndex)).equals("cause_date_receptn")){
           col_displayed = true;
           info.ivAttributeName = ivAttrCols.getAttribute("cause_date_receptn");
-          info.ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotDate");
+          info.ivValueClass = EventSlotDate.class;
           info.ivDisplayed = true;
           columnInfo.add(info);
           // This advances only when the current label really is cause_date_receptn; otherwise this
@@ -1164,7 +1164,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
       if (!col_displayed){
         // the enumerations first
         if (schemaProvider.isAttributeEnumerated(info.ivAttributeName)) {
-          info.ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotEnum");
+          info.ivValueClass = EventSlotEnum.class;
           // enumerations are always created and cached as instances of EventSlotEnum
           info.ivCacheValues = true;
           // Every displayed column advances headerIndex, so the event_type/cause_date_receptn
@@ -1181,7 +1181,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
         else if (item.equals("date_reception") ||
                  item.equals("cause_date_receptn") ||
                  item.equals("last_modified_time")) {
-          info.ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.external.EventSlotDate");
+          info.ivValueClass = EventSlotDate.class;
           if ((dataHeader !=  null) && 
               (dataHeader.contains(info.ivAttributeName ))){
               info.ivDisplayed = true;
@@ -1191,7 +1191,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
         
         // some other attributes which have been special converted
         else if (item.equals("source")) {
-          info.ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotSource");
+          info.ivValueClass = EventSlotSource.class;
           if ((dataHeader !=  null) && 
               (dataHeader.contains(info.ivAttributeName ))){
               info.ivDisplayed = true;
@@ -1203,12 +1203,12 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
         else if (item.equals("short_acl")){
           info.ivShort = true;
           info.ivCacheValues = true;
-          info.ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotAcl");
+          info.ivValueClass = EventSlotAcl.class;
         }
         else if (item.equals("long_acl")){
           info.ivLong = true;
           info.ivCacheValues = true;
-          info.ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.tec.EventSlotAcl");
+          info.ivValueClass = EventSlotAcl.class;
           if ((dataHeader !=  null) && 
               (dataHeader.contains(info.ivAttributeName ))){
               info.ivDisplayed = true;
@@ -1737,7 +1737,7 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
     private boolean ivLong = false;
     private boolean ivShort = false;
     private String ivAttributeName = "";
-    private Class ivValueClass = EventListModel.loadClass("com.syrerio.tec.console.external.EventSlot");
+    private Class ivValueClass = EventSlot.class;
     
     public String toString(){
       StringBuffer buf = new StringBuffer();
@@ -1750,17 +1750,5 @@ public class EventListModel implements DBDataListener, TecOperatorListener {
       return buf.toString();
     }
 
-  }
-  
-  // Load a class by name.
-  static Class loadClass(String name)
-  {
-      // A missing class becomes NoClassDefFoundError, an Error, so the static CLASS_NAME field
-      // fails class initialisation instead of holding null.
-      try {
-          return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-      }
   }
 }
