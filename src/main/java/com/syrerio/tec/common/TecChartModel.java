@@ -223,25 +223,25 @@ public abstract class TecChartModel extends Observable implements Chartable {
          ivTrace.entryRecord(0, this.getClass(),
             "updateRawData", aCD);
 
-      CollectionData sorteredCD = null;
+      CollectionData filteredCD = null;
       /**
        * check if the ChartSorteredAndFilter is set if so use it to sort and
        * filter the data
        */
       if (ivFilter != null) {
          // The filter may reorder or drop samples. Only its result is added.
-         sorteredCD = ivFilter.filterCollectionData(aCD);
+         filteredCD = ivFilter.filterCollectionData(aCD);
       } else {
-         sorteredCD = aCD;
+         filteredCD = aCD;
       }
 
-      int numElements = sorteredCD.getNumberOfElements();
+      int numElements = filteredCD.getNumberOfElements();
 
       // Continues after the existing x values, so they run 0..n-1 across all batches.
       double autoCat = ivCategoryDataDouble.size(); // the autoincrementing category to add
       CollectionDataSample cds;
       for (int k = 0; k < numElements; k++) {
-         cds = sorteredCD.getCollDataSampleAt(k);
+         cds = filteredCD.getCollDataSampleAt(k);
          // category needs to be handled by hand
          // only support 1... will pick the first one
          // and "k/autoCat" is used for the double value
@@ -281,22 +281,22 @@ public abstract class TecChartModel extends Observable implements Chartable {
          ivTrace.entryRecord(0, this.getClass(),
             "updatePercentData", aCD);
 
-      CollectionData sorteredCD = null;
+      CollectionData filteredCD = null;
       /**
        * check if the ChartSorteredAndFilter is set if so use it to sort and
        * filter the data
        */
       if (ivFilter != null) {
-         sorteredCD = ivFilter.filterCollectionData(aCD);
+         filteredCD = ivFilter.filterCollectionData(aCD);
       } else {
-         sorteredCD = aCD;
+         filteredCD = aCD;
       }
-      int numElements = sorteredCD.getNumberOfElements();
+      int numElements = filteredCD.getNumberOfElements();
 
       double autoCat = ivCategoryDataDouble.size(); // the autoincrementing category to add
       CollectionDataSample cds;
       for (int k = 0; k < numElements; k++) {
-         cds = sorteredCD.getCollDataSampleAt(k);
+         cds = filteredCD.getCollDataSampleAt(k);
          // category needs to be handled by hand
          // only support 1... will pick the first one
          // and "k/autoCat" is used for the double value
@@ -324,7 +324,7 @@ public abstract class TecChartModel extends Observable implements Chartable {
             sum = sum + normalizedVal;
          }
          percentSum = 0;
-         double temVal, top;
+         double percentValue, top;
          // seccond pass adjust the value
          for (int m2 = 0; m2 < ivMetricData.size(); m2++) {
             metricKey = ivCDC.getMetricKeyAt(m2);
@@ -333,35 +333,35 @@ public abstract class TecChartModel extends Observable implements Chartable {
             // When the sum is zero or negative, every metric is stored as 0 and no correction
             // follows.
             if (sum > 0) {
-               temVal = (normalizedVal / sum) * 100;
+               percentValue = (normalizedVal / sum) * 100;
                // A nonzero share under 1% is raised to 1 so it stays visible. The intValue step
                // then truncates. Example: 1, 1, 198 give 0.5, 0.5, 99 and become 1, 1, 99, which
                // sum to 101.
-               if (temVal > 0 && temVal < 1) {
-                  temVal = 1;
+               if (percentValue > 0 && percentValue < 1) {
+                  percentValue = 1;
                }
-               temVal = (new Double(temVal)).intValue();
+               percentValue = (new Double(percentValue)).intValue();
             } else {
-               temVal = 0;
+               percentValue = 0;
             }
-            percentSum = percentSum + temVal;
+            percentSum = percentSum + percentValue;
             ((Vector) ivMetricData.get(metricKey)).insertElementAt(new Double(
-               temVal), insertCategoryIndex);
+               percentValue), insertCategoryIndex);
 
          }
          // possible to go over the 100 during normalization
          // if that is the cause then just reduce the max found
          if (percentSum > 0) {
-            double pluss = percentSum - 100.0;
-            Vector temVect = (Vector) ivMetricData.get(maxKey);
-            if (temVect.size() > 0) {
-               temVal =
-                  ((Double) temVect.elementAt(insertCategoryIndex))
+            double excess = percentSum - 100.0;
+            Vector maxMetricValues = (Vector) ivMetricData.get(maxKey);
+            if (maxMetricValues.size() > 0) {
+               percentValue =
+                  ((Double) maxMetricValues.elementAt(insertCategoryIndex))
                      .doubleValue()
-                     - pluss;
+                     - excess;
                // Replaces the value at the same index so the vector stays aligned with the labels.
-               temVect.removeElementAt(insertCategoryIndex);
-               temVect.insertElementAt(new Double(temVal), insertCategoryIndex);
+               maxMetricValues.removeElementAt(insertCategoryIndex);
+               maxMetricValues.insertElementAt(new Double(percentValue), insertCategoryIndex);
             }
          }
 
@@ -385,13 +385,13 @@ public abstract class TecChartModel extends Observable implements Chartable {
    }
 
    /**
-    * @param d
+    * @param row
     *           data row
-    * @param e
+    * @param index
     *           element index
     * @return the Object at the specified position
     */
-   public synchronized Object getDataItem(int d, int e) {
+   public synchronized Object getDataItem(int row, int index) {
       // Row 0 returns the x values and rows 1..metric count return metrics. Any other row returns
       // null. An element index that is out of range throws from Vector.elementAt.
       long methodStart =
@@ -400,14 +400,14 @@ public abstract class TecChartModel extends Observable implements Chartable {
       Object objDataItem = null;
       // if row = 0 return the autoincrement category vector
       // if a metric up until metricData.size is returned
-      if (d == 0) {
-         objDataItem = ivCategoryDataDouble.elementAt(e);
-      } else if (d > 0 && d < ivMetricData.size() + 1) {
+      if (row == 0) {
+         objDataItem = ivCategoryDataDouble.elementAt(index);
+      } else if (row > 0 && row < ivMetricData.size() + 1) {
          // get the metric vector from the hashMap then return
-         // element at index e:
+         // element at that index:
          objDataItem =
-            ((Vector) ivMetricData.get(ivCDC.getMetricKeyAt(d - 1)))
-               .elementAt(e);
+            ((Vector) ivMetricData.get(ivCDC.getMetricKeyAt(row - 1)))
+               .elementAt(index);
       }
       ivTrace.exitRecord(0, this.getClass(), "getDataItem",
          methodStart, objDataItem);
