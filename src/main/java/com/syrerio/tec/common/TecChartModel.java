@@ -257,9 +257,6 @@ public abstract class TecChartModel extends Observable implements Chartable {
                (cds.getMetricValue(metricKey))), insertCategoryIndex);
          }
 
-         int startSize = 0;
-         int size = this.ivCategoryData.size() - 1;
-
          this.ivCategoryData.insertElementAt(cds
             .getCategoryValue(categoryKey), insertCategoryIndex);
 
@@ -324,7 +321,7 @@ public abstract class TecChartModel extends Observable implements Chartable {
             sum = sum + normalizedVal;
          }
          percentSum = 0;
-         double percentValue, top;
+         double percentValue;
          // seccond pass adjust the value
          for (int m2 = 0; m2 < ivMetricData.size(); m2++) {
             metricKey = ivCDC.getMetricKeyAt(m2);
@@ -364,9 +361,6 @@ public abstract class TecChartModel extends Observable implements Chartable {
                maxMetricValues.insertElementAt(new Double(percentValue), insertCategoryIndex);
             }
          }
-
-         int startSize = 0;
-         int size = this.ivCategoryData.size() - 1;
 
          this.ivCategoryData.insertElementAt(cds
             .getCategoryValue(categoryKey), insertCategoryIndex);
