@@ -176,19 +176,19 @@ implements Customizer, ItemListener
 
     // One row of two columns, 16 pixels apart horizontally.
     GridLayout layout = new GridLayout(1, 2, 16, 11);
-    Container pe = new JPanel(layout);
+    Container styleGrid = new JPanel(layout);
 
     // Placing the grid WEST keeps the menus at their preferred width instead of stretching them
     // across the panel.
-    panel.add(pe, BorderLayout.WEST);
+    panel.add(styleGrid, BorderLayout.WEST);
     String label = DateTimeFormatResources.getMessage("DateStyle");
     ivDateStyleMenu = new JComboBox(styles);
     ivDateStyleMenu.addItemListener(this);
-    pe.add(new LabelledComponent(label,ivDateStyleMenu));
+    styleGrid.add(new LabelledComponent(label,ivDateStyleMenu));
     label = DateTimeFormatResources.getMessage("TimeStyle");
     ivTimeStyleMenu = new JComboBox(styles);
     ivTimeStyleMenu.addItemListener(this);
-    pe.add(new LabelledComponent(label,ivTimeStyleMenu));
+    styleGrid.add(new LabelledComponent(label,ivTimeStyleMenu));
 
     ivTrace.exitRecord(2, getClass(), "buildStyleMenus", start, panel);
     return panel;

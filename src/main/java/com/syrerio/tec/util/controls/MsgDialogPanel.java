@@ -154,12 +154,12 @@ class MsgDialogPanel extends DialogPanel
     // A horizontal gap of 16 and a vertical gap of 11 separate the image from the message.
     setLayout(new BorderLayout(16, 11));
 
-    JPanel panel1 = new JPanel();
-    panel1.setLayout(new BorderLayout());
-    panel1.setBorder(TivoliBorder.getInstance());
+    JPanel imagePanel = new JPanel();
+    imagePanel.setLayout(new BorderLayout());
+    imagePanel.setBorder(TivoliBorder.getInstance());
     ivImageLabel = new JLabel();
-    panel1.add("Center", ivImageLabel);
-    this.add("West", panel1);
+    imagePanel.add("Center", ivImageLabel);
+    this.add("West", imagePanel);
 
     // Read-only and word-wrapped at 4 rows by 40 columns; the scroll pane handles longer messages.
     ivMessageArea = new JTextArea(4, 40);

@@ -297,12 +297,12 @@ public class MultiPropertyEditorPanel extends DialogPanel
 		String l_message = notifyVetoableDialogListeners();
 		if(l_message == null)
 		{
-			Enumeration enum1 = ivBeanUpdaterEntries.elements();
+			Enumeration updaters = ivBeanUpdaterEntries.elements();
 			// Updaters run in the order their beans were added. A failing update is reported and
 			// the rest still run.
-			while (enum1.hasMoreElements())
+			while (updaters.hasMoreElements())
 			{
-				BeanUpdater lv_beanUpdater = (BeanUpdater)enum1.nextElement();
+				BeanUpdater lv_beanUpdater = (BeanUpdater)updaters.nextElement();
 				try
 				{
 					lv_beanUpdater.update();
@@ -330,12 +330,12 @@ public class MultiPropertyEditorPanel extends DialogPanel
 			l_token = ivTrace.entryRecord( 2, getClass(), "notifyVetoableDialogListeners");
 		String l_message = null;
 
-		Enumeration enum1 = ivBeanUpdaterEntries.elements();
+		Enumeration updaters = ivBeanUpdaterEntries.elements();
 		// The loop stops at the first non-null message. Customizers that are not
 		// VetoableDialogListeners are skipped, and an empty list gives null.
-		while (enum1.hasMoreElements() && l_message == null)
+		while (updaters.hasMoreElements() && l_message == null)
 		{
-			BeanUpdater lv_beanUpdater = (BeanUpdater)enum1.nextElement();
+			BeanUpdater lv_beanUpdater = (BeanUpdater)updaters.nextElement();
 			Customizer lv_customizer = (Customizer)ivCustomizerEntries.get(lv_beanUpdater.getOriginal());
 			if(lv_customizer instanceof VetoableDialogListener)
 			{
