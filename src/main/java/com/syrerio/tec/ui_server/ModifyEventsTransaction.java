@@ -484,8 +484,8 @@ private static class EventsWithSameValues extends Properties {
    * EventsWithSameValue Constructor.
    *
    */
-  private EventsWithSameValues (ModifyEventsTransaction super_this) {
-    owner = super_this;
+  private EventsWithSameValues (ModifyEventsTransaction transaction) {
+    owner = transaction;
     // The properties of this set hold name to old value. Every event in ivEventList shares those
     // values.
     ivEventList = new ArrayList();

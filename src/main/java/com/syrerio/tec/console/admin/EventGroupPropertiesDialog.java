@@ -53,14 +53,14 @@ public class EventGroupPropertiesDialog
     *
     * @param eventGroup The event group which you wish to edit
     * @param parent The dialogs parent. May be null
-    * @param refereceImage The image the dialog uses to determine it's
+    * @param referenceImage The image the dialog uses to determine it's
     * look and feel. If null the parent image is used.
     */
    public EventGroupPropertiesDialog(
       EventGroupSet eventGroupSet,
       EventGroupInfo eventGroup,
       Component parent,
-      Object refereceImage,
+      Object referenceImage,
       boolean isCreate)
    {
       long ll = ivTrace.constructorEntryRecord(
@@ -79,7 +79,7 @@ public class EventGroupPropertiesDialog
       }
       try
       {
-         initializeDialog(eventGroup, parent, refereceImage, isCreate);
+         initializeDialog(eventGroup, parent, referenceImage, isCreate);
       }
       finally
       {

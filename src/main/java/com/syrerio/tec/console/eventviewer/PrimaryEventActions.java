@@ -320,7 +320,7 @@ public class PrimaryEventActions {
 		// slots give 15 entries.
 		values = new String[size + 5];
 		// set "SLOTS" variable
-		String slotssName = new String("SLOTS=");
+		String slotsEntry = new String("SLOTS=");
 		String attrValue = "";
 		String attrName = "";
 		String eventClass = "";
@@ -331,7 +331,7 @@ public class PrimaryEventActions {
 				// field server_path can be empty
 				if (((String) slotValues.elementAt(i)).equals("[ ]")) {
 					values[i] = (String) slotNames.elementAt(i) + "=" + "[]";
-					slotssName = slotssName + (String) slotNames.elementAt(i) + " ";
+					slotsEntry = slotsEntry + (String) slotNames.elementAt(i) + " ";
 				}
 				else
 					values[i] = (String) slotNames.elementAt(i) + "=" + (String) slotValues.elementAt(i);
@@ -342,14 +342,14 @@ public class PrimaryEventActions {
 				if (((String) slotValues.elementAt(i)).startsWith("[ ")) {
 					values[i] = (String) slotNames.elementAt(i) + "=["
 							+ ((String) slotValues.elementAt(i)).substring(2);
-					slotssName = slotssName + (String) slotNames.elementAt(i) + " ";
+					slotsEntry = slotsEntry + (String) slotNames.elementAt(i) + " ";
 				}
 				else
 					values[i] = (String) slotNames.elementAt(i) + "=" + (String) slotValues.elementAt(i);
 			} else {
 				values[i] = (String) slotNames.elementAt(i) + "="
 						+ (String) slotValues.elementAt(i);
-				slotssName = slotssName + (String) slotNames.elementAt(i) + " ";
+				slotsEntry = slotsEntry + (String) slotNames.elementAt(i) + " ";
 				// These four slots are also copied out so they can be emitted again under the
 				// names event_handle, server_handle, class_name and date. A slot that is absent
 				// gives an empty value such as "date=".
@@ -375,10 +375,10 @@ public class PrimaryEventActions {
 		ivAttrib = "date";
 		values[i++] = ivAttrib + "=" + tstamp;
 		// append the names of the added attributes to the slot list
-		slotssName = slotssName + "event_handle" + " " + "server_handle" + " " + "class_name" + " " + "date" + " ";
+		slotsEntry = slotsEntry + "event_handle" + " " + "server_handle" + " " + "class_name" + " " + "date" + " ";
 		// The SLOTS entry is always last and ends with a space, for example "SLOTS=class
 		// event_hndl event_handle server_handle class_name date ".
-		values[i++] = slotssName;
+		values[i++] = slotsEntry;
 		// exit getAttributes
 		ivTrace.exitRecord(2, getClass(), "getAttributes", context, values);
 		return values;

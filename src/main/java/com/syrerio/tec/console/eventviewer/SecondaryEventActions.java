@@ -1106,7 +1106,7 @@ public class SecondaryEventActions
      * LocalCommandFileFilter
      * @param String[] ext
      */
-  public LocalCommandFileFilter (final SecondaryEventActions owner, String ext[], String description1) {
+  public LocalCommandFileFilter (final SecondaryEventActions owner, String ext[], String aDescription) {
 	  this.owner = owner;
 
 		final int method 	= 1;
@@ -1114,7 +1114,7 @@ public class SecondaryEventActions
 
 		if (owner.ivTrace.isLogging())
     {
-			owner.ivTrace.constructorEntryRecord(method, CLASS_NAME, "(String[], String)",new Object[]{ext,description1});
+			owner.ivTrace.constructorEntryRecord(method, CLASS_NAME, "(String[], String)",new Object[]{ext,aDescription});
 		}
 
 		// The extensions are copied, so later changes to the caller's array do not alter the
@@ -1126,14 +1126,14 @@ public class SecondaryEventActions
 			extArray[i] = ext[i];
 		}
 
-		// The fallback description uses ext[0], so ext must be non-empty when description1 is
+		// The fallback description uses ext[0], so ext must be non-empty when aDescription is
 		// null.
-		if( description1 == null )
+		if( aDescription == null )
 		{
 			description = ext[0] + " files";
 		}
         else
-		   description = description1;
+		   description = aDescription;
 
 		if (owner.ivTrace.isLogging())
 		{
