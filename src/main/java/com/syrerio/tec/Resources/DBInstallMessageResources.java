@@ -695,8 +695,7 @@ public class DBInstallMessageResources extends java.util.ListResourceBundle {
      * bundle lookup, so it can fail with the exceptions described at getResources.
      */
     public static String getMessage(String key) {
-        String s = TecResourceLoader.getText(getResources(), key);
-        return s;
+        return TecResourceLoader.getText(getResources(), key);
     }
 
     /**
@@ -705,8 +704,7 @@ public class DBInstallMessageResources extends java.util.ListResourceBundle {
      * as {0}. A message meant to take arguments needs one added to its text here.
      */
     public static String getMessage(String key, Object[] args) {
-        String s = TecResourceLoader.getText(getResources(), key, args);
-        return s;
+        return TecResourceLoader.getText(getResources(), key, args);
     }
 
     /**
