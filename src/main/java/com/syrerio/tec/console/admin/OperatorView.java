@@ -140,7 +140,7 @@ public class OperatorView extends ResourceViewObject {
 	            }
 			};
 		}
-		Action[] ret = new Action[] { (Action) a };
+		Action[] ret = new Action[] { a };
         ivTrace.exitRecord(0,
             this.getClass(), "getActions", l, ret);
 		return ret;
