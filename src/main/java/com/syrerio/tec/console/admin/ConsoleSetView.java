@@ -17,7 +17,6 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
-import javax.swing.JComponent;
 
 /**
  * This class is the top level object in a tree representing the consoles.
@@ -112,7 +111,7 @@ public class ConsoleSetView extends ResourceViewObject
       "getActions");
       
     // ivExplorer must also be a UFController, because both actions are built around its view.
-    UFView           view       = ((UFController)super.ivExplorer).getView();
+    UFView           view       = super.ivExplorer.getView();
 
     String           dlgTitle   = ConsoleAdminResources.getMessage( "CommonConsoleProperties");
 
@@ -132,7 +131,7 @@ public class ConsoleSetView extends ResourceViewObject
         
         // getTopLevelAncestor returns null when the view is not in a window, so the view must be
         // displayed when the action fires.
-        Component parent = ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor();
+        Component parent = ivExplorer.getView().getTopLevelAncestor();
 
         // Save the current selection so it can be restored after the dialog closes.
         try {
@@ -144,7 +143,7 @@ public class ConsoleSetView extends ResourceViewObject
                   ivConsoleSet,
                   null,
                   ivAllOperators,
-                  ((UFController)ivExplorer).getView(),
+                  ivExplorer.getView(),
                   true); // true to create a new console
       
           // restore selection to tree now that dialog has processed

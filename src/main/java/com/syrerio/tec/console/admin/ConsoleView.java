@@ -14,7 +14,6 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
-import javax.swing.JComponent;
 
 /**
  * Tree node for one console. Its children are views of the console's own event group set and
@@ -113,7 +112,7 @@ public class ConsoleView extends ResourceViewObject
                saveCurrentSelection();
 
                //managed busy icon
-               ((JComponent) ivExplorer.getView()).getTopLevelAncestor().setCursor(
+               ivExplorer.getView().getTopLevelAncestor().setCursor(
                   Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                // The console leaves the set by id before it is freed, so the set never holds a
                // freed console.
@@ -125,7 +124,7 @@ public class ConsoleView extends ResourceViewObject
             }
             finally
             {
-               ((JComponent) ivExplorer.getView()).getTopLevelAncestor().setCursor(
+               ivExplorer.getView().getTopLevelAncestor().setCursor(
                   Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
             }
             ivTrace.exitRecord(0, getClass(), "actionPerformed", ll);
@@ -143,7 +142,7 @@ public class ConsoleView extends ResourceViewObject
                saveCurrentSelection();
 
                //managed busy icon
-               ((JComponent) ivExplorer.getView()).getTopLevelAncestor().setCursor(
+               ivExplorer.getView().getTopLevelAncestor().setCursor(
                   Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                // The constructor does all the work and the instance is not kept. Any change is
                // applied through the console set passed in.
@@ -157,7 +156,7 @@ public class ConsoleView extends ResourceViewObject
             }
             finally
             {
-               ((JComponent) ivExplorer.getView()).getTopLevelAncestor().setCursor(
+               ivExplorer.getView().getTopLevelAncestor().setCursor(
                   Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
             }
             ivTrace.exitRecord(0, getClass(), "actionPerformed", ll);

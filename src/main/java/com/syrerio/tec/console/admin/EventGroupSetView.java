@@ -8,7 +8,6 @@ import com.syrerio.tec.common.ResourceObject;
 import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.util.BitmapUtil;
 import com.syrerio.tec.util.controls.TecExplorerGUI;
-import com.syrerio.uif.core.UFController;
 
 import java.awt.Component;
 import java.awt.Cursor;
@@ -16,7 +15,6 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
-import javax.swing.JComponent;
 
 /**Represents the folder of EventGroups under a console. */
 public class EventGroupSetView extends ResourceViewObject {
@@ -140,8 +138,8 @@ public class EventGroupSetView extends ResourceViewObject {
                     EventGroupInfo group=null;               // new group.
                     
                         // Get the TopLevelAncestor 
-                        Component topAncestor = ((JComponent)
-                                                 ((UFController)ivExplorer).getView()).
+                        Component topAncestor =
+                                                 ivExplorer.getView().
                             getTopLevelAncestor();
                         
                         // The finally block resets the cursor even if the dialog or the set update
@@ -162,7 +160,7 @@ public class EventGroupSetView extends ResourceViewObject {
                             EventGroupPropertiesDialog egpd=new
                                 EventGroupPropertiesDialog(ivEventGroupSet,
                                                            group,
-                                                           ((UFController)ivExplorer).getView(),
+                                                           ivExplorer.getView(),
                                                            null,
                                                            true);
                             // A null result is taken as a cancel, and nothing is added.
@@ -183,8 +181,7 @@ public class EventGroupSetView extends ResourceViewObject {
                             // the saved selection unrestored.
                             restoreSelection();
                         } finally {
-                            ((JComponent)
-                             ((UFController)ivExplorer).getView()).
+                             ivExplorer.getView().
                                 getTopLevelAncestor().
                                 setCursor(Cursor.getPredefinedCursor
                                            (Cursor.DEFAULT_CURSOR));
@@ -205,7 +202,7 @@ public class EventGroupSetView extends ResourceViewObject {
                     try {
                         saveCurrentSelection();
                             // set and restore the busy cursor.
-                        ((JComponent )((UFController)ivExplorer).getView()).
+                        ivExplorer.getView().
                             getTopLevelAncestor().setCursor(Cursor.getPredefinedCursor
                                                             (Cursor.WAIT_CURSOR));
                         // The dialog's result is not read here, and opening it is the whole
@@ -214,13 +211,12 @@ public class EventGroupSetView extends ResourceViewObject {
                             ConsolePropertiesDialog(ivAllConsoles,
                                                     ivEventGroupSet.getParentConsole(),
                                                     ivAllOperators,
-                                                    ((UFController)ivExplorer).getView(),
+                                                    ivExplorer.getView(),
                                                     false,
                                                     3);
                         restoreSelection();
                     } finally {
-                        ((JComponent)
-                            ((UFController)ivExplorer).getView()).
+                            ivExplorer.getView().
                                 getTopLevelAncestor().
                                 setCursor(Cursor.getPredefinedCursor
                                            (Cursor.DEFAULT_CURSOR));

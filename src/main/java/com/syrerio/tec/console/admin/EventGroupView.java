@@ -11,7 +11,6 @@ import com.syrerio.tec.util.BitmapUtil;
 import com.syrerio.tec.util.Util;
 import com.syrerio.tec.util.controls.TecExplorerGUI;
 import com.syrerio.tec.util.controls.WidgetFactory;
-import com.syrerio.uif.core.UFController;
 
 import java.awt.Component;
 import java.awt.Cursor;
@@ -19,7 +18,6 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
-import javax.swing.JComponent;
 
 /**Represents an event group under Consoles in the Administrator Console views.
  */
@@ -158,8 +156,8 @@ public class EventGroupView extends ResourceViewObject {
                     time = ivTrace.entryRecord(0,this.getClass(),"actionPerformed",action);
                 }
                 // Get the TopLevelAncestor 
-                Component topAncestor = ((JComponent)
-                                         ((UFController)ivExplorer).getView()).
+                Component topAncestor =
+                                         ivExplorer.getView().
                                          getTopLevelAncestor();
                 try {
                     saveCurrentSelection();
@@ -194,8 +192,8 @@ public class EventGroupView extends ResourceViewObject {
                                                action);
                 }
                                                     //  Remove the group from the set:
-                Component topAncestor = ((JComponent)
-                                         ((UFController)ivExplorer).getView()).
+                Component topAncestor =
+                                         ivExplorer.getView().
                                             getTopLevelAncestor();
                 try {
                     saveCurrentSelection();
@@ -228,8 +226,8 @@ public class EventGroupView extends ResourceViewObject {
                 }
 
                 // Get the TopLevelAncestor 
-                Component topAncestor = ((JComponent)
-                                          ((UFController)ivExplorer).getView()).
+                Component topAncestor =
+                                          ivExplorer.getView().
                                           getTopLevelAncestor();
                 try {
                     saveCurrentSelection();
@@ -242,7 +240,7 @@ public class EventGroupView extends ResourceViewObject {
                     new
                         EventGroupPropertiesDialog(ivEventGroupSet,
                                             ivEventGroupInfo,
-                                            ((UFController)ivExplorer).getView(),
+                                            ivExplorer.getView(),
                                             null,
                                             false);
                     restoreSelection();
@@ -276,7 +274,7 @@ public class EventGroupView extends ResourceViewObject {
         // The filter is read right after this call, so getFilter returns null when the dialog was
         // cancelled.
         WidgetFactory.getFactory().createDialog(host,
-                                                ((UFController)ivExplorer).getView(),
+                                                ivExplorer.getView(),
                                                 true,
                                                 null);
         EventGroupFilter filt=host.getFilter();

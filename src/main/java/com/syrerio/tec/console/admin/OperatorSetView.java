@@ -12,14 +12,12 @@ import com.syrerio.tec.util.ExceptionHandler;
 import com.syrerio.tec.util.controls.SinglePropertyEditorPanel;
 import com.syrerio.tec.util.controls.TecExplorerGUI;
 import com.syrerio.tec.util.controls.WidgetFactory;
-import com.syrerio.uif.core.UFController;
 
 import java.awt.Cursor;
 import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
-import javax.swing.JComponent;
 
 /**
  * Tree node listing the operators of one OperatorSet, with each child an OperatorView and the
@@ -102,17 +100,17 @@ public class OperatorSetView extends ResourceViewObject {
 	                    // after it. If the dialog throws, restoreSelection is skipped, but the
 	                    // finally block still resets the cursor.
 	                    saveCurrentSelection();
-	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().
+	                    ivExplorer.getView().getTopLevelAncestor().
 	                        setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 	        			    new ConsolePropertiesDialog
 	        				    (ivAllConsoles,
 	        				     ivOperatorSet.getParentConsole(),
 	        					 ivAllOperators,
-	        					 ((UFController)ivExplorer).getView(),
+	        					 ivExplorer.getView(),
 	        					 false, 4);
 		                restoreSelection();
 	                } finally {
-	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().
+	                    ivExplorer.getView().getTopLevelAncestor().
 	                        setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 	                }
 	                ivTrace.exitRecord(0,
@@ -128,12 +126,12 @@ public class OperatorSetView extends ResourceViewObject {
 	                    this.getClass(), "actionPerformed", e);
 	                try {
 	                    saveCurrentSelection();
-	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().
+	                    ivExplorer.getView().getTopLevelAncestor().
 	                        setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 		    		    new CreateOperatorDialog(ivOperatorSet, ivAllConsoles);
 		                restoreSelection();
 	                } finally {
-	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().
+	                    ivExplorer.getView().getTopLevelAncestor().
 	                        setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 	                }
 	                ivTrace.exitRecord(0,
@@ -165,7 +163,7 @@ public class OperatorSetView extends ResourceViewObject {
 			// is never called.
 			if (cands.length == 0) {
 				TecMessageDictionary.getInstance().showMessageDialog
-					(((UFController)ivExplorer).getView(), "NoMoreUser", null);
+					(ivExplorer.getView(), "NoMoreUser", null);
 			} else {
 				ivOrigOpSet = opset;
 				// Operators are entered into a separate empty set, so nothing reaches the real set
@@ -179,7 +177,7 @@ public class OperatorSetView extends ResourceViewObject {
 					(dialog_caption, ivNewOpSet);
 				p.setHelpID("createOperator");
 							WidgetFactory.getFactory().createDialog
-					(p, ((UFController)ivExplorer).getView(), true, null);
+					(p, ivExplorer.getView(), true, null);
 				// The panel's result is read as soon as createDialog returns.
 				dialogDone(p);
 			}

@@ -7,14 +7,12 @@ import com.syrerio.tec.common.TecOperator;
 import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.util.BitmapUtil;
 import com.syrerio.tec.util.controls.TecExplorerGUI;
-import com.syrerio.uif.core.UFController;
 
 import java.awt.Cursor;
 import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
-import javax.swing.JComponent;
 
 /**
  * Leaf node for one operator in an OperatorSet. Its caption follows the operator's getName, not
@@ -97,7 +95,7 @@ public class OperatorView extends ResourceViewObject {
 	                    // is reset in finally even when restoreSelection is skipped by an
 	                    // exception.
 	                    saveCurrentSelection();
-	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().
+	                    ivExplorer.getView().getTopLevelAncestor().
 	                        setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 		    		    // the operator may not be assigned to any console
         				Console c = ivTecOperator.getConsole();
@@ -109,7 +107,7 @@ public class OperatorView extends ResourceViewObject {
         				ivOperatorSet.removeOperator(ivTecOperator);
 		                restoreSelection();
 	                } finally {
-	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().
+	                    ivExplorer.getView().getTopLevelAncestor().
 	                        setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 	                }
 	                ivTrace.exitRecord(0,
@@ -124,7 +122,7 @@ public class OperatorView extends ResourceViewObject {
 	                    this.getClass(), "actionPerformed", e);
 	                try {
 	                    saveCurrentSelection();
-	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().
+	                    ivExplorer.getView().getTopLevelAncestor().
 	                        setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 		    			// Takes the operator from this console and stores it without the console,
 		    			// as wconsole -unassignop does.
@@ -132,7 +130,7 @@ public class OperatorView extends ResourceViewObject {
 		    			ivTecOperator.notifyListeners();
 		                restoreSelection();
 	                } finally {
-	                    ((JComponent)((UFController)ivExplorer).getView()).getTopLevelAncestor().
+	                    ivExplorer.getView().getTopLevelAncestor().
 	                        setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 	                }
 	                ivTrace.exitRecord(0,

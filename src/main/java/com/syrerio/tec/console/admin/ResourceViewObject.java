@@ -10,9 +10,7 @@ import com.syrerio.tec.util.sort.SortedFilteredVector;
 import com.syrerio.tec.util.sort.Sorter;
 import com.syrerio.uif.controls.UFTreeView;
 import com.syrerio.uif.controls.UFViewObject;
-import com.syrerio.uif.controls.explorer.ExplorerGUI;
 import com.syrerio.uif.controls.explorer.ExplorerView;
-import com.syrerio.uif.core.UFController;
 
 import java.awt.Component;
 import java.awt.Image;
@@ -503,7 +501,7 @@ public class ResourceViewObject
     {
       // Save the current list selections.
       ivListSelections =
-        ((ExplorerView) ((UFController) ivExplorer).getView()).
+        ((ExplorerView) ivExplorer.getView()).
         getListView().getLastListHits();
       if(ivTrace.isLogging())
       {
@@ -620,7 +618,7 @@ public class ResourceViewObject
       // node up in the live tree. The flag lets viewChildren expose the child again after it is
       // re-added.
       child.ivIsVisible = child.isTreeNodeVisible();
-      ((ExplorerGUI) ivExplorer).removeObject(child);
+      ivExplorer.removeObject(child);
 
       super.removeChild(child);
     }
@@ -807,7 +805,7 @@ public class ResourceViewObject
         "viewChildren");
     }
 
-    ((ExplorerGUI) ivExplorer).addObjects(ivSortedChildren.getVector(), this);
+    ivExplorer.addObjects(ivSortedChildren.getVector(), this);
 
     // Children are walked from last to first. Each subtree is fully added before the view itself
     // may be exposed. A newly built view has ivIsVisible false, so it is not exposed.
@@ -882,7 +880,7 @@ public class ResourceViewObject
     }
 
     Component treeView = getTreeView();
-    ((ExplorerGUI) ivExplorer).refresh();
+    ivExplorer.refresh();
     // After the Explorer refresh, the tree component is invalidated and repainted so the new
     // structure is laid out and drawn.
     treeView.invalidate();
@@ -921,7 +919,7 @@ public class ResourceViewObject
   private UFTreeView getTreeView()
   {
     return
-      ((ExplorerView) ((UFController) ivExplorer).getView()).
+      ((ExplorerView) ivExplorer.getView()).
         getTreeView();
   }
 
@@ -942,7 +940,7 @@ public class ResourceViewObject
     }
 
     DefaultMutableTreeNode tn =
-      ((ExplorerView) ((UFController) ivExplorer).getView()).
+      ((ExplorerView) ivExplorer.getView()).
         findTreeNode(this, getTreeView().getRoot());
 
     if(ivTrace.isLogging())

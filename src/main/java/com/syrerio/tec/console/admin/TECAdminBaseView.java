@@ -5,7 +5,6 @@ import com.syrerio.uif.controls.UFViewObject;
 import com.syrerio.uif.controls.explorer.ExplorerGUIEvent;
 import com.syrerio.uif.controls.explorer.ExplorerGUIListener;
 import com.syrerio.uif.controls.explorer.ExplorerView;
-import com.syrerio.uif.core.UFController;
 
 import java.awt.Component;
 import java.awt.Point;
@@ -41,7 +40,7 @@ public abstract class TECAdminBaseView implements ExplorerGUIListener
         if (!(topic instanceof ResourceViewObject))
             return;
         ResourceViewObject object = (ResourceViewObject) topic;
-        ExplorerView view = (ExplorerView) ((UFController) ivExplorer).getView();
+        ExplorerView view = (ExplorerView) ivExplorer.getView();
         switch ((int) event.getType())
         {
             case ExplorerGUIEvent.GUI_EVT_TREE_NODE_POPUP:

@@ -8,7 +8,6 @@ import com.syrerio.tec.util.BitmapUtil;
 import com.syrerio.tec.util.ExceptionHandler;
 import com.syrerio.tec.util.controls.TecExplorerGUI;
 import com.syrerio.uif.controls.UFViewObject;
-import com.syrerio.uif.core.UFController;
 
 import java.awt.Component;
 
@@ -78,8 +77,7 @@ public class TECAdministratorView extends TECAdminBaseView
      */
     public Component view()
     {
-        // The explorer must also be a UFController, or this cast throws ClassCastException.
-        return ( (UFController) ivExplorer ).getView();
+        return ivExplorer.getView();
     }
 
     /**
@@ -99,7 +97,7 @@ public class TECAdministratorView extends TECAdminBaseView
             // The root of the hierarchy (e.g., "Console Configuration").
             String configViewName = ConsoleAdminResources.getMessage("ConsoleConfig");
             ResourceViewObject admin = new ResourceViewObject(configViewName, BitmapUtil.getImage(BITMAP_NAME), true, null, ivExplorer);
-            ((UFViewObject)admin).setOpenImage(BitmapUtil.getImage(OPEN_BITMAP_NAME));
+            admin.setOpenImage(BitmapUtil.getImage(OPEN_BITMAP_NAME));
 
             // Add it to the explorer.
             ivExplorer.addObject(admin,parent,true);

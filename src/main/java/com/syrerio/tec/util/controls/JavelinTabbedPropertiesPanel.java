@@ -38,7 +38,7 @@ class JavelinTabbedPropertiesPanel extends UFTabbedPropertiesPanel
 
     ivTrace.entryRecord(0, getClass(), "getSelectedIndex");
 
-    index=((UFTabbedPropertiesPanel)this).getTabbedPane().getSelectedIndex();
+    index=getTabbedPane().getSelectedIndex();
 
     ivTrace.exitRecord(0, getClass(), "getSelectedIndex", 0L, new Integer(index));
 
@@ -59,7 +59,7 @@ class JavelinTabbedPropertiesPanel extends UFTabbedPropertiesPanel
     // changes to this panel.
     ivTrace.entryRecord(0, getClass(), "addChangeListener", l);
 
-    ((UFTabbedPropertiesPanel)this).getTabbedPane().addChangeListener(l);
+    getTabbedPane().addChangeListener(l);
 
     ivTrace.exitRecord(0, getClass(), "addChangeListener", 0L);
   }
@@ -75,7 +75,7 @@ class JavelinTabbedPropertiesPanel extends UFTabbedPropertiesPanel
   {
     ivTrace.entryRecord(0, getClass(), "removeChangeListener", l);
 
-    ((UFTabbedPropertiesPanel)this).getTabbedPane().removeChangeListener(l);
+    getTabbedPane().removeChangeListener(l);
 
     ivTrace.exitRecord(0, getClass(), "removeChangeListener", 0L);
   }
