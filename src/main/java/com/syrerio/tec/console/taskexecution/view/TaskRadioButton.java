@@ -6,6 +6,7 @@ import com.syrerio.tec.console.taskexecution.model.TaskArgumentCollection;
 import com.syrerio.tec.util.controls.IGridBagHelper;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.util.Enumeration;
@@ -125,7 +126,7 @@ public class TaskRadioButton extends TaskComponent {
         JLabel label;
         label = new JLabel(ivTaskArgument.getDescription());
         helper.addComponent(this, label, 0, 0, 1, 1, 0, 0, insets,
-                0, 18);
+                GridBagConstraints.NONE, GridBagConstraints.NORTHWEST);
 
         // Add the RadioButtons
         JRadioButton jrb;
@@ -141,15 +142,15 @@ public class TaskRadioButton extends TaskComponent {
                 jrb.setActionCommand(ivChoiceList[i].getName());
                 ivButtonGroup.add(jrb);
                 helper.addComponent(this, jrb, (i + col), row, 1, 1, 0, 0,
-                        insets, 0,
-                        18);
+                        insets, GridBagConstraints.NONE,
+                        GridBagConstraints.NORTHWEST);
             }
 
             // Empty label that takes up the remaining space
             label = new JLabel();
             helper.addComponent(this, label, ivChoiceList.length + col, row, 1, 1, 1,
-                    1, insets, 0,
-                    18);
+                    1, insets, GridBagConstraints.NONE,
+                    GridBagConstraints.NORTHWEST);
         }
 
         // Runs last so the default value can match a button already in the group.
