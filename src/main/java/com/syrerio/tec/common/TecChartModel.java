@@ -454,11 +454,11 @@ public abstract class TecChartModel extends Observable implements Chartable {
     */
    public synchronized String[] getPointLabels() {
       // Labels come out in the sorted category order, while x values stay in arrival order.
-      String temList[] = new String[ivCategoryData.size()];
+      String labels[] = new String[ivCategoryData.size()];
       for (int i = 0; i < ivCategoryData.size(); i++) {
-         temList[i] = ivCategoryData.elementAt(i).toString();
+         labels[i] = ivCategoryData.elementAt(i).toString();
       }
-      return temList;
+      return labels;
    }
 
    /**
