@@ -293,40 +293,40 @@ class ModifyEventsTransaction
 	{
 	    ResultSet currentEvent = (ResultSet)selectedEvents.get(i);
 
-	    String cvEventStatus = null;
+	    String status = null;
 
-	    cvEventStatus = currentEvent.getString("status");
+	    status = currentEvent.getString("status");
 
-	    if(cvEventStatus.equals("0"))
+	    if(status.equals("0"))
 	    {
-		cvEventStatus = "OPEN";
-	    }//end if(cvEventStatus)
+		status = "OPEN";
+	    }//end if(status)
 
-	    if(cvEventStatus.equals("20"))
+	    if(status.equals("20"))
 	    {
-		cvEventStatus = "ACK";
-	    }//end if(cvEventStatus)
+		status = "ACK";
+	    }//end if(status)
 
-	    if(cvEventStatus.equals("30"))
+	    if(status.equals("30"))
 	    {
-		cvEventStatus = "CLOSED";
-	    }//end if(cvEventStatus)
+		status = "CLOSED";
+	    }//end if(status)
 
 
-	    if(cvEventStatus != null)
+	    if(status != null)
 	    {	
-		if(cvEventStatus.equals(eventStatus) || cvEventStatus.equals("CLOSED"))
+		if(status.equals(eventStatus) || status.equals("CLOSED"))
 		{
 		    // A plain Exception with no message. send propagates it before anything is
 		    // transmitted.
 		    throw new Exception();
-		}//end if(cvEventStatus.equals(eventStatus) || cvEventStatus.equals("CLOSED"))
-		else if(cvEventStatus.equals("ACK")&&eventStatus.equals("CLOSED"))
+		}//end if(status.equals(eventStatus) || status.equals("CLOSED"))
+		else if(status.equals("ACK")&&eventStatus.equals("CLOSED"))
 		{
 		    currentStatus = "ACK";
 		    break;
-		}//end else if(cvEventStatus.equals("ACK")&&eventStatus.equals("CLOSED"))
-	    }//end if(cvEventStatus != null)
+		}//end else if(status.equals("ACK")&&eventStatus.equals("CLOSED"))
+	    }//end if(status != null)
 	}//end for(int i=0; i<selectedEvents.size(); i++)
 							
 	return currentStatus;
@@ -373,9 +373,9 @@ class ModifyEventsTransaction
 
 	// Must run before any sending, so that a closed or already-changed event aborts the whole
 	// transaction.
-	String teststatus = this.findCurrentEventStatus(selectedEvents, eventStatus);
+	String currentStatus = this.findCurrentEventStatus(selectedEvents, eventStatus);
 
-	this.newAttributeValue("status", teststatus);
+	this.newAttributeValue("status", currentStatus);
 
 	// The empty value is written as nothing after the \06 delimiter.
 	this.newAttributeValue("administrator", "");
