@@ -1153,24 +1153,24 @@ public class SecondaryEventActions
       owner.ivTrace.entryRecord(method, CLASS_NAME, "accept", f );
     }
 
-		boolean temp=false;
+		boolean accepted=false;
 		String extension;
 		// Directories are always accepted so the user can navigate through them.
 		if(f.isDirectory())
 		{
-			temp=true;
+			accepted=true;
     }
         else
         {
-		    String ivValidatingFileName=f.getName();
+		    String fileName=f.getName();
  		    // Stops at the first match. Matching is a case-sensitive suffix test on the file name
  		    // against the extension exactly as given.
- 		    for (int i=extArray.length-1;i>=0 && !temp;i--)
+ 		    for (int i=extArray.length-1;i>=0 && !accepted;i--)
  		    {
 				extension=extArray[i];
 
-				if(ivValidatingFileName.endsWith(extension))
-				  temp=true;
+				if(fileName.endsWith(extension))
+				  accepted=true;
 		    }
 		}
 
@@ -1179,7 +1179,7 @@ public class SecondaryEventActions
 			owner.ivTrace.exitRecord(method, CLASS_NAME, "accept", time);
 		}
 
-		return temp;
+		return accepted;
 	}
 
    /**
