@@ -110,7 +110,7 @@ public class ConsoleSetView extends ResourceViewObject
     long addr = ivTrace.entryRecord(0, this.getClass(),
       "getActions");
       
-    // ivExplorer must also be a UFController, because both actions are built around its view.
+    // Both actions are built around the explorer's view.
     UFView           view       = super.ivExplorer.getView();
 
     String           dlgTitle   = ConsoleAdminResources.getMessage( "CommonConsoleProperties");
