@@ -425,9 +425,6 @@ public abstract class TecChartModel extends Observable implements Chartable {
          && ivCategoryDataDouble.size() > 0) {
          // get the metric vector from the hashMap then return
 
-         String metricKey = ivCDC.getMetricKeyAt(row - 1);
-         Vector metricData = (Vector) ivMetricData.get(metricKey);
-
          objDataItem = (Vector) ivMetricData.get(ivCDC.getMetricKeyAt(row - 1));
       }
 

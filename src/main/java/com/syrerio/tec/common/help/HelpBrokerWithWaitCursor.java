@@ -73,7 +73,6 @@ public class HelpBrokerWithWaitCursor extends DefaultHelpBroker
      * more information.
      */
     public void keyReleased( KeyEvent theKeyEvent ) {
-        int theKeyCode = theKeyEvent.getKeyCode();
         Component aRootComponent = SwingUtilities.getRoot( theKeyEvent.getComponent() );
         // The wait cursor is set on the event source, while the reset below walks the whole root
         // component.

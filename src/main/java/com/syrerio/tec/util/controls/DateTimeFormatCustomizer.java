@@ -247,7 +247,6 @@ implements Customizer, ItemListener
                ivDateTimeFormat.getTimeStyle(),
                l);
     String resultText = null;
-    Throwable exception = null;
 
     try
     {

@@ -82,7 +82,6 @@ public class TecExplorerGUI extends ExplorerGUI {
 			setRoot(aViewObject);
 			// Deselect everything in the list view
 			lv_Explorer.clearListView();
-			Object lv_Object = null;
 			//First get current root
 			DefaultMutableTreeNode lv_CurrentRoot = lv_Explorer.getTreeView().getRoot();
 			if(lv_CurrentRoot != null)

@@ -77,7 +77,6 @@ public class TMETOIFactory
    public static TMEObjectInfo makeTOIObject( org.omg.CORBA.Object anyTMEObject )
    {
       String theObjectID = null;
-      TMEObjectInfo TOIObj = null;
 
       theObjectID = TMETOIFactory.getTheObjectID( anyTMEObject );
       return realMakeTOIObject( anyTMEObject, TMEUtilityObject.getObjectType( anyTMEObject ),

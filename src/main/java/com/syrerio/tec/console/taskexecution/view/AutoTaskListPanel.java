@@ -312,7 +312,6 @@ public class AutoTaskListPanel extends DialogPanel
 	 private	static	int getSelectedIndex(JTable table) 
 	 {
 		// Returns the selected row, or -1 when nothing is selected.
-		int selectedIndex = -1;
 		int tableSelectedIndex = table.getSelectedRow();
 		
 		if ( table.getSelectedRows().length == 0 ) 
