@@ -62,7 +62,7 @@ public class PrimaryEventActions {
 	/**
 	 * This is the class object used in every trace record.
 	 */
-	private static final Class CLASS_NAME = loadClass("com.syrerio.tec.console.eventviewer.PrimaryEventActions");
+	private static final Class CLASS_NAME = PrimaryEventActions.class;
 
 	// trace
 	private AvailabilityRAS ivTrace = ConsoleTrace.getLogger(null);
@@ -873,18 +873,6 @@ public class PrimaryEventActions {
 			// exit actionPerformed
 			if (owner.ivTrace.isLogging())
 				owner.ivTrace.exitRecord(0, CLASS_NAME, "actionPerformed", context);
-		}
-	}
-
-	/**
-	 * This wraps the checked ClassNotFoundException in an Error, so the call can be used to
-	 * initialise a static field.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
