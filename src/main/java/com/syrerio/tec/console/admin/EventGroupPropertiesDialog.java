@@ -138,7 +138,7 @@ public class EventGroupPropertiesDialog
          parent.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
       WidgetFactory.getFactory().createDialog(panelView, parent, true, window);
       //now we need to see the exit status from the dialog
-      if (panelView.getLastAction() != 1)
+      if (panelView.getLastAction() != DialogPanel.OK_ACTION)
          ivEventGroup = null; // This will prevent an create(ok press)/cancel race by making addEventGroup a no-op in the create case.
       else
          if (!isCreate) // if the dialog is being used to create an event group and the facility accepted it, don't do anything.

@@ -187,12 +187,12 @@ public class OperatorSetView extends ResourceViewObject {
 
 		/**
 		 * Copies the operators entered in the scratch set into the original set. Any last action
-		 * other than 1 discards them.
+		 * other than OK_ACTION discards them.
 		 */
 		private void dialogDone(SinglePropertyEditorPanel dlg) {
 			long l = ivTrace.entryRecord(2,
 			    this.getClass(), "dialogDone", dlg);
-			if (dlg.getLastAction() == 1) {
+			if (dlg.getLastAction() == SinglePropertyEditorPanel.OK_ACTION) {
 				try {
 					TecOperator[] nopers = ivNewOpSet.getOperatorList();
 					// A console chosen in the editor becomes the scratch set's parent console, and

@@ -144,7 +144,7 @@ DialogPanelListener
 		
 		// This listener is registered only in actionPerformed, after ivDateSelectionPanel is set.
 		// If parsing fails, the value keeps its previous state.
-		if (ivDateSelectionPanel.getLastAction() == 2)
+		if (ivDateSelectionPanel.getLastAction() == DateSelectionPanel.CANCEL_ACTION)
 		{
 			try
 			{
@@ -169,7 +169,7 @@ DialogPanelListener
 		
 		if (e.getSource() == ivDateSelectionPanel)
 		{
-			if (ivDateSelectionPanel.getLastAction() == 1)
+			if (ivDateSelectionPanel.getLastAction() == DateSelectionPanel.OK_ACTION)
 			{
 				Date date = ivDateSelectionPanel.getDate();
 	

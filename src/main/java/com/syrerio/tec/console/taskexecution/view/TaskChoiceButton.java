@@ -38,7 +38,7 @@ public class TaskChoiceButton extends TaskComponent implements ActionListener
         ChoiceListDialogPanel panel = new ChoiceListDialogPanel(ivTaskArgument.getDescription(),
             ivTaskArgument.getChoiceListEntries(), ivTaskArgument.isMultiSelection());
         WidgetFactory.getFactory().createDialog(panel, this, true, null);
-        if (panel.getLastAction() != 1)
+        if (panel.getLastAction() != ChoiceListDialogPanel.OK_ACTION)
             return;
         String[] chosen = panel.getSelection();
         if (chosen == null || chosen.length == 0)
