@@ -49,12 +49,7 @@ public class IStringControl implements Actions
     component_ = component;
     try
     {
-      // The String class is looked up only once and then cached in a static field for every later
-      // control.
-      Class[] params = { (stringClass == null)
-			 ?
-			 (stringClass = classForName("java.lang.String"))
-			 : (stringClass) };
+      Class[] params = { String.class };
       // getMethod finds only public methods, inherited ones included, such as setText(String) on
       // JLabel or JTextField.
       textSetter_ = component.getClass().getMethod("setText", params);
@@ -191,29 +186,4 @@ public class IStringControl implements Actions
    * text has been updated.
    */
   protected Method textSetter_;
-
-  /**
-   * Cached String class used to look up the setText method.
-   **/
-  static Class stringClass;
-
-  /**
-   * Loads a class by name.
-   */
-  static Class classForName (String className)
-  {
-    Class result = null;
-
-    try
-    {
-      result = Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing class is reported as an Error, not a checked exception.
-      throw new NoClassDefFoundError (e.getMessage());
-    }
-
-    return result;
-  }
 }

@@ -17,19 +17,7 @@ public class TaskExecutionWizardStepFinished extends AbstractTaskExecutionWizard
     {
     private TaskExecutionObject taskObject_ = null;
 
-    static Class taskExecutionWizardStepFinishedClass;
-
-    /**
-     * Resolves this class by name during static initialization and takes its name. The string must
-     * match this class's package and name exactly, or class initialization fails with
-     * NoClassDefFoundError. The cache field is declared above, so it is still null here and
-     * loadClass always runs once.
-     */
-    public final static String CLASSNAME =
-        (taskExecutionWizardStepFinishedClass == null
-                ? (taskExecutionWizardStepFinishedClass =
-                        loadClass ("com.syrerio.tec.wc.ui.task.TaskExecutionWizardStepFinished"))
-                : taskExecutionWizardStepFinishedClass).getName ();
+    public final static String CLASSNAME = TaskExecutionWizardStepFinished.class.getName ();
  
     private static final String RESOURCE_BUNDLE = TaskExecutionResources.CLASS_NAME;
     private static final String MESSAGE_RESOURCE_BUNDLE = "com.syrerio.tec.wc.nls.MessageResources";
@@ -382,17 +370,4 @@ public class TaskExecutionWizardStepFinished extends AbstractTaskExecutionWizard
         return "eco_dlg_finishtask";
         }
     
-
-    /** 
-     *  Maps a string class name to a class object.
-     */
-    static Class loadClass (String className) { 
-      // Converts the checked ClassNotFoundException into an Error so the method can be called from
-      // a static field initializer, where checked exceptions cannot be thrown.
-      try { 
-        return Class.forName(className); 
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError (e.getMessage());
-      }
-    }
  } /* End Class. */
