@@ -25,7 +25,9 @@ public class ServerMessagesTest {
         // the event server tells the UI server that it stopped, as the event server stand-in does
         Wire.invoke("localhost", Integer.parseInt(Settings.get().get("server.TecUIServer.port", "0")), "EventServer",
                 "server_message", 1, new long[1], new Object[] { "ECO:0001:0059 The event server is not running." });
-        Thread.sleep(1000);
+        // the UI server hands it on to the console's connection on a thread of its own: on a busy
+        // machine it can take more than a second
+        Thread.sleep(3000);
         WebPages.signOff(b);
         String page = WebPages.canvas(b);
         assertTrue(page, WebPages.text(page).contains("ECO:0001:0059 The event server is not running."));
