@@ -342,7 +342,7 @@ public class ConsoleCLI extends CommandLineInterface
 			
 				//- read in all of the operators from the TEC database
 				ResourceDBStorage cc = new ResourceDBStorage (true);
-				cc.readResources ( classForName ("com.syrerio.tec.common.TecOperator"),
+				cc.readResources ( TecOperator.class,
 					oids);
 			
 				Console console = null;
@@ -492,7 +492,7 @@ public class ConsoleCLI extends CommandLineInterface
 			groupList = egCLIUnit.getEventGroups();
 		
 		//- read the list of event groups from the DB
-		groups = cc.readAll (classForName("com.syrerio.tec.common.EventGroupInfo"));
+		groups = cc.readAll (EventGroupInfo.class);
 			
 		if (groups == null || groups.size() == 0)
 			throw new CLIException (getMessage("NoEventGroups"));
@@ -1027,7 +1027,7 @@ public class ConsoleCLI extends CommandLineInterface
 		Vector operators = operatorsCLIUnit.getOperators();
 		
 		//- read the list of operators from the database
-		Vector users = cc.readAll (classForName("com.syrerio.tec.common.TecOperator"));
+		Vector users = cc.readAll (TecOperator.class);
 				
 		if (users == null || users.size() == 0)
 		{
@@ -1081,7 +1081,7 @@ public class ConsoleCLI extends CommandLineInterface
 			if (oid != Console.INVALID_ID)
 			{
 				Vector list = cc.readResources (
-					classForName("com.syrerio.tec.common.Console"), new Long[] {oid});
+					Console.class, new Long[] {oid});
 				if (list != null && !list.isEmpty())
 				{
 					console = (Console)list.firstElement();
@@ -1202,7 +1202,7 @@ public class ConsoleCLI extends CommandLineInterface
 		boolean isConsole = false, isUser = false;
 		
 		//- read all of the consoles from the database
-		Vector consoles = cc.readAll (classForName("com.syrerio.tec.common.Console"));
+		Vector consoles = cc.readAll (Console.class);
 		
 		if (consoles == null || consoles.size() == 0)
 			throw new CLIException (getMessage("NoConsoles"));
@@ -1315,7 +1315,7 @@ public class ConsoleCLI extends CommandLineInterface
 			desc = Dopt.getOptArg ('D');
 		
 		//- read all of the event groups from the database
-		Vector groups = cc.readAll (classForName("com.syrerio.tec.common.EventGroupInfo"));
+		Vector groups = cc.readAll (EventGroupInfo.class);
 			
 		//- duplicate names aren't allowed
 		info = (EventGroupInfo)getElement (groups, name);
@@ -1378,7 +1378,7 @@ public class ConsoleCLI extends CommandLineInterface
 			groupList = egopt.getEventGroups();
 		
 		//- read all of the event groups from the database	
-		groups = cc.readAll (classForName("com.syrerio.tec.common.EventGroupInfo"));
+		groups = cc.readAll (EventGroupInfo.class);
 		if (groups == null || groups.size() == 0)
 			throw new CLIException (getMessage ("NoEventGroups"));
 		
@@ -1465,7 +1465,7 @@ public class ConsoleCLI extends CommandLineInterface
 			filterName = nopt.getOptArg ('n');
 		
 		//- read all of the event groups from the database	
-		Vector groups = cc.readAll (classForName("com.syrerio.tec.common.EventGroupInfo"));
+		Vector groups = cc.readAll (EventGroupInfo.class);
 		if (groups == null || groups.size() == 0)
 			throw new CLIException (getMessage("NoEventGroups"));
 		
@@ -1540,7 +1540,7 @@ public class ConsoleCLI extends CommandLineInterface
 		String consoleName = ccopt.getOptArg ('n');
 		
 		//- read all of the consoles from the database
-		Vector consoles = cc.readAll (classForName("com.syrerio.tec.common.Console"));
+		Vector consoles = cc.readAll (Console.class);
 		if (consoles == null || consoles.size() == 0)
 			throw new CLIException (getMessage("NoConsoles"));
 			
@@ -1591,7 +1591,7 @@ public class ConsoleCLI extends CommandLineInterface
 		
 		ResourceDBStorage cc = new ResourceDBStorage (true); 
 		Vector operators = operatorsCLIUnit.getOperators();
-		Vector users = cc.readAll (classForName("com.syrerio.tec.common.TecOperator"));
+		Vector users = cc.readAll (TecOperator.class);
 		if (users == null || users.size() == 0)
 			throw new CLIException (getMessage("NoOperators"));
 				
@@ -1766,7 +1766,7 @@ public class ConsoleCLI extends CommandLineInterface
 		else
 			consoleName = ConsoleAdminResources.getMessage("New");
 		
-		Vector consoles = cc.readAll (classForName ("com.syrerio.tec.common.Console"));
+		Vector consoles = cc.readAll (Console.class);
 		if (consoles != null)
 		{
 			Enumeration e = consoles.elements();
@@ -1886,7 +1886,7 @@ public class ConsoleCLI extends CommandLineInterface
 			desc = Dopt.getOptArg ('D');
 		
 		//- the console name can't already exist
-		Vector consoles = cc.readAll (classForName("com.syrerio.tec.common.Console"));
+		Vector consoles = cc.readAll (Console.class);
 		if (consoles != null && consoles.size() != 0)
 		{
 			Console child = null;
@@ -1954,7 +1954,7 @@ public class ConsoleCLI extends CommandLineInterface
 		name = nopt.getOptArg('n');
 		consoleName = ccopt.getOptArg ('C');
 		
-		Vector consoles = cc.readAll (classForName("com.syrerio.tec.common.Console"));
+		Vector consoles = cc.readAll (Console.class);
 		Console child = null, console = null;
 		if (consoles == null || consoles.size() == 0)
 			throw new CLIException (getMessage("NoConsoles"));
@@ -2002,7 +2002,7 @@ public class ConsoleCLI extends CommandLineInterface
 	{
 		Console child = null;
 		Vector consoles = cc.readAll (
-			classForName("com.syrerio.tec.common.Console"));
+			Console.class);
          
 		if (consoles != null && consoles.size() != 0)
 		{
@@ -2049,7 +2049,7 @@ public class ConsoleCLI extends CommandLineInterface
 		if (cc != null && name != null)
 		{
 			Vector groups = cc.readAll (
-				classForName("com.syrerio.tec.common.EventGroupInfo"));
+				EventGroupInfo.class);
 			EventGroupInfo info;
 			if (groups != null && groups.size() != 0)
 			{
@@ -2156,19 +2156,6 @@ public class ConsoleCLI extends CommandLineInterface
 		{
 			System.out.println (UtilResources.getMessage("dbError"));
 			System.exit(1);
-		}
-	}
-	/**
-	 * Loads the named class, reporting a missing class as a NoClassDefFoundError.
-	 */
-	static Class classForName (String className)
-	{
-		try {
-			// The checked exception becomes an Error, so callers need not declare it, and it also
-			// escapes main's catch (Exception) handler.
-			return Class.forName (className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError (e.getMessage());
 		}
 	}
 }
