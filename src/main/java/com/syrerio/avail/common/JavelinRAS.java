@@ -298,9 +298,8 @@ public class JavelinRAS extends AvailabilityRAS
      */
     public boolean isLogging (int idx)
     {
-        // idx is passed to the bean directly as a type value. It is not mapped through
-        // cvTypesTable as setLogging does.
-        return (cvLogger.isTracing (cvComponent, idx));
+        // idx is mapped through cvTypesTable, as setLogging does.
+        return (cvLogger.isTracing (cvComponent, cvTypesTable [idx]));
     } // isLogging
     
     
