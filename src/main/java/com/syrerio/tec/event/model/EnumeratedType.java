@@ -273,11 +273,7 @@ public class EnumeratedType extends java.util.Hashtable implements Serializable
 		Vector keys = getKeys( );
 		buf.append(this.id.description + EMMessageResources.nl);
 
-		// The header is written only when literals exist, but END is always written.
-		if ( keys.size( ) > 0 )
-		{
-			buf.append("ENUMERATION " + this.id.name + EMMessageResources.nl);
-		}
+		buf.append("ENUMERATION " + this.id.name + EMMessageResources.nl);
 
 		for ( Enumeration e = keys.elements( ); e.hasMoreElements( ); )
 		{

@@ -50,6 +50,14 @@ public class BarocFileParserTest {
         assertTrue(printed, !printed.contains("TEC_CLASS"));
     }
 
+    @Test
+    public void anEnumerationWithoutLiteralsIsWrittenWithItsHeader() {
+        StringBuffer written = new StringBuffer();
+        new EnumeratedType("EMPTY", true).fillBuffer(written);
+        assertTrue(written.toString(), written.toString().contains(
+                "ENUMERATION EMPTY" + EMMessageResources.nl + "END" + EMMessageResources.nl));
+    }
+
     private static void assertRejected(String text, String messageId) throws Exception {
         BarocFileParser parser = new BarocFileParser(new StringReader(text));
         parser.setBarocFile(new BarocFile("rules.baroc"));
