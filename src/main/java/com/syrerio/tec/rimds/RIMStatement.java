@@ -381,7 +381,7 @@ public final class RIMStatement implements Statement {
 					nf.data.fdata(((Float) value).floatValue());
 				else
 					if (valueClass == Date.class)
-						nf.data.dtdata((String) value);
+						nf.data.dtdata(new java.sql.Timestamp(((Date) value).getTime()).toString());
 		nf.sync();
 		// Adding more fields than the row was created with throws ArrayIndexOutOfBoundsException.
 		row.fields[row.num_fields++] = nf;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.syrerio.stubs.eventdb.EventDatabase;
+import com.syrerio.tec.isojrim.IsolatedJRIM;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -14,7 +15,9 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.nio.file.Files;
+import java.util.Date;
 import java.util.Locale;
 
 import javax.sql.DataSource;
@@ -96,6 +99,21 @@ public class RimDataSourceTest
                 }
             }
         }
+    }
+
+    @Test(timeout = 60000)
+    public void aDateFieldIsAddedAsItsDateTimeText() throws Exception
+    {
+        IsolatedJRIM isojrim = new IsolatedJRIM();
+        IsolatedJRIM.val_row row = isojrim.create_row("TEC_T_EVT_REP", 1);
+        Date received = new Date(1700000000000L);
+        RIMStatement.add_field(isojrim, row, "date_reception", received);
+        assertEquals(1, row.num_fields);
+        java.lang.reflect.Field jcf = IsolatedJRIM.field_data.class.getDeclaredField("jcfObject");
+        jcf.setAccessible(true);
+        Object data = jcf.get(row.fields[0].data);
+        assertEquals(new Timestamp(received.getTime()).toString(),
+            String.valueOf(data.getClass().getMethod("value").invoke(data)));
     }
 
     @Test(timeout = 60000)
