@@ -645,8 +645,9 @@ public class EventHandler {
     StringBuffer eventIdWhere = new StringBuffer(3000);
     Object[] eventIds = gebhis.getEventIds();
     // Each id becomes a parenthesised triple, and the triples are joined with OR. With no ids the
-    // clause is empty and getEvents adds no WHERE at all, so up to 1000 events of any kind are
-    // returned.
+    // clause is one that no row meets, so no events are returned.
+    if(eventIds.length == 0)
+      eventIdWhere.append("1 = 0");
     for(int i = 0; i < eventIds.length; ++i)
     {
 	    EventId eventid = (EventId)eventIds[i];

@@ -164,6 +164,15 @@ public class InteractionsTest
         assertEquals(new HashSet(Arrays.asList(2L, 4L)), new HashSet(handles(execute(byIds))));
     }
 
+    /** An empty list of event ids gives no events. */
+    @Test(timeout = 60000)
+    public void eventsByAnEmptyListOfIdsAreNone() throws Exception
+    {
+        GetEventsFromEventIdsInteracionSpec byIds = new GetEventsFromEventIdsInteracionSpec();
+        byIds.setEventIds(new Object[0]);
+        assertEquals(new ArrayList<Long>(), handles(execute(byIds)));
+    }
+
     /** A French session asking for the events of a group that does not exist is told which one. */
     @Test(timeout = 60000)
     public void unknownEventGroupIsNamedInTheSessionsLanguage() throws Exception
