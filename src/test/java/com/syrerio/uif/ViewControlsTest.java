@@ -2,6 +2,7 @@ package com.syrerio.uif;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -25,9 +28,12 @@ import org.junit.Assume;
 import org.junit.Test;
 
 import com.syrerio.uif.controls.UFListView;
+import com.syrerio.uif.controls.UFPropertiesPanel;
+import com.syrerio.uif.controls.UFPropertySheet;
 import com.syrerio.uif.controls.UFListViewEvent;
 import com.syrerio.uif.controls.UFListViewListener;
 import com.syrerio.uif.controls.UFSearchableList;
+import com.syrerio.uif.controls.UFTabbedPropertiesPanel;
 import com.syrerio.uif.controls.UFTreeView;
 import com.syrerio.uif.controls.UFViewObject;
 
@@ -82,6 +88,32 @@ public class ViewControlsTest
             list.addNode(new UFViewObject(caption, null, false, caption));
         }
         return list;
+    }
+
+    private static UFPropertySheet sheet(String heading)
+    {
+        UFPropertySheet sheet = new UFPropertySheet();
+        sheet.setHeading(heading);
+        return sheet;
+    }
+
+    /** A tabbed panel of the sheets Mail and Icons, keyed mail and icons, that notes its events. */
+    private static UFTabbedPropertiesPanel tabs(UFTabbedPropertiesPanel panel, final List<String> events)
+    {
+        panel.addSelectionChangeListener(new UFPropertiesPanel.SelectionChangeListener()
+        {
+            public void selectionChangeRequested(UFPropertiesPanel.SelectionEvent e)
+            {
+            }
+
+            public void selectionChanged(UFPropertiesPanel.SelectionEvent e)
+            {
+                events.add(e.getFrom() + ">" + e.getTo());
+            }
+        });
+        panel.addSelection(null, sheet("Mail"), "mail");
+        panel.addSelection(null, sheet("Icons"), "icons");
+        return panel;
     }
 
     private static List<String> captions(UFListView list)
@@ -222,6 +254,78 @@ public class ViewControlsTest
                 {
                     frame.dispose();
                 }
+            }
+        });
+    }
+
+    @Test
+    public void tabFollowsTheHeadingAndIconOfItsSheet() throws Exception
+    {
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                UFTabbedPropertiesPanel panel = tabs(new UFTabbedPropertiesPanel(), new ArrayList<String>());
+                UFPropertySheet icons = panel.getPropertySheet("icons");
+                icons.setHeading("Icon size");
+                Icon icon = new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+                icons.getUI().setIcon(icon);
+                assertEquals("Icon size", panel.getTabbedPane().getTitleAt(1));
+                assertSame(icon, panel.getTabbedPane().getIconAt(1));
+            }
+        });
+    }
+
+    @Test
+    public void removedSheetsLeaveTheirKeysAndTheLastLeavesNoSelection() throws Exception
+    {
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                List<String> events = new ArrayList<String>();
+                UFTabbedPropertiesPanel panel = tabs(new UFTabbedPropertiesPanel(), events);
+                panel.setSelection("icons");
+                panel.removeSelection("icons");
+                panel.removeSelection("mail");
+                assertEquals("[null>mail, mail>icons, icons>mail, mail>null]", events.toString());
+                assertEquals(0, panel.getTabbedPane().getComponentCount());
+                assertNull(panel.getPropertySheet("icons"));
+                try
+                {
+                    panel.setSelection("icons");
+                    throw new AssertionError("a removed key was selected");
+                }
+                catch (IllegalArgumentException removed)
+                {
+                }
+            }
+        });
+    }
+
+    @Test
+    public void panelRefusingChangesStillLetsItsSelectedSheetBeRemoved() throws Exception
+    {
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                final boolean[] refuse = new boolean[1];
+                List<String> events = new ArrayList<String>();
+                UFTabbedPropertiesPanel panel = tabs(new UFTabbedPropertiesPanel()
+                {
+                    protected boolean fireSelectionChangeRequested(Object from, Object to)
+                    {
+                        return !refuse[0];
+                    }
+                }, events);
+                panel.setSelection("icons");
+                refuse[0] = true;
+                panel.removeSelection("icons");
+                panel.addSelection(null, sheet("Language"), "language");
+                panel.setSelection("language");
+                assertEquals(0, panel.getTabbedPane().getSelectedIndex());
+                assertEquals("[null>mail, mail>icons, icons>mail]", events.toString());
             }
         });
     }

@@ -44,7 +44,7 @@ public class UFTabbedPropertiesPanel extends UFPropertiesPanel implements Change
       
       public void setHeading( String heading ) {
          // An index below 0 means no tab holds this component, and nothing changes.
-         int index = owner.tabbedPane_.indexOfComponent( sheet_.getContentPane() );
+         int index = owner.tabbedPane_.indexOfComponent( this );
          if( index >= 0 )
             owner.tabbedPane_.setTitleAt(index,heading);
       }
@@ -54,7 +54,7 @@ public class UFTabbedPropertiesPanel extends UFPropertiesPanel implements Change
       }
       
       public void setIcon( Icon icon ) {
-         int index = owner.tabbedPane_.indexOfComponent( sheet_.getContentPane() );
+         int index = owner.tabbedPane_.indexOfComponent( this );
          if( index >= 0 )
             owner.tabbedPane_.setIconAt(index,icon);
       }
@@ -63,7 +63,8 @@ public class UFTabbedPropertiesPanel extends UFPropertiesPanel implements Change
    
    protected JTabbedPane tabbedPane_ = new JTabbedPane();
    /**
-    * Null until the first selection event, which is fired without asking for approval.
+    * Null until the first selection event, and again once no tab is selected. A selection event
+    * from null is fired without asking for approval.
     */
    protected Component currentSelection_;
    /**
@@ -150,6 +151,7 @@ public class UFTabbedPropertiesPanel extends UFPropertiesPanel implements Change
       try {
          // All exceptions are swallowed, so an unknown key leaves the tabs unchanged.
          getTabbedPane().removeTabAt( keyToIndex(key) );
+         compTable_.remove( keyTable_.remove(key) );
       } catch( Exception ex ) { }
    }
    
@@ -168,14 +170,17 @@ public class UFTabbedPropertiesPanel extends UFPropertiesPanel implements Change
     */
    public void stateChanged( ChangeEvent ev ) {
       Component newSelection = tabbedPane_.getSelectedComponent();
-      // Every tab is assumed to be a TabbedSheetUI.
-      Object newSelKey = compTable_.get(((TabbedSheetUI)newSelection).getPropertySheet());
+      // Every tab is assumed to be a TabbedSheetUI. With no tab selected the new key is null.
+      Object newSelKey = newSelection == null ? null
+                         : compTable_.get(((TabbedSheetUI)newSelection).getPropertySheet());
       if( currentSelection_ == null ) {
          fireSelectionChanged( null, newSelKey );
          currentSelection_ = newSelection;
       } else {
          Object currentSelKey = compTable_.get(((TabbedSheetUI)currentSelection_).getPropertySheet());
-         if( fireSelectionChangeRequested(currentSelKey,newSelKey) ) {
+         // Leaving a tab that was removed is not asked for: it can't be selected again.
+         if( tabbedPane_.indexOfComponent(currentSelection_) < 0
+             || fireSelectionChangeRequested(currentSelKey,newSelKey) ) {
             fireSelectionChanged( currentSelKey, newSelKey );
             currentSelection_ = newSelection;
          } else { // undo change
