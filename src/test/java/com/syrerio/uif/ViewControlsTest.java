@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
@@ -36,6 +38,7 @@ import com.syrerio.uif.controls.UFSearchableList;
 import com.syrerio.uif.controls.UFTabbedPropertiesPanel;
 import com.syrerio.uif.controls.UFTreeView;
 import com.syrerio.uif.controls.UFViewObject;
+import com.syrerio.uif.dialogs.LoginDialog;
 
 /**
  * The list and tree views of the console's explorers and preference pages, driven as their
@@ -114,6 +117,23 @@ public class ViewControlsTest
         panel.addSelection(null, sheet("Mail"), "mail");
         panel.addSelection(null, sheet("Icons"), "icons");
         return panel;
+    }
+
+    private static List<String> labels(Container c)
+    {
+        List<String> texts = new ArrayList<String>();
+        for (Component child : c.getComponents())
+        {
+            if (child instanceof JLabel)
+            {
+                texts.add(((JLabel) child).getText());
+            }
+            if (child instanceof Container)
+            {
+                texts.addAll(labels((Container) child));
+            }
+        }
+        return texts;
     }
 
     private static List<String> captions(UFListView list)
@@ -326,6 +346,29 @@ public class ViewControlsTest
                 panel.setSelection("language");
                 assertEquals(0, panel.getTabbedPane().getSelectedIndex());
                 assertEquals("[null>mail, mail>icons, icons>mail]", events.toString());
+            }
+        });
+    }
+
+    @Test
+    public void loginDialogShowsTheMessageSetOnIt() throws Exception
+    {
+        Assume.assumeFalse("the dialog needs a display (run under xvfb-run)", GraphicsEnvironment.isHeadless());
+        onEventThread(new Step()
+        {
+            public void run()
+            {
+                LoginDialog dialog = new LoginDialog("Log on", null, "localhost", "root");
+                try
+                {
+                    dialog.setMessage("Event console 3.9");
+                    assertTrue(labels(dialog.getContentPane()).toString(),
+                        labels(dialog.getContentPane()).contains("Event console 3.9"));
+                }
+                finally
+                {
+                    dialog.dispose();
+                }
             }
         });
     }

@@ -287,6 +287,7 @@ buildView()
 							 1.0, 1.0, compInsets, GridBagConstraints.HORIZONTAL,
 							 GridBagConstraints.WEST);
 
+		view.add(labelProd, "North");
 		view.add(pCenter, "Center");
 
 		 // The "OK" and "Cancel" buttons.
