@@ -290,8 +290,9 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable {
                                    sep + "TCGlobalPreferences.ser";
 
                 File prefs = new File( prefsFile );
-                // A missing file leaves userGlobalPreferences as it was, so groups loaded or saved
-                // under a previous user stay in the cache.
+                // A missing file leaves userGlobalPreferences as it was, so the groups loaded or
+                // saved before the first user was set (a new user's first-time preferences) stay in
+                // the cache; setUser has dropped those of a previous user.
                 if ( prefs.exists( ) ) {
                     FileInputStream fis = new FileInputStream( prefs );
                     try {
@@ -459,9 +460,12 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable {
      */
     public void setUser( String user ) {
         // A null or blank name is ignored and the previous user stays set. The name is stored
-        // untrimmed, so " admin " puts its spaces into the directory name. The new user's file is
-        // loaded immediately.
+        // untrimmed, so " admin " puts its spaces into the directory name. A switch from another
+        // user drops that user's groups, and the new user's file is loaded immediately.
         if ( ( null != user ) && !user.trim( ).equals( "" ) ) {
+            if ( ( null != currentUser ) && !currentUser.equals( user ) ) {
+                userGlobalPreferences = null;
+            }
             currentUser = user;
             loadPreferences( );
         }

@@ -2,6 +2,7 @@ package com.syrerio.console;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.GraphicsEnvironment;
@@ -81,6 +82,25 @@ public class ConsoleJobsTest
         assertFalse(second, second.contains("notice"));
         assertFalse(second, second.contains("GetPreferences"));
         assertTrue(second, second.contains("console: Console"));
+    }
+
+    @Test
+    public void userSwitchedToHasNoneOfThePreviousUsersPreferences() throws Exception
+    {
+        String userHome = System.getProperty("user.home");
+        System.setProperty("user.home", home.getRoot().getPath());
+        try
+        {
+            GlobalPreferencesBean bean = new GlobalPreferencesBean();
+            bean.setUser("alice");
+            bean.savePrefGroup(new UFPrefGroup("AboutDialog"));
+            bean.setUser("bob");
+            assertNull(bean.loadPrefGroup("AboutDialog"));
+        }
+        finally
+        {
+            System.setProperty("user.home", userHome);
+        }
     }
 
     @Test
