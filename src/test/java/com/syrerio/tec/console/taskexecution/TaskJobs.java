@@ -12,6 +12,7 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,7 +38,8 @@ import javax.swing.tree.TreePath;
  * Does the task jobs of the event console as a user does, in the JVM that runs the console
  * (started with the flags after the job's name), and prints what it saw: "tasks" runs a task of
  * a library on the selected event and two hosts, then a task that fails; "autotasks" makes two
- * automated tasks, changes one and deletes the other; "autotasks-list" shows the stored ones;
+ * automated tasks, changes one and deletes the other, then shows what the kept one ran on a new
+ * critical event; "autotasks-list" shows the stored ones;
  * "autotasks-in" makes one of two severities and deletes it.
  * It ends the JVM with 0 once the job is done.
  */
@@ -231,6 +233,12 @@ public class TaskJobs
             click(list, "OK", 0);
             waitFor("closed", () -> list.isShowing() ? null : Boolean.TRUE);
             pause(1000);
+            // a critical event that arrives now: Echo severe runs on it
+            Method newEvent = Class.forName("com.syrerio.tec.console.EventConsoleJobs").getDeclaredMethod("newEvent",
+                int.class, String.class, String.class, int.class, String.class);
+            newEvent.setAccessible(true);
+            newEvent.invoke(null, 95, "Web_Crash", "web02", 50, "web server crashed");
+            System.out.println("ran on the new event: " + actionDetails(viewer, "Web_Crash"));
         }
         else
         {
@@ -247,6 +255,39 @@ public class TaskJobs
             click(list, "OK", 0);
             waitFor("closed", () -> list.isShowing() ? null : Boolean.TRUE);
             pause(1000);
+        }
+    }
+
+    /** The rows of Selected > Action Details of the event, once there are some (or a minute passed). */
+    private static String actionDetails(JFrame viewer, String eventClass)
+    {
+        JTable queue = all(viewer.getContentPane(), JTable.class).get(0);
+        long end = System.currentTimeMillis() + 60000;
+        while (true)
+        {
+            waitFor("event " + eventClass, () -> {
+                for (int r = 0; r < queue.getRowCount(); r++)
+                    for (int c = 0; c < queue.getColumnCount(); c++)
+                        if (eventClass.equals(String.valueOf(queue.getValueAt(r, c))))
+                        {
+                            queue.setRowSelectionInterval(r, r);
+                            return Boolean.TRUE;
+                        }
+                return null;
+            });
+            clickMenu(viewer, "Action Details");
+            JDialog details = dialog("Action Details", null);
+            JTable tasks = waitFor("action details", () -> all(details.getContentPane(), JTable.class).get(0));
+            String rows = onEdt(() -> {
+                StringBuilder text = new StringBuilder();
+                for (int r = 0; r < tasks.getRowCount(); r++)
+                    text.append(tasks.getValueAt(r, 1)).append("; ");
+                return text.toString();
+            });
+            click(details, "OK", 0);
+            if (rows.length() > 0 || System.currentTimeMillis() > end)
+                return rows;
+            pause(2000);
         }
     }
 

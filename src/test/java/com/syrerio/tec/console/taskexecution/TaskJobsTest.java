@@ -80,6 +80,7 @@ public class TaskJobsTest
         assertTrue(out, out.contains("new: [class in Disk_Warning, Disk_Full][Check_File (T/EC Tasks)"));
         assertTrue(out, out.contains("made: [Echo severe, Check data]"));
         assertTrue(out, out.contains("after delete: [Echo severe]"));
+        assertTrue(out, out.contains("ran on the new event: Echo_Event (localhost); "));
         String stored = job("autotasks-list");
         assertTrue(stored, stored.contains("stored: [Echo severe]"));
         assertTrue(stored, stored.contains("stored task: Echo of critical and fatal events [severity greater than or equal to CRITICAL]"));

@@ -16,4 +16,12 @@ class EFO_GREATER_THAN
    {
       super( operatorName, msgKey );
    }
+
+   /**
+    * True when the value is greater than the constant; false if either is null.
+    */
+   protected boolean oper( com.syrerio.tec.util.Comparable v1, com.syrerio.tec.util.Comparable v2 )
+   {
+      return ( v1 != null ) && ( v2 != null ) && ( v1.compareTo( v2 ) > 0 );
+   }
 }

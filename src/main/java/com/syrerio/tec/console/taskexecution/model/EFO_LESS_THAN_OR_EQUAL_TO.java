@@ -1,7 +1,7 @@
 package com.syrerio.tec.console.taskexecution.model;
 
 /**
- * Adds no fields or methods. Its class alone distinguishes this operator.
+ * Operator indicating whether a value is less than or equal to a specified constant.
  */
 class EFO_LESS_THAN_OR_EQUAL_TO
     extends EventFilterOperator
@@ -15,5 +15,13 @@ class EFO_LESS_THAN_OR_EQUAL_TO
    EFO_LESS_THAN_OR_EQUAL_TO( String operatorName, String msgKey )
    {
       super( operatorName, msgKey );
+   }
+
+   /**
+    * True when the value is less than or equal to the constant; false if either is null.
+    */
+   protected boolean oper( com.syrerio.tec.util.Comparable v1, com.syrerio.tec.util.Comparable v2 )
+   {
+      return ( v1 != null ) && ( v2 != null ) && ( v1.compareTo( v2 ) <= 0 );
    }
 }
