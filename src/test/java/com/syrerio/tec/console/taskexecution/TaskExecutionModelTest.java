@@ -2,6 +2,7 @@ package com.syrerio.tec.console.taskexecution;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -186,6 +187,16 @@ public class TaskExecutionModelTest
             TaskOutputEntry[] out = model().execute(library("T_EC_Tasks"), task("T_EC_Tasks", "Echo_Event"), new String[] { "localhost" },
                 new String[] { "x" }, new String[0], new EventKey(1, 7, 1797494028), "Echo").getTaskOutputEntries();
             assertEquals("1", TaskOutputEntry.createEventActionDetail(out[0]).getStatus());
+        });
+    }
+
+    /** A library name that is none of the framework's gives no library (an automated task's task then is not run). */
+    @Test
+    public void aLibraryNameThatIsNoneOfTheLibrariesGivesNone() throws Exception
+    {
+        shipped(() -> {
+            assertNotNull(library("T_EC_Tasks"));
+            assertNull(library("Removed_Tasks"));
         });
     }
 

@@ -74,12 +74,13 @@ public class TaskLibraryNodeCollection implements TreeNodeCollection
     public TaskLibraryNode getTaskLibraryNode(String name)
     {
         TaskLibraryNode tln = null;
-        // name must be non-null. The loop stops at the first node whose name equals it.
+        // name must be non-null. The loop stops at the first node whose name equals it; with none,
+        // the result is null.
         for (int i = 0; i < ivTaskLibraryNodes.length; i++)
         {
-            tln = (TaskLibraryNode) ivTaskLibraryNodes[i];
-            if (name.equals(tln.getName()))
+            if (name.equals(((TaskLibraryNode) ivTaskLibraryNodes[i]).getName()))
             {
+                tln = (TaskLibraryNode) ivTaskLibraryNodes[i];
                 break;
             }
         }
