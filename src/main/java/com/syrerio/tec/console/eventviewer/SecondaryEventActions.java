@@ -209,10 +209,10 @@ public class SecondaryEventActions
 		// The menu is created on first use and the same instance is returned afterwards.
 		if ( ivNetViewMenu == null ) {
 			ivNetViewMenu = new JMenu ( NetViewResources.getMessage("NetviewMenu"));
+			ivNetViewMenu.add ( ivNetViewDiagnostics );
+			ivNetViewMenu.add ( ivNetViewObjectProperties );
+			ivNetViewMenu.add ( ivNetViewMap );
 		}
-		ivNetViewMenu.add ( ivNetViewDiagnostics );
-		ivNetViewMenu.add ( ivNetViewObjectProperties );
-		ivNetViewMenu.add ( ivNetViewMap );
 		return ivNetViewMenu;
 	}
 
