@@ -134,8 +134,7 @@ class ExecuteTaskWorker implements Runnable
                   + " .With the following user input parameters :" + sb1.toString()
                   + " .Sending the env vars :" + sb2.toString() );
          }
-         // The remote call fills task_output, which is the same holder returned from the finally
-         // block.
+         // The remote call fills task_output, which is returned when the call ends normally.
          libraryNode.getTaskLibrary().execute_task( taskNode.getName(), endpointNames, outVars,
                inputParams,
                inputVariables, files, ExecuteTaskWorker.TASK_EXECUTION_TIMEOUT,
@@ -165,14 +164,13 @@ class ExecuteTaskWorker implements Runnable
       }
       finally
       {
-         // the output holder is returned even when the task failed
          isExecuting = false;
          if( ivTrace.isLogging() )
          {
             ivTrace.exitRecord( 1, CLASS_NAME, "executeTask()", tt, task_output );
          }
-         return task_output;
       }
+      return task_output;
    }
 
    /**
