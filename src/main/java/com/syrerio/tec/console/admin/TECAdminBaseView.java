@@ -33,7 +33,7 @@ public abstract class TECAdminBaseView implements ExplorerGUIListener
     /** Makes the explorer and adds the view's objects to it. */
     protected abstract void buildView();
 
-    /** Opens the popup menu of the object clicked. */
+    /** Opens the popup menu of the object clicked, or runs the default action of the object double-clicked. */
     public void explorerGUIEvent(ExplorerGUIEvent event)
     {
         Object topic = event.getTopic();
@@ -48,6 +48,9 @@ public abstract class TECAdminBaseView implements ExplorerGUIListener
                 break;
             case ExplorerGUIEvent.GUI_EVT_LIST_NODE_POPUP:
                 showPopup(object, view.getListView().getListView(), view.getListView().getLastListHitCoords());
+                break;
+            case ExplorerGUIEvent.GUI_EVT_LIST_DOUBLE_CLICK:
+                object.executeDefaultAction();
                 break;
             default:
                 break;

@@ -275,6 +275,23 @@ class AdminGui
         });
     }
 
+    /** Double-clicks the item of the node's contents, as the user does. */
+    static void listDoubleClick(final JTree tree, final String item, final String... captions)
+    {
+        final JList list = contents(tree, captions);
+        final int index = waitFor("item " + item, () -> {
+            int i = items(list).indexOf(item);
+            return i < 0 ? null : i;
+        });
+        SwingUtilities.invokeLater(() -> {
+            list.setSelectedIndex(index);
+            Rectangle r = list.getCellBounds(index, index);
+            long now = System.currentTimeMillis();
+            int x = r.x + 5, y = r.y + r.height / 2;
+            list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, now, 0, x, y, 2, false, MouseEvent.BUTTON1));
+        });
+    }
+
     /** Opens the popup menu of the item of the node's contents and clicks its item with the text. */
     static void listPopupClick(final JTree tree, final String action, final String item, final String... captions)
     {

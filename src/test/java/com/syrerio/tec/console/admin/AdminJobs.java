@@ -417,16 +417,23 @@ public class AdminJobs
         System.out.println("filters of Disks: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Event Groups", "Disks")));
 
         AdminGui.listPopupClick(tree, "Properties", "Full", ROOT, "Event Groups", "Disks");
-        dialog = AdminGui.waitFor("filter dialog", () -> {
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && w instanceof JDialog && !AdminGui.all((JDialog) w, JTable.class).isEmpty())
-                    return (JDialog) w;
-            return null;
-        });
+        dialog = filterDialog();
         setField(dialog, 1, "Full disks of web01 and web02");
         AdminGui.click(dialog, "OK");
         AdminGui.pause(1000);
         System.out.println("filters of Disks: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Event Groups", "Disks")));
+        // a double click on a filter runs its first action, Properties
+        AdminGui.listDoubleClick(tree, "Full", ROOT, "Event Groups", "Disks");
+        dialog = filterDialog();
+        JDialog properties = dialog;
+        System.out.println("double-clicked filter: " + AdminGui.onEdt(() -> {
+            for (JTextField f : AdminGui.all(properties, JTextField.class))
+                if (f.getText().startsWith("Full disks"))
+                    return f.getText();
+            return null;
+        }));
+        AdminGui.click(dialog, "Cancel");
+        AdminGui.pause(1000);
 
         AdminGui.popupClick(tree, "Assign Event Groups", ROOT, "Consoles", "Operations", "Event Groups");
         dialog = (JDialog) AdminGui.waitWindow("Console Properties");
@@ -462,6 +469,17 @@ public class AdminJobs
             return names.contains("Critical") ? null : names;
         }));
         System.out.println("filters of Web: " + AdminGui.items(AdminGui.contents(tree, ROOT, "Event Groups", "Web")));
+    }
+
+    /** The filter dialog, once it shows. */
+    private static JDialog filterDialog()
+    {
+        return AdminGui.waitFor("filter dialog", () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof JDialog && !AdminGui.all((JDialog) w, JTable.class).isEmpty())
+                    return (JDialog) w;
+            return null;
+        });
     }
 
     /** Adds a constraint in the filter dialog: the attribute, the operator, the values entered as its panel takes them. */

@@ -172,7 +172,7 @@ public class AdminJobsTest
             + "calendar 3: Select Date"));
         assertTrue(out, out.contains("repeat_count =: WCVPanelList\ncut off: []\ntold: [Enter whole numbers only.]"));
         assertEquals(out, 6, out.split("cut off: \\[\\]\n").length);
-        assertTrue(out, out.contains("filters of Disks: [Full]\nfilters of Disks: [Full]"));
+        assertTrue(out, out.contains("filters of Disks: [Full]\nfilters of Disks: [Full]\ndouble-clicked filter: Full disks of web01 and web02\n"));
         String groups = wconsole("-lseg", "-a");
         assertTrue(groups, groups.matches("(?s).*Disks\n\tDescription: Full disks\n\tFull: \\(hostname IN \\('web01','web02'\\)\\)"
             + "AND\\(severity IN \\(50,60\\)\\)AND\\(date_reception BETWEEN \\d+ AND \\d+\\)AND\\(msg LIKE '%disk%'\\)\n.*"));
