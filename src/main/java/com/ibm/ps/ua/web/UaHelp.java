@@ -81,10 +81,12 @@ public class UaHelp implements IUaHelpConstants {
             root = searchResults_;
         } else if (helpSet_ != null) {
             NavigatorView[] views = helpSet_.getNavigatorViews();
+            // the help set's first index view is the index, its second the message index
+            int indexes = 0;
             for (int i = 0; root == null && i < views.length; i++) {
                 if (view == TOC_VIEW && views[i] instanceof TOCView) {
                     root = ((TOCView) views[i]).getDataAsTree();
-                } else if (view == INDEX_VIEW && views[i] instanceof IndexView) {
+                } else if (views[i] instanceof IndexView && indexes++ == view - INDEX_VIEW) {
                     root = ((IndexView) views[i]).getDataAsTree();
                 }
             }
